@@ -1,0 +1,212 @@
+package com.quanolix.unitto.data.units.database;
+
+import android.content.Context;
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.UnitDao;
+import unnamed.UnitDao_Impl;
+import unnamed.bf;
+import unnamed.gn0;
+import unnamed.hn0;
+import unnamed.kb2;
+import unnamed.kk1;
+import unnamed.ly0;
+import unnamed.mu2;
+import unnamed.pw2;
+import unnamed.t10;
+
+@SuppressWarnings("unchecked")
+public final class MyBasedUnitDatabase_Impl extends MyBasedUnitDatabase {
+  /**
+   * Volatile so a thread reading the field outside the lock in unitDao sees a fully constructed
+   * instance.
+   */
+  public volatile UnitDao_Impl _unitDao;
+
+  @Override
+  public final mu2 c(t10 config) {
+    final kb2 _openCallback = new kb2(config, new kb2.a() {
+      @Override
+      public final kb2.b a(gn0 db) {
+        // Expected schema; the last column argument 1 marks columns taken from the entity.
+        final HashMap<String, pw2.a> _columnsUnits = new HashMap<String, pw2.a>(4);
+        // unitId is the only primary key column (position 1) and the only NOT NULL one; the other
+        // columns use 0 for "not in the key".
+        _columnsUnits.put("unitId", new pw2.a("unitId", "TEXT", true, 1, null, 1));
+        _columnsUnits.put("is_favorite", new pw2.a("is_favorite", "INTEGER", false, 0, null, 1));
+        _columnsUnits.put("paired_unit_id", new pw2.a("paired_unit_id", "TEXT", false, 0, null, 1));
+        _columnsUnits.put("frequency", new pw2.a("frequency", "INTEGER", false, 0, null, 1));
+        // The expected table has no foreign keys and no indices.
+        final HashSet<pw2.b> _foreignKeysUnits = new HashSet<pw2.b>(0);
+        final HashSet<pw2.d> _indicesUnits = new HashSet<pw2.d>(0);
+        final pw2 _infoUnits = new pw2(_columnsUnits, _foreignKeysUnits, _indicesUnits);
+
+        // Schema actually present in the database; 2 marks columns read from it.
+        final Cursor _columnsCursor = db.d("PRAGMA table_info(`units`)");
+        final HashMap<String, pw2.a> _existingColumns = new HashMap<String, pw2.a>();
+        try {
+          // Reading is skipped when the cursor has no columns, because every getColumnIndex call
+          // would return -1.
+          if (_columnsCursor.getColumnCount() > 0) {
+            final int _nameIndex = _columnsCursor.getColumnIndex("name");
+            final int _typeIndex = _columnsCursor.getColumnIndex("type");
+            final int _notNullIndex = _columnsCursor.getColumnIndex("notnull");
+            final int _primaryKeyIndex = _columnsCursor.getColumnIndex("pk");
+            final int _defaultValueIndex = _columnsCursor.getColumnIndex("dflt_value");
+            while (_columnsCursor.moveToNext()) {
+              final String _name = _columnsCursor.getString(_nameIndex);
+              final String _type = _columnsCursor.getString(_typeIndex);
+              // The notnull column holds 0 or 1, so any nonzero value means NOT NULL.
+              final boolean _notNull = _columnsCursor.getInt(_notNullIndex) != 0;
+              // pk is 0 for a column outside the primary key, otherwise its 1-based position in
+              // the key.
+              final int _primaryKeyPosition = _columnsCursor.getInt(_primaryKeyIndex);
+              // dflt_value is null when the column has no default, matching the null used in every
+              // expected column.
+              final String _defaultValue = _columnsCursor.getString(_defaultValueIndex);
+              _existingColumns.put(_name, new pw2.a(_name, _type, _notNull, _primaryKeyPosition, _defaultValue, 2));
+            }
+          }
+        } finally {
+          _columnsCursor.close();
+        }
+
+        final HashSet<pw2.b> _existingForeignKeys = new HashSet<pw2.b>();
+        final Cursor _foreignKeysCursor = db.d("PRAGMA foreign_key_list(`units`)");
+        try {
+          final int _idIndex = _foreignKeysCursor.getColumnIndex("id");
+          final int _seqIndex = _foreignKeysCursor.getColumnIndex("seq");
+          final int _tableIndex = _foreignKeysCursor.getColumnIndex("table");
+          final int _onDeleteIndex = _foreignKeysCursor.getColumnIndex("on_delete");
+          final int _onUpdateIndex = _foreignKeysCursor.getColumnIndex("on_update");
+          final ArrayList<pw2.c> _columnMappings = pw2.a(_foreignKeysCursor);
+          final int _count = _foreignKeysCursor.getCount();
+          // Rows are visited by absolute position, so the loop does not depend on where the cursor
+          // was left.
+          for (int _position = 0; _position < _count; _position++) {
+            _foreignKeysCursor.moveToPosition(_position);
+            // Only the first row of each foreign key starts a new entry.
+            if (_foreignKeysCursor.getInt(_seqIndex) == 0) {
+              final int _id = _foreignKeysCursor.getInt(_idIndex);
+              final ArrayList<String> _fromColumns = new ArrayList<String>();
+              final ArrayList<String> _toColumns = new ArrayList<String>();
+              for (pw2.c _mapping : _columnMappings) {
+                // A multi-column key has one mapping per column, so all mappings sharing this id
+                // are collected in list order.
+                if (_mapping.j == _id) {
+                  _fromColumns.add(_mapping.l);
+                  _toColumns.add(_mapping.m);
+                }
+              }
+              _existingForeignKeys.add(new pw2.b(_foreignKeysCursor.getString(_tableIndex),
+                  _foreignKeysCursor.getString(_onDeleteIndex), _foreignKeysCursor.getString(_onUpdateIndex),
+                  _fromColumns, _toColumns));
+            }
+          }
+        } finally {
+          _foreignKeysCursor.close();
+        }
+
+        // Stays null when the index list cannot be read completely.
+        HashSet<pw2.d> _existingIndices = null;
+        final Cursor _indicesCursor = db.d("PRAGMA index_list(`units`)");
+        try {
+          final int _nameIndex = _indicesCursor.getColumnIndex("name");
+          final int _originIndex = _indicesCursor.getColumnIndex("origin");
+          final int _uniqueIndex = _indicesCursor.getColumnIndex("unique");
+          // If any of the three columns is missing, the indices stay null.
+          if (_nameIndex != -1 && _originIndex != -1 && _uniqueIndex != -1) {
+            final HashSet<pw2.d> _indices = new HashSet<pw2.d>();
+            boolean _complete = true;
+            while (_indicesCursor.moveToNext()) {
+              // Only indices created by a CREATE INDEX statement are compared.
+              if (!"c".equals(_indicesCursor.getString(_originIndex))) {
+                continue;
+              }
+              final pw2.d _index = pw2.b(db, _indicesCursor.getString(_nameIndex),
+                  _indicesCursor.getInt(_uniqueIndex) == 1);
+              if (_index == null) {
+                _complete = false;
+                break;
+              }
+              _indices.add(_index);
+            }
+            if (_complete) {
+              _existingIndices = _indices;
+            }
+          }
+        } finally {
+          _indicesCursor.close();
+        }
+
+        final pw2 _existingUnits = new pw2(_existingColumns, _existingForeignKeys, _existingIndices);
+        // On a mismatch, both the expected and the found schema go into the message, with false; a
+        // match gives a null message and true.
+        if (!_infoUnits.equals(_existingUnits)) {
+          return new kb2.b("units(com.quanolix.unitto.data.units.database.MyBasedUnit).\n"
+                  + " Expected:\n" + _infoUnits + "\n"
+                  + " Found:\n" + _existingUnits, false);
+        }
+        return new kb2.b(null, true);
+      }
+    });
+    final Context _context = config.b;
+    // A context is required before the helper is built; without one this fails here.
+    if (_context == null) {
+      throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
+    }
+    return new hn0(_context, config.c, _openCallback, false);
+  }
+
+  @Override
+  public final Map<Class<?>, List<Class<?>>> f() {
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    // UnitDao is mapped to an empty list, meaning it has no type converters.
+    _typeConvertersMap.put(UnitDao.class, Collections.emptyList());
+    return _typeConvertersMap;
+  }
+
+  @Override
+  public final ly0 b() {
+    // There are no shadow tables or views; "units" is the only table name passed.
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    return new ly0(this, _shadowTablesMap, _viewTables, "units");
+  }
+
+  @Override
+  public final List d() {
+    return Arrays.asList(new kk1[0]);
+  }
+
+  @Override
+  public final Set<Class<? extends bf>> e() {
+    // A new empty set is returned on every call.
+    return new HashSet<>();
+  }
+
+  @Override
+  public final UnitDao unitDao() {
+    if (_unitDao != null) {
+      return _unitDao;
+    } else {
+      synchronized(this) {
+        // Checked again under the lock so two threads that both saw null at the first check create
+        // only one instance.
+        if(_unitDao == null) {
+          _unitDao = new UnitDao_Impl(this);
+        }
+        return _unitDao;
+      }
+    }
+  }
+}

@@ -1,0 +1,1394 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.navigation3.runtime.NavBackStack;
+
+import com.quanolix.unitto.R;
+
+import j$.time.ZonedDateTime;
+
+import java.util.List;
+
+/**
+ * One lambda type serves many composable bodies. tag picks the body in m and fixes what each
+ * capture field holds; the fields share no meaning across tags, so every branch casts them to its
+ * own types.
+ */
+public final class ComposableContentLambda implements wR {
+	public final int tag;
+	public final Object capture1;
+	public final Object capture2;
+	public final Object capture3;
+	public final Object capture4;
+
+	// Constructors
+	public ComposableContentLambda(Bi0 capture1, iR capture2, Qp0 capture3, iR capture4) {
+		this.tag = 1;
+		this.capture1 = capture1;
+		this.capture2 = capture2;
+		this.capture3 = capture3;
+		this.capture4 = capture4;
+	}
+
+	/**
+	 * Arguments are stored rotated. The first parameter goes to capture2, the second to capture3,
+	 * the third to capture4 and the last to capture1. Every branch reads the fields in that
+	 * layout, so a caller must pass values shifted by one from the order the branch casts them.
+	 */
+	public ComposableContentLambda(Object capture1, Object capture2, Object capture3, Object capture4, int tag) {
+		this.tag = tag;
+		this.capture2 = capture1;
+		this.capture3 = capture2;
+		this.capture4 = capture3;
+		this.capture1 = capture4;
+	}
+
+	/**
+	 * Used only with tag 11. The first argument lands in capture2 and the second in capture1,
+	 * which is how renderDateItem reads them; storing them the other way round would make its
+	 * casts fail at runtime.
+	 */
+	public ComposableContentLambda(sR capture1, Bi0 capture2, iR capture3, ZU0 capture4) {
+		this.tag = 11;
+		this.capture2 = capture1;
+		this.capture1 = capture2;
+		this.capture3 = capture3;
+		this.capture4 = capture4;
+	}
+
+	/**
+	 * Dispatches on tag. receiver is the scope, padding or modifier the body runs in, composerArg
+	 * is the composer, and changedArg is the change-flag int. Every branch returns RZ0.a except
+	 * tag 10, which returns a modifier.
+	 */
+	@Override
+	public final Object m(Object receiver, Object composerArg, Object changedArg) {
+		int lambdaTag = this.tag;
+		yg0 modifierCompanion = yg0.j;
+		V1 emptySlot = is.a;
+		RZ0 unit = RZ0.a;
+		Object captured1 = this.capture1;
+		Object captured4 = this.capture4;
+		Object captured3 = this.capture3;
+		Object captured2 = this.capture2;
+		boolean shouldRender = true;
+		switch (lambdaTag) {
+			case 0:
+				{
+					// Tag 0 builds an item content factory and layout state, wires prefetching
+					// when prefetchState is non-null, then lays out through h50.q.
+					G90 prefetchState = (G90) captured2;
+					Bg0 modifier = (Bg0) captured3;
+					w90 measurePolicyFactory = (w90) captured4;
+					Bi0 itemProviderState = (Bi0) captured1;
+					yB0 subcomposeScope = (yB0) receiver;
+					qs $composer = (qs) composerArg;
+					((Integer) changedArg).getClass();
+					Object contentFactoryValue = $composer.M();
+					// Remembered with no keys: the content factory and layout state are created
+					// once for this slot and kept while it lives. Only the measure policy below is
+					// rebuilt when inputs change.
+					if (contentFactoryValue == emptySlot) {
+						contentFactoryValue = new t90(subcomposeScope, new j(itemProviderState, 19));
+						$composer.m0(contentFactoryValue);
+					}
+					t90 itemContentFactory = (t90) contentFactoryValue;
+					Object layoutStateValue = $composer.M();
+					if (layoutStateValue == emptySlot) {
+						layoutStateValue = new IN0(new o80(itemContentFactory));
+						$composer.m0(layoutStateValue);
+					}
+					IN0 subcomposeLayoutState = (IN0) layoutStateValue;
+					if (prefetchState != null) {
+						// Group pairing: with prefetchState set, two groups open here and the
+						// scheduler branch opens a third. The scheduler group closes inside its
+						// branch, the next q(false) closes the second group, and the q(false)
+						// after the if/else closes this one. Without prefetchState, that same
+						// trailing q(false) closes the else group instead.
+						$composer.b0(1743490539);
+						$composer.b0(887527095);
+						Tt0 prefetchScheduler = Vt0.a;
+						// A non-null Vt0.a takes precedence. Otherwise the scheduler is looked up
+						// on the current View's tag and created and stored there when absent, so
+						// every list under that View shares one. The lookup is redone only when
+						// the View changes.
+						if (prefetchScheduler != null) {
+							$composer.b0(1345554384);
+							$composer.q(false);
+						} else {
+							$composer.b0(1345603457);
+							View view = (View) $composer.j(G5.f);
+							boolean viewChanged = $composer.f(view);
+							Object schedulerValue = $composer.M();
+							if (viewChanged || schedulerValue == emptySlot) {
+								Object viewTag = view.getTag(R.id.compose_prefetch_scheduler);
+								if (viewTag instanceof Tt0) {
+									schedulerValue = (Tt0) viewTag;
+								} else {
+									schedulerValue = null;
+								}
+								if (schedulerValue == null) {
+									schedulerValue = new V6(view);
+									view.setTag(R.id.compose_prefetch_scheduler, schedulerValue);
+								}
+								$composer.m0(schedulerValue);
+							}
+							prefetchScheduler = (Tt0) schedulerValue;
+							$composer.q(false);
+						}
+						$composer.q(false);
+						Object[] effectKeys = {prefetchState, itemContentFactory, subcomposeLayoutState, prefetchScheduler};
+						// Built with | rather than || so every comparison call runs on every pass.
+						// The composer reads its slots in call order, and a skipped call after an
+						// earlier key changed would shift every later read.
+						boolean keysChanged = $composer.f(prefetchState) | $composer.h(itemContentFactory) | $composer.h(subcomposeLayoutState) | $composer.h(prefetchScheduler);
+						Object effectValue = $composer.M();
+						if (keysChanged || effectValue == emptySlot) {
+							K7 prefetchEffect = new K7(prefetchState, itemContentFactory, subcomposeLayoutState, prefetchScheduler, 4);
+							$composer.m0(prefetchEffect);
+							effectValue = prefetchEffect;
+						}
+						// The prefetch effect restarts whenever any of the four values in
+						// effectKeys changes.
+						z5.f(effectKeys, (sR) effectValue, $composer);
+					} else {
+						$composer.b0(1737291469);
+					}
+					$composer.q(false);
+					int layoutMarker = H90.a;
+					// The prefetch modifier is appended only when prefetching is on, and a null
+					// result from H keeps the original modifier.
+					if (prefetchState != null) {
+						Bg0 prefetchModifier = modifier.H(new mX0(prefetchState));
+						if (prefetchModifier != null) {
+							modifier = prefetchModifier;
+						}
+					}
+					// The measure policy is rebuilt only when the content factory or the measure
+					// policy factory changes.
+					boolean measureChanged = $composer.f(itemContentFactory) | $composer.f(measurePolicyFactory);
+					Object measurePolicy = $composer.M();
+					if (measureChanged || measurePolicy == emptySlot) {
+						measurePolicy = new Q3(27, itemContentFactory, measurePolicyFactory);
+						$composer.m0(measurePolicy);
+					}
+					h50.q(subcomposeLayoutState, modifier, (vR) measurePolicy, $composer, 8);
+					return unit;
+				}
+			case 1:
+				{
+					// Tag 1 lists the about entries in a scrolling column padded by the receiver.
+					// Each entry's click handler is remembered against the values it captures.
+					Bi0 helpDialogState = (Bi0) captured1;
+					iR onOpenLicenses = (iR) captured2;
+					Qp0 versionClicks = (Qp0) captured3;
+					iR onVersionClick = (iR) captured4;
+					Jo0 padding = (Jo0) receiver;
+					qs $composer = (qs) composerArg;
+					int $changed = (Integer) changedArg;
+					ZZ.n(padding, "padding");
+					// Bits in mask 6 carry the receiver's change state: 4 when the composer
+					// reports it changed, 2 when it did not. They are filled in only when the
+					// caller left them 0.
+					if (($changed & 6) == 0) {
+						$changed |= $composer.f(padding) ? 4 : 2;
+					}
+					// ($changed & 19) == 18 means the receiver is known unchanged (2), 16 is set
+					// and 1 is clear. In that case R may skip the body, and the else branch calls
+					// U() so the previously emitted content stays.
+					if ($composer.R($changed & 1, ($changed & 19) != 18)) {
+						Bg0 scrollModifier = kY0.s0(YZ.K(rI0.d(modifierCompanion, 1.0F), YZ.J($composer), true), padding);
+						float spacing = AI0.b;
+						Bg0 paddedModifier = kY0.x0(scrollModifier, spacing, 0.0F, spacing, spacing, 2);
+						qq columnMeasurePolicy = oq.a(Ob0.a, wh.y, $composer, 0);
+						long compositeKey = $composer.T;
+						// Folds the 64-bit key into an int by XORing its high and low halves. For
+						// T = 0x0000000100000002 the hash is 1 ^ 2 = 3.
+						int compositeKeyHash = (int) (compositeKey ^ compositeKey >>> 32);
+						cr0 localMap = $composer.l();
+						Bg0 materializedModifier = i81.u0($composer, paddedModifier);
+						fs.c.getClass();
+						Is constructor = es.b;
+						// f0 opens a node: a new one is built with the constructor when S is set,
+						// otherwise the existing one is reused through p0. The setters below must
+						// follow this call, and the q(true) at the end of the branch closes the
+						// node, so both must stay paired.
+						$composer.f0();
+						if ($composer.S) {
+							$composer.k(constructor);
+						} else {
+							$composer.p0();
+						}
+						iE0.y($composer, es.f, columnMeasurePolicy);
+						iE0.y($composer, es.e, localMap);
+						iE0.n($composer, compositeKeyHash, es.g);
+						iE0.u($composer, es.h);
+						iE0.y($composer, es.d, materializedModifier);
+						Cb0 uriHandler = jD.Q($composer);
+						// Built on first use and kept in the static field, so later compositions
+						// reuse the icon instead of replaying the path.
+						HW helpIcon = CheckCache.b;
+						if (helpIcon == null) {
+							GW builder = new GW("Help", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+							cK0 tint = new cK0(VY0.L(4293454573L));
+							int fillType = i31.a;
+							Jb path = y80.s(478.0F, 720.0F);
+							path.n(21.0F, 0.0F, 35.5F, -14.5F);
+							path.o(528.0F, 670.0F);
+							path.n(0.0F, -21.0F, -14.5F, -35.5F);
+							path.o(478.0F, 620.0F);
+							path.n(-21.0F, 0.0F, -35.5F, 14.5F);
+							path.o(428.0F, 670.0F);
+							path.n(0.0F, 21.0F, 14.5F, 35.5F);
+							y80.B(path, 478.0F, 720.0F, 480.0F, 880.0F);
+							path.n(-83.0F, 0.0F, -156.0F, -31.5F);
+							path.o(197.0F, 763.0F);
+							path.n(-54.0F, -54.0F, -85.5F, -127.0F);
+							path.o(80.0F, 480.0F);
+							path.n(0.0F, -83.0F, 31.5F, -156.0F);
+							path.o(197.0F, 197.0F);
+							path.n(54.0F, -54.0F, 127.0F, -85.5F);
+							path.o(480.0F, 80.0F);
+							path.n(83.0F, 0.0F, 156.0F, 31.5F);
+							path.o(763.0F, 197.0F);
+							path.n(54.0F, 54.0F, 85.5F, 127.0F);
+							path.o(880.0F, 480.0F);
+							path.n(0.0F, 83.0F, -31.5F, 156.0F);
+							path.o(763.0F, 763.0F);
+							path.n(-54.0F, 54.0F, -127.0F, 85.5F);
+							y80.B(path, 480.0F, 880.0F, 480.0F, 800.0F);
+							path.n(134.0F, 0.0F, 227.0F, -93.0F);
+							path.p(93.0F, -227.0F);
+							path.n(0.0F, -134.0F, -93.0F, -227.0F);
+							path.p(-227.0F, -93.0F);
+							path.n(-134.0F, 0.0F, -227.0F, 93.0F);
+							path.p(-93.0F, 227.0F);
+							path.n(0.0F, 134.0F, 93.0F, 227.0F);
+							path.p(227.0F, 93.0F);
+							path.d();
+							path.k(480.0F, 480.0F);
+							path.d();
+							path.k(484.0F, 308.0F);
+							path.n(25.0F, 0.0F, 43.5F, 16.0F);
+							path.p(18.5F, 40.0F);
+							path.n(0.0F, 22.0F, -13.5F, 39.0F);
+							path.o(502.0F, 435.0F);
+							path.n(-23.0F, 20.0F, -40.5F, 44.0F);
+							path.o(444.0F, 533.0F);
+							path.n(0.0F, 14.0F, 10.5F, 23.5F);
+							path.o(479.0F, 566.0F);
+							path.n(15.0F, 0.0F, 25.5F, -10.0F);
+							path.p(13.5F, -25.0F);
+							path.n(4.0F, -21.0F, 18.0F, -37.5F);
+							path.p(30.0F, -31.5F);
+							path.n(23.0F, -22.0F, 39.5F, -48.0F);
+							path.p(16.5F, -58.0F);
+							path.n(0.0F, -51.0F, -41.5F, -83.5F);
+							path.o(484.0F, 240.0F);
+							path.n(-38.0F, 0.0F, -72.5F, 16.0F);
+							path.o(359.0F, 305.0F);
+							path.n(-7.0F, 12.0F, -4.5F, 25.5F);
+							path.o(368.0F, 351.0F);
+							path.n(14.0F, 8.0F, 29.0F, 5.0F);
+							path.p(25.0F, -17.0F);
+							path.n(11.0F, -15.0F, 27.5F, -23.0F);
+							path.p(34.5F, -8.0F);
+							path.d();
+							GW.a(builder, path.a, tint, 0.0F, 0, 4.0F);
+							helpIcon = builder.b();
+							CheckCache.b = helpIcon;
+						}
+						String helpTitle = ND0.q((ZM0) LabelSource.H.getValue(), $composer);
+						MA0 helpShape = Ob0.a();
+						boolean helpChanged = $composer.f(helpDialogState);
+						Object onHelpClick = $composer.M();
+						if (helpChanged || onHelpClick == emptySlot) {
+							onHelpClick = new j(helpDialogState, 2);
+							$composer.m0(onHelpClick);
+						}
+						IconFactoryZ.h(null, helpTitle, null, helpIcon, null, (iR) onHelpClick, null, helpShape, $composer, 0, 0, 949);
+						// Built once and cached in jD.f like the help icon.
+						HW privacyIcon = jD.f;
+						if (privacyIcon == null) {
+							GW builder = new GW("PrivacyTip", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+							cK0 tint = new cK0(VY0.L(4293454573L));
+							int fillType = i31.a;
+							Jb path = y80.s(480.0F, 680.0F);
+							path.n(17.0F, 0.0F, 28.5F, -11.5F);
+							path.o(520.0F, 640.0F);
+							path.s(-160.0F);
+							path.n(0.0F, -17.0F, -11.5F, -28.5F);
+							path.o(480.0F, 440.0F);
+							path.n(-17.0F, 0.0F, -28.5F, 11.5F);
+							path.o(440.0F, 480.0F);
+							path.s(160.0F);
+							path.n(0.0F, 17.0F, 11.5F, 28.5F);
+							y80.B(path, 480.0F, 680.0F, 480.0F, 360.0F);
+							path.n(17.0F, 0.0F, 28.5F, -11.5F);
+							path.o(520.0F, 320.0F);
+							path.n(0.0F, -17.0F, -11.5F, -28.5F);
+							path.o(480.0F, 280.0F);
+							path.n(-17.0F, 0.0F, -28.5F, 11.5F);
+							path.o(440.0F, 320.0F);
+							path.n(0.0F, 17.0F, 11.5F, 28.5F);
+							y80.B(path, 480.0F, 360.0F, 480.0F, 876.0F);
+							path.n(-7.0F, 0.0F, -13.0F, -1.0F);
+							path.p(-12.0F, -3.0F);
+							path.n(-135.0F, -45.0F, -215.0F, -166.5F);
+							path.o(160.0F, 444.0F);
+							path.s(-189.0F);
+							path.n(0.0F, -25.0F, 14.5F, -45.0F);
+							path.p(37.5F, -29.0F);
+							path.j(240.0F, -90.0F);
+							path.n(14.0F, -5.0F, 28.0F, -5.0F);
+							path.p(28.0F, 5.0F);
+							path.j(240.0F, 90.0F);
+							path.n(23.0F, 9.0F, 37.5F, 29.0F);
+							path.p(14.5F, 45.0F);
+							path.s(189.0F);
+							path.n(0.0F, 140.0F, -80.0F, 261.5F);
+							path.o(505.0F, 872.0F);
+							path.n(-6.0F, 2.0F, -12.0F, 3.0F);
+							path.p(-13.0F, 1.0F);
+							path.d();
+							path.k(480.0F, 796.0F);
+							path.n(104.0F, -33.0F, 172.0F, -132.0F);
+							path.p(68.0F, -220.0F);
+							path.s(-189.0F);
+							path.j(-240.0F, -90.0F);
+							path.j(-240.0F, 90.0F);
+							path.s(189.0F);
+							path.n(0.0F, 121.0F, 68.0F, 220.0F);
+							path.p(172.0F, 132.0F);
+							path.d();
+							path.k(480.0F, 480.0F);
+							path.d();
+							GW.a(builder, path.a, tint, 0.0F, 0, 4.0F);
+							privacyIcon = builder.b();
+							jD.f = privacyIcon;
+						}
+						String privacyTitle = ND0.q((ZM0) LabelSource.H0.getValue(), $composer);
+						float middleRadius = AI0.e;
+						MA0 privacyShape = NA0.a(middleRadius);
+						boolean privacyChanged = $composer.h(uriHandler);
+						Object onPrivacyClick = $composer.M();
+						if (privacyChanged || onPrivacyClick == emptySlot) {
+							onPrivacyClick = new g(uriHandler, 2);
+							$composer.m0(onPrivacyClick);
+						}
+						IconFactoryZ.h(null, privacyTitle, null, privacyIcon, null, (iR) onPrivacyClick, null, privacyShape, $composer, 0, 0, 949);
+						HW policyIcon = IconFactoryM.d;
+						if (policyIcon == null) {
+							GW builder = new GW("Policy", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+							cK0 tint = new cK0(VY0.L(4293454573L));
+							int fillType = i31.a;
+							Jb path = y80.s(480.0F, 876.0F);
+							path.n(-7.0F, 0.0F, -13.0F, -1.0F);
+							path.p(-12.0F, -3.0F);
+							path.n(-135.0F, -45.0F, -215.0F, -166.5F);
+							path.o(160.0F, 444.0F);
+							path.s(-189.0F);
+							path.n(0.0F, -25.0F, 14.5F, -45.0F);
+							path.p(37.5F, -29.0F);
+							path.j(240.0F, -90.0F);
+							path.n(14.0F, -5.0F, 28.0F, -5.0F);
+							path.p(28.0F, 5.0F);
+							path.j(240.0F, 90.0F);
+							path.n(23.0F, 9.0F, 37.5F, 29.0F);
+							path.p(14.5F, 45.0F);
+							path.s(189.0F);
+							path.n(0.0F, 75.0F, -23.5F, 146.5F);
+							path.o(709.0F, 720.0F);
+							path.n(-8.0F, 11.0F, -21.5F, 11.5F);
+							path.o(664.0F, 722.0F);
+							path.i(560.0F, 618.0F);
+							path.n(-18.0F, 11.0F, -38.5F, 16.5F);
+							path.o(480.0F, 640.0F);
+							path.n(-66.0F, 0.0F, -113.0F, -47.0F);
+							path.p(-47.0F, -113.0F);
+							path.n(0.0F, -66.0F, 47.0F, -113.0F);
+							path.p(113.0F, -47.0F);
+							path.n(66.0F, 0.0F, 113.0F, 47.0F);
+							path.p(47.0F, 113.0F);
+							path.n(0.0F, 22.0F, -5.5F, 42.5F);
+							path.o(618.0F, 562.0F);
+							path.j(60.0F, 60.0F);
+							path.n(20.0F, -41.0F, 31.0F, -86.0F);
+							path.p(11.0F, -92.0F);
+							path.s(-189.0F);
+							path.j(-240.0F, -90.0F);
+							path.j(-240.0F, 90.0F);
+							path.s(189.0F);
+							path.n(0.0F, 121.0F, 68.0F, 220.0F);
+							path.p(172.0F, 132.0F);
+							path.n(16.0F, -5.0F, 31.5F, -12.0F);
+							path.p(30.5F, -16.0F);
+							path.n(14.0F, -8.0F, 30.5F, -6.0F);
+							path.p(26.5F, 16.0F);
+							path.n(10.0F, 14.0F, 6.5F, 30.0F);
+							path.o(588.0F, 833.0F);
+							path.n(-20.0F, 12.0F, -40.0F, 21.5F);
+							path.o(505.0F, 872.0F);
+							path.n(-6.0F, 2.0F, -12.0F, 3.0F);
+							path.p(-13.0F, 1.0F);
+							path.d();
+							path.k(480.0F, 560.0F);
+							path.n(33.0F, 0.0F, 56.5F, -23.5F);
+							path.o(560.0F, 480.0F);
+							path.n(0.0F, -33.0F, -23.5F, -56.5F);
+							path.o(480.0F, 400.0F);
+							path.n(-33.0F, 0.0F, -56.5F, 23.5F);
+							path.o(400.0F, 480.0F);
+							path.n(0.0F, 33.0F, 23.5F, 56.5F);
+							path.o(480.0F, 560.0F);
+							path.d();
+							path.k(488.0F, 483.0F);
+							path.d();
+							GW.a(builder, path.a, tint, 0.0F, 0, 4.0F);
+							policyIcon = builder.b();
+							IconFactoryM.d = policyIcon;
+						}
+						String policyTitle = ND0.q((ZM0) LabelSource.q0.getValue(), $composer);
+						MA0 policyShape = NA0.a(middleRadius);
+						boolean policyChanged = $composer.h(uriHandler);
+						Object onPolicyClick = $composer.M();
+						if (policyChanged || onPolicyClick == emptySlot) {
+							onPolicyClick = new g(uriHandler, 0);
+							$composer.m0(onPolicyClick);
+						}
+						IconFactoryZ.h(null, policyTitle, null, policyIcon, null, (iR) onPolicyClick, null, policyShape, $composer, 0, 0, 949);
+						HW codeIcon = IconFactoryEz.G;
+						if (codeIcon == null) {
+							GW builder = new GW("Code", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+							cK0 tint = new cK0(VY0.L(4293454573L));
+							int fillType = i31.a;
+							Jb path = new Jb(2, false);
+							path.l(193.0F, 481.0F);
+							path.j(155.0F, 155.0F);
+							path.n(11.0F, 11.0F, 11.0F, 28.0F);
+							path.p(-11.0F, 28.0F);
+							path.n(-11.0F, 11.0F, -28.0F, 11.0F);
+							path.p(-28.0F, -11.0F);
+							path.i(108.0F, 508.0F);
+							path.n(-6.0F, -6.0F, -8.5F, -13.0F);
+							path.o(97.0F, 480.0F);
+							path.n(0.0F, -8.0F, 2.5F, -15.0F);
+							path.p(8.5F, -13.0F);
+							path.j(184.0F, -184.0F);
+							path.n(12.0F, -12.0F, 28.5F, -12.0F);
+							path.p(28.5F, 12.0F);
+							path.n(12.0F, 12.0F, 12.0F, 28.5F);
+							y80.G(path, 349.0F, 325.0F, 193.0F, 481.0F);
+							path.k(767.0F, 479.0F);
+							path.i(612.0F, 324.0F);
+							path.n(-11.0F, -11.0F, -11.0F, -28.0F);
+							path.p(11.0F, -28.0F);
+							path.n(11.0F, -11.0F, 28.0F, -11.0F);
+							path.p(28.0F, 11.0F);
+							path.j(184.0F, 184.0F);
+							path.n(6.0F, 6.0F, 8.5F, 13.0F);
+							path.p(2.5F, 15.0F);
+							path.n(0.0F, 8.0F, -2.5F, 15.0F);
+							path.p(-8.5F, 13.0F);
+							path.i(668.0F, 692.0F);
+							path.n(-12.0F, 12.0F, -28.0F, 11.5F);
+							path.o(612.0F, 691.0F);
+							path.n(-12.0F, -12.0F, -12.0F, -28.5F);
+							path.p(12.0F, -28.5F);
+							path.j(155.0F, -155.0F);
+							path.d();
+							GW.a(builder, path.a, tint, 0.0F, 0, 4.0F);
+							codeIcon = builder.b();
+							IconFactoryEz.G = codeIcon;
+						}
+						String codeTitle = ND0.q((ZM0) ExtraLabelSource.e.getValue(), $composer);
+						MA0 codeShape = NA0.a(middleRadius);
+						boolean codeChanged = $composer.h(uriHandler);
+						Object onCodeClick = $composer.M();
+						if (codeChanged || onCodeClick == emptySlot) {
+							onCodeClick = new g(uriHandler, 1);
+							$composer.m0(onCodeClick);
+						}
+						IconFactoryZ.h(null, codeTitle, null, codeIcon, null, (iR) onCodeClick, null, codeShape, $composer, 0, 0, 949);
+						HW copyrightIcon = IconFactoryMB.I;
+						if (copyrightIcon == null) {
+							GW builder = new GW("Copyright", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+							cK0 tint = new cK0(VY0.L(4293454573L));
+							int fillType = i31.a;
+							Jb path = y80.s(480.0F, 880.0F);
+							path.n(-83.0F, 0.0F, -156.0F, -31.5F);
+							path.o(197.0F, 763.0F);
+							path.n(-54.0F, -54.0F, -85.5F, -127.0F);
+							path.o(80.0F, 480.0F);
+							path.n(0.0F, -83.0F, 31.5F, -156.0F);
+							path.o(197.0F, 197.0F);
+							path.n(54.0F, -54.0F, 127.0F, -85.5F);
+							path.o(480.0F, 80.0F);
+							path.n(83.0F, 0.0F, 156.0F, 31.5F);
+							path.o(763.0F, 197.0F);
+							path.n(54.0F, 54.0F, 85.5F, 127.0F);
+							path.o(880.0F, 480.0F);
+							path.n(0.0F, 83.0F, -31.5F, 156.0F);
+							path.o(763.0F, 763.0F);
+							path.n(-54.0F, 54.0F, -127.0F, 85.5F);
+							y80.B(path, 480.0F, 880.0F, 480.0F, 800.0F);
+							path.n(134.0F, 0.0F, 227.0F, -93.0F);
+							path.p(93.0F, -227.0F);
+							path.n(0.0F, -134.0F, -93.0F, -227.0F);
+							path.p(-227.0F, -93.0F);
+							path.n(-134.0F, 0.0F, -227.0F, 93.0F);
+							path.p(-93.0F, 227.0F);
+							path.n(0.0F, 134.0F, 93.0F, 227.0F);
+							path.p(227.0F, 93.0F);
+							path.d();
+							path.k(480.0F, 480.0F);
+							path.d();
+							path.k(400.0F, 640.0F);
+							path.h(160.0F);
+							path.n(17.0F, 0.0F, 28.5F, -11.5F);
+							path.o(600.0F, 600.0F);
+							path.s(-40.0F);
+							path.n(0.0F, -17.0F, -11.5F, -28.5F);
+							path.o(560.0F, 520.0F);
+							path.n(-17.0F, 0.0F, -28.5F, 11.5F);
+							path.o(520.0F, 560.0F);
+							path.h(-80.0F);
+							path.s(-160.0F);
+							path.h(80.0F);
+							path.n(0.0F, 17.0F, 11.5F, 28.5F);
+							path.o(560.0F, 440.0F);
+							path.n(17.0F, 0.0F, 28.5F, -11.5F);
+							path.o(600.0F, 400.0F);
+							path.s(-40.0F);
+							path.n(0.0F, -17.0F, -11.5F, -28.5F);
+							path.o(560.0F, 320.0F);
+							path.i(400.0F, 320.0F);
+							path.n(-17.0F, 0.0F, -28.5F, 11.5F);
+							path.o(360.0F, 360.0F);
+							path.s(240.0F);
+							path.n(0.0F, 17.0F, 11.5F, 28.5F);
+							path.o(400.0F, 640.0F);
+							path.d();
+							GW.a(builder, path.a, tint, 0.0F, 0, 4.0F);
+							copyrightIcon = builder.b();
+							IconFactoryMB.I = copyrightIcon;
+						}
+						String licensesTitle = ND0.q((ZM0) LabelSource.I0.getValue(), $composer);
+						MA0 licensesShape = NA0.a(middleRadius);
+						boolean licensesChanged = $composer.f(onOpenLicenses);
+						Object onLicensesClick = $composer.M();
+						if (licensesChanged || onLicensesClick == emptySlot) {
+							onLicensesClick = new h(0, onOpenLicenses);
+							$composer.m0(onLicensesClick);
+						}
+						IconFactoryZ.h(null, licensesTitle, null, copyrightIcon, null, (iR) onLicensesClick, null, licensesShape, $composer, 0, 0, 949);
+						HW versionIcon = IconFactoryM.v();
+						String versionTitle = ND0.q((ZM0) ExtraLabelSource.b.getValue(), $composer);
+						MA0 versionShape = Ob0.b();
+						// The version click handler is rebuilt when either the click counter or
+						// the callback changes.
+						boolean versionChanged = $composer.f(versionClicks) | $composer.f(onVersionClick);
+						Object versionClickAction = $composer.M();
+						if (versionChanged || versionClickAction == emptySlot) {
+							versionClickAction = new i(0, onVersionClick, versionClicks);
+							$composer.m0(versionClickAction);
+						}
+						// This call passes a non-null third argument. Its last flag, 945, differs
+						// from the 949 used by the neighbouring calls only in value 4, which is
+						// cleared exactly where that argument is given.
+						IconFactoryZ.h(null, versionTitle, "Titanium yellow (63)", versionIcon, null, (iR) versionClickAction, null, versionShape, $composer, 0, 0, 945);
+						$composer.q(true);
+					} else {
+						$composer.U();
+					}
+					return unit;
+				}
+			case 2:
+				{
+					// Tag 2 shows a placeholder region filling the size; its inner content
+					// receives the padding, context, state, time and both callbacks.
+					q3 screenState = (q3) captured2;
+					ZonedDateTime time = (ZonedDateTime) captured3;
+					sR onItemClick = (sR) captured4;
+					iR onAction = (iR) captured1;
+					boolean hasText = true;
+					Jo0 paddingValues = (Jo0) receiver;
+					qs $composer = (qs) composerArg;
+					int $changed = (Integer) changedArg;
+					ZZ.n(paddingValues, "paddingValues");
+					if (($changed & 6) == 0) {
+						$changed |= $composer.f(paddingValues) ? 4 : 2;
+					}
+					if ($composer.R($changed & 1, ($changed & 19) != 18)) {
+						Context context = (Context) $composer.j(G5.b);
+						Bg0 fillSize = rI0.d(modifierCompanion, 1.0F);
+						boolean isListEmpty = screenState.b.isEmpty();
+						// True only when text l is non-empty and list b is empty. The & evaluates
+						// both sides every time.
+						z5.c((screenState.a.c().l.length() <= 0 ? false : hasText) & isListEmpty, fillSize, null, "Placeholder",
+								Q61.Y(-2139274397, new H2(paddingValues, context, screenState, time, onItemClick, onAction, 1), $composer), $composer, 27696, 4);
+					} else {
+						$composer.U();
+					}
+					return unit;
+				}
+			case 3:
+				{
+					// Tag 3 hosts navigation and keeps the theme controller told whether the
+					// current background is dark.
+					QA0 startDestination = (QA0) captured2;
+					tb graph = (tb) captured3;
+					yT0 drawerState = (yT0) captured4;
+					lr themeController = (lr) captured1;
+					yT0 it = (yT0) receiver;
+					qs $composer = (qs) composerArg;
+					int $changed = (Integer) changedArg;
+					ZZ.n(it, "it");
+					// The receiver is never compared, so only masks 17 and 16 decide whether the
+					// body may be skipped.
+					if ($composer.R($changed & 1, ($changed & 17) != 16)) {
+						Context context = (Context) $composer.j(G5.b);
+						long backgroundColor = ((Cp) $composer.j(Fp.a)).F;
+						boolean colorChanged = $composer.e(backgroundColor);
+						Object darkValue = $composer.M();
+						// Dark mode is re-derived only when the background colour changes. A
+						// colour whose VY0.z0 value is below 0.5 counts as dark.
+						if (colorChanged || darkValue == emptySlot) {
+							IO0 colorSchemeLocal = Hp.a;
+							darkValue = VY0.z0(backgroundColor) < 0.5F;
+							$composer.m0(darkValue);
+						}
+						Boolean isDark = (Boolean) darkValue;
+						boolean isDarkTheme = isDark;
+						Object scopeValue = $composer.M();
+						// Created once with no keys, so the same scope survives recomposition and
+						// is the one handed to the navigate callback.
+						if (scopeValue == emptySlot) {
+							scopeValue = z5.u($composer);
+							$composer.m0(scopeValue);
+						}
+						rx coroutineScope = (rx) scopeValue;
+						// When no start destination was passed, graph.f seeds the back stack.
+						NavBackStack stack = lC.F(new mj0[]{startDestination == null ? graph.f : startDestination}, $composer);
+						boolean navigateChanged = $composer.h(coroutineScope) | $composer.h(context);
+						Object onNavigate = $composer.M();
+						if (navigateChanged || onNavigate == emptySlot) {
+							onNavigate = new z(3, coroutineScope, context);
+							$composer.m0(onNavigate);
+						}
+						OD0.a(stack, (sR) onNavigate, drawerState, $composer, NavBackStack.$stable);
+						boolean themeChanged = $composer.h(themeController) | $composer.g(isDarkTheme);
+						Object themeEffect = $composer.M();
+						// The theme effect is rebuilt when the controller or the dark flag
+						// changes, and runs again when isDark changes.
+						if (themeChanged || themeEffect == emptySlot) {
+							themeEffect = new ob(0, themeController, isDarkTheme);
+							$composer.m0(themeEffect);
+						}
+						z5.d(isDark, (sR) themeEffect, $composer);
+					} else {
+						$composer.U();
+					}
+					return unit;
+				}
+			case 4:
+				{
+					// Tag 4 renders a labelled button item; the label comes from labelProvider on
+					// each pass.
+					vR labelProvider = (vR) captured2;
+					Wu buttonOptions = (Wu) captured3;
+					wR contents = (wR) captured4;
+					iR onClick = (iR) captured1;
+					Uu buttonScope = (Uu) receiver;
+					qs $composer = (qs) composerArg;
+					int $changed = (Integer) changedArg;
+					if (($changed & 6) == 0) {
+						$changed |= $composer.f(buttonScope) ? 4 : 2;
+					}
+					if ($composer.R($changed & 1, ($changed & 19) == 18 ? false : shouldRender)) {
+						String label = (String) labelProvider.n($composer, 0);
+						// A blank label is reported through XX.c before the content is drawn.
+						if (mN0.n0(label)) {
+							XX.c("Label must not be blank");
+						}
+						buttonOptions.getClass();
+						sr content = VY0.c;
+						Boolean showLabel = Boolean.TRUE;
+						// Moves the receiver's change bits from mask 14 (values 2, 4, 8) into mask
+						// 7168 (1024, 2048, 4096). content.l expects them there because
+						// buttonScope is its fourth argument. For $changed = 4 this gives 4 << 9 =
+						// 2048.
+						Integer changedFlags = $changed << 9 & 7168;
+						content.l(yg0.j, label, showLabel, buttonScope, contents, onClick, $composer, changedFlags);
+					} else {
+						$composer.U();
+					}
+					return unit;
+				}
+			case 5:
+				{
+					// Tag 5 wraps calculator content in iE0.a with the receiver as its modifier.
+					Mv calculatorState = (Mv) captured2;
+					vR onNavigateBack = (vR) captured3;
+					vR onShowSettings = (vR) captured4;
+					yR buttonAction = (yR) captured1;
+					Bg0 contentModifier = (Bg0) receiver;
+					qs $composer = (qs) composerArg;
+					int $changed = (Integer) changedArg;
+					ZZ.n(contentModifier, "contentModifier");
+					int flags = ($changed & 6) == 0 ? $changed | ($composer.f(contentModifier) ? 4 : 2) : $changed;
+					if ($composer.R(flags & 1, (flags & 19) == 18 ? false : shouldRender)) {
+						// Passes only the receiver's change bits (mask 14) in the first-parameter
+						// position, with the fixed 3072 ORed in.
+						iE0.a(contentModifier, null, null, Q61.Y(1790802818, new yv(0, onNavigateBack, calculatorState, onShowSettings, buttonAction), $composer), $composer, flags & 14 | 3072);
+					} else {
+						$composer.U();
+					}
+					return unit;
+				}
+			case 6:
+				return renderBody(receiver, composerArg, changedArg);
+			case 7:
+				return renderTopBar(receiver, composerArg, changedArg);
+			case 8:
+				return renderList(receiver, composerArg, changedArg);
+			case 9:
+				return renderHeader(receiver, composerArg, changedArg);
+			case 10:
+				return createConditionalModifier(receiver, composerArg, changedArg);
+			case 11:
+				return renderDateItem(receiver, composerArg, changedArg);
+			// Reached for every tag not matched above: a history list whose content is rebuilt
+			// when any item input changes.
+			default:
+				{
+					l01 historyState = (l01) captured2;
+					sR onItemClick = (sR) captured3;
+					sR onItemLongClick = (sR) captured4;
+					sR onDelete = (sR) captured1;
+					Jo0 paddingValues = (Jo0) receiver;
+					qs $composer = (qs) composerArg;
+					int $changed = (Integer) changedArg;
+					ZZ.n(paddingValues, "paddingValues");
+					if (($changed & 6) == 0) {
+						$changed |= $composer.f(paddingValues) ? 4 : 2;
+					}
+					if ($composer.R($changed & 1, ($changed & 19) != 18)) {
+						Bi0 itemsState = t21.D(historyState.a, $composer);
+						la0 listState = ma0.a(0, 3, $composer);
+						boolean itemsChanged = $composer.f(itemsState);
+						Object scrollEffect = $composer.M();
+						if (itemsChanged || scrollEffect == emptySlot) {
+							// The scroll effect is rebuilt when itemsState changes.
+							scrollEffect = new VU0(itemsState, null, 1);
+							$composer.m0(scrollEffect);
+						}
+						dz0 scrollState = NA.f0(listState, (xR) scrollEffect, $composer);
+						float largePadding = AI0.d;
+						float smallPadding = AI0.b;
+						Bg0 itemModifier = kY0.w0(modifierCompanion, largePadding, smallPadding, largePadding, largePadding);
+						Bg0 listModifier = rI0.d(modifierCompanion, 1.0F);
+						ac verticalArrangement = Ob0.a;
+						No0 extraPadding = kY0.u(smallPadding, 0.0F, smallPadding, smallPadding, 2);
+						// The scaffold paddingValues and the extra side and bottom padding are
+						// combined into one content padding.
+						Qo0 contentPadding = new Qo0(paddingValues, extraPadding);
+						// Non-short-circuit | so all seven comparisons run each pass and the slot
+						// reads stay in the same order.
+						boolean contentChanged = $composer.f(itemModifier) | $composer.f(itemsState) | $composer.f(scrollState) | $composer.f(onItemClick) | $composer.f(onItemLongClick) | $composer.h(historyState) | $composer.f(onDelete);
+						Object listContent = $composer.M();
+						if (contentChanged || listContent == emptySlot) {
+							listContent = new wz(itemsState, historyState, itemModifier, scrollState, onItemClick, onItemLongClick, onDelete);
+							$composer.m0(listContent);
+						}
+						pD.i(listModifier, listState, contentPadding, false, verticalArrangement, null, null, false, null, (sR) listContent, $composer, 6, 488);
+					} else {
+						$composer.U();
+					}
+					return unit;
+				}
+		}
+	}
+
+	/**
+	 * Tag 6: passes the receiver padding through kY0.s0 and hands the calculator state and
+	 * callbacks to h50.n.
+	 */
+	private final Object renderBody(Object receiver, Object composerArg, Object changedArg) {
+		Nv calculatorState = (Nv) capture2;
+		vR onNavigateBack = (vR) capture3;
+		vR onShowSettings = (vR) capture4;
+		yR buttonAction = (yR) capture1;
+		Jo0 it = (Jo0) receiver;
+		qs $composer = (qs) composerArg;
+		int $changed = (Integer) changedArg;
+
+		ZZ.n(it, "it");
+
+		if (($changed & 6) == 0) {
+			$changed |= ($composer.f(it) ? 4 : 2);
+		}
+
+		if (($composer.R($changed & 1, ($changed & 19) != 18))) {
+			h50.n(
+					kY0.s0(yg0.j, it),
+					(Mv) calculatorState,
+					onNavigateBack,
+					onShowSettings,
+					buttonAction,
+					$composer,
+					0
+			);
+		} else {
+			$composer.U();
+		}
+
+		return RZ0.a;
+	}
+
+	/**
+	 * Tag 7: a padded column of rules, sort and timer entries, each icon cached statically after
+	 * first use.
+	 */
+	private final Object renderTopBar(Object receiver, Object composerArg, Object changedArg) {
+		iR actionHelper = (iR) capture2;
+		nv topActions = (nv) capture3;
+		sR showRules = (sR) capture4;
+		sR showCalculators = (sR) capture1;
+
+		Jo0 padding = (Jo0) receiver;
+		qs $composer = (qs) composerArg;
+		int $changed = (Integer) changedArg;
+
+		ZZ.n(padding, "padding");
+		if (($changed & 6) == 0) {
+			$changed |= ($composer.f(padding) ? 4 : 2);
+		}
+		if (($composer.R($changed & 1, ($changed & 19) != 18))) {
+			Bg0 mod = kY0.s0(yg0.j, padding);
+			float horizontalPadding = AI0.b;
+			Bg0 centerAlignedMod = kY0.x0(mod, horizontalPadding, 0.0F, horizontalPadding, horizontalPadding, 2);
+			qq columnMeasurePolicy = oq.a(Ob0.a, wh.y, $composer, 0);
+			long seed = $composer.T;
+			int compositeKeyHash = (int) (seed ^ (seed >>> 32));
+			cr0 localMap = $composer.l();
+			Bg0 columnContent = i81.u0($composer, centerAlignedMod);
+			fs.c.getClass();
+			Is constructor = es.b;
+
+			$composer.f0();
+			if ($composer.S) {
+				$composer.k(constructor);
+			} else {
+				$composer.p0();
+			}
+
+			iE0.y($composer, es.f, columnMeasurePolicy);
+			iE0.y($composer, es.e, localMap);
+			iE0.n($composer, compositeKeyHash, es.g);
+			iE0.u($composer, es.h);
+			iE0.y($composer, es.d, columnContent);
+
+			// Built on first use and cached in VectorCache.s.
+			HW rulesIcon = VectorCache.s;
+			if (rulesIcon == null) {
+				GW builder = new GW("Rule", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+				cK0 rulesIconTint = new cK0(VY0.L(4293454573L));
+				int pathFillType = i31.a;
+				Jb path = new Jb(2, false);
+				path.l(680.0F, 696.0F);
+				path.j(-76.0F, 76.0F);
+				path.n(-11.0F, 11.0F, -28.0F, 11.0F);
+				path.p(-28.0F, -11.0F);
+				path.n(-11.0F, -11.0F, -11.0F, -28.0F);
+				path.p(11.0F, -28.0F);
+				path.j(76.0F, -76.0F);
+				path.j(-76.0F, -76.0F);
+				path.n(-11.0F, -11.0F, -11.0F, -28.0F);
+				path.p(11.0F, -28.0F);
+				path.n(11.0F, -11.0F, 28.0F, -11.0F);
+				path.p(28.0F, 11.0F);
+				path.j(76.0F, 76.0F);
+				path.j(76.0F, -76.0F);
+				path.n(11.0F, -11.0F, 28.0F, -11.0F);
+				path.p(28.0F, 11.0F);
+				path.n(11.0F, 11.0F, 11.0F, 28.0F);
+				path.p(-11.0F, 28.0F);
+				path.j(-76.0F, 76.0F);
+				path.j(76.0F, 76.0F);
+				path.n(11.0F, 11.0F, 11.0F, 28.0F);
+				path.p(-11.0F, 28.0F);
+				path.n(-11.0F, 11.0F, -28.0F, 11.0F);
+				path.p(-28.0F, -11.0F);
+				path.j(-76.0F, -76.0F);
+				path.d();
+				path.k(654.0F, 327.0F);
+				path.i(796.0F, 185.0F);
+				path.n(12.0F, -12.0F, 28.0F, -11.5F);
+				path.p(28.0F, 12.5F);
+				path.n(11.0F, 12.0F, 11.0F, 28.0F);
+				path.p(-11.0F, 28.0F);
+				path.i(683.0F, 412.0F);
+				path.n(-12.0F, 12.0F, -28.0F, 12.0F);
+				path.p(-28.0F, -12.0F);
+				path.j(-86.0F, -86.0F);
+				path.n(-11.0F, -11.0F, -11.0F, -28.0F);
+				path.p(11.0F, -28.0F);
+				path.n(11.0F, -11.0F, 28.0F, -11.0F);
+				path.p(28.0F, 11.0F);
+				path.j(57.0F, 57.0F);
+				path.d();
+				path.k(120.0F, 600.0F);
+				path.h(280.0F);
+				path.n(17.0F, 0.0F, 28.5F, 11.5F);
+				path.o(440.0F, 640.0F);
+				path.n(0.0F, 17.0F, -11.5F, 28.5F);
+				path.o(400.0F, 680.0F);
+				path.i(120.0F, 680.0F);
+				path.n(-17.0F, 0.0F, -28.5F, -11.5F);
+				path.o(80.0F, 640.0F);
+				path.n(0.0F, -17.0F, 11.5F, -28.5F);
+				y80.B(path, 120.0F, 600.0F, 120.0F, 280.0F);
+				path.h(280.0F);
+				path.n(17.0F, 0.0F, 28.5F, 11.5F);
+				path.o(440.0F, 320.0F);
+				path.n(0.0F, 17.0F, -11.5F, 28.5F);
+				path.o(400.0F, 360.0F);
+				path.i(120.0F, 360.0F);
+				path.n(-17.0F, 0.0F, -28.5F, -11.5F);
+				path.o(80.0F, 320.0F);
+				path.n(0.0F, -17.0F, 11.5F, -28.5F);
+				path.o(120.0F, 280.0F);
+				path.d();
+				GW.a(builder, path.a, rulesIconTint, 0.0F, 0, 4.0F);
+				rulesIcon = builder.b();
+				VectorCache.s = rulesIcon;
+			}
+
+			String rulesTitle = ND0.q((ZM0) LabelSource.Q0.getValue(), $composer);
+			String rulesContentDescription = ND0.q((ZM0) LabelSource.P0.getValue(), $composer);
+			MA0 rulesColors = Ob0.a();
+			boolean actionChanged = $composer.f(actionHelper);
+			Object onRulesClick = $composer.M();
+			if (actionChanged || onRulesClick == is.a) {
+				onRulesClick = new h(4, actionHelper);
+				$composer.m0(onRulesClick);
+			}
+			// The last flag is 945 rather than 949 because the third argument is non-null here,
+			// matching the version item in the about list.
+			IconFactoryZ.h(null, rulesTitle, rulesContentDescription, rulesIcon, null, (iR) onRulesClick, null, rulesColors, $composer, 0, 0, 945);
+			MA0 sortColors = NA0.a(AI0.e);
+			HW sortIcon = SortIconHolder.a;
+			if (sortIcon == null) {
+				GW sortBuilder = new GW("Sort", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+				cK0 sortTint = new cK0(VY0.L(4293454573L));
+				int pathFillType = i31.a;
+				Jb builder = y80.s(160.0F, 720.0F);
+				builder.n(-17.0F, 0.0F, -28.5F, -11.5F);
+				builder.o(120.0F, 680.0F);
+				builder.n(0.0F, -17.0F, 11.5F, -28.5F);
+				builder.o(160.0F, 640.0F);
+				builder.h(160.0F);
+				builder.n(17.0F, 0.0F, 28.5F, 11.5F);
+				builder.o(360.0F, 680.0F);
+				builder.n(0.0F, 17.0F, -11.5F, 28.5F);
+				y80.G(builder, 320.0F, 720.0F, 160.0F, 720.0F);
+				builder.k(160.0F, 520.0F);
+				builder.n(-17.0F, 0.0F, -28.5F, -11.5F);
+				builder.o(120.0F, 480.0F);
+				builder.n(0.0F, -17.0F, 11.5F, -28.5F);
+				builder.o(160.0F, 440.0F);
+				builder.h(400.0F);
+				builder.n(17.0F, 0.0F, 28.5F, 11.5F);
+				builder.o(600.0F, 480.0F);
+				builder.n(0.0F, 17.0F, -11.5F, 28.5F);
+				y80.G(builder, 560.0F, 520.0F, 160.0F, 520.0F);
+				builder.k(160.0F, 320.0F);
+				builder.n(-17.0F, 0.0F, -28.5F, -11.5F);
+				builder.o(120.0F, 280.0F);
+				builder.n(0.0F, -17.0F, 11.5F, -28.5F);
+				builder.o(160.0F, 240.0F);
+				builder.h(640.0F);
+				builder.n(17.0F, 0.0F, 28.5F, 11.5F);
+				builder.o(840.0F, 280.0F);
+				builder.n(0.0F, 17.0F, -11.5F, 28.5F);
+				y80.G(builder, 800.0F, 320.0F, 160.0F, 320.0F);
+				GW.a(sortBuilder, builder.a, sortTint, 0.0F, 0, 4.0F);
+				sortIcon = sortBuilder.b();
+				SortIconHolder.a = sortIcon;
+			}
+
+			// The sort entry's content is built from showCalculators and topActions.
+			IconFactoryZ.f(null, ND0.q((ZM0) LabelSource.S0.getValue(), $composer), ND0.q((ZM0) LabelSource.T0.getValue(), $composer), sortIcon, null,
+					Q61.Y(18424703, new Q3(15, showCalculators, topActions), $composer), null, null, sortColors, $composer, 1572864);
+
+			HW timerIcon = TimerIconHolder.b;
+			if (timerIcon == null) {
+				GW timerBuilder = new GW("Timer", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+				cK0 timerTint = new cK0(VY0.L(4293454573L));
+				int pathFillType = i31.a;
+				Jb path = y80.s(400.0F, 120.0F);
+				path.n(-17.0F, 0.0F, -28.5F, -11.5F);
+				path.o(360.0F, 80.0F);
+				path.n(0.0F, -17.0F, 11.5F, -28.5F);
+				path.o(400.0F, 40.0F);
+				path.h(160.0F);
+				path.n(17.0F, 0.0F, 28.5F, 11.5F);
+				path.o(600.0F, 80.0F);
+				path.n(0.0F, 17.0F, -11.5F, 28.5F);
+				y80.G(path, 560.0F, 120.0F, 400.0F, 120.0F);
+				path.k(480.0F, 560.0F);
+				path.n(17.0F, 0.0F, 28.5F, -11.5F);
+				path.o(520.0F, 520.0F);
+				path.s(-160.0F);
+				path.n(0.0F, -17.0F, -11.5F, -28.5F);
+				path.o(480.0F, 320.0F);
+				path.n(-17.0F, 0.0F, -28.5F, 11.5F);
+				path.o(440.0F, 360.0F);
+				path.s(160.0F);
+				path.n(0.0F, 17.0F, 11.5F, 28.5F);
+				y80.B(path, 480.0F, 560.0F, 480.0F, 880.0F);
+				path.n(-74.0F, 0.0F, -139.5F, -28.5F);
+				path.o(226.0F, 774.0F);
+				path.n(-49.0F, -49.0F, -77.5F, -114.5F);
+				path.o(120.0F, 520.0F);
+				path.n(0.0F, -74.0F, 28.5F, -139.5F);
+				path.o(226.0F, 266.0F);
+				path.n(49.0F, -49.0F, 114.5F, -77.5F);
+				path.o(480.0F, 160.0F);
+				path.n(62.0F, 0.0F, 119.0F, 20.0F);
+				path.p(107.0F, 58.0F);
+				path.j(28.0F, -28.0F);
+				path.n(11.0F, -11.0F, 28.0F, -11.0F);
+				path.p(28.0F, 11.0F);
+				path.n(11.0F, 11.0F, 11.0F, 28.0F);
+				path.p(-11.0F, 28.0F);
+				path.j(-28.0F, 28.0F);
+				path.n(38.0F, 50.0F, 58.0F, 107.0F);
+				path.p(20.0F, 119.0F);
+				path.n(0.0F, 74.0F, -28.5F, 139.5F);
+				path.o(734.0F, 774.0F);
+				path.n(-49.0F, 49.0F, -114.5F, 77.5F);
+				y80.B(path, 480.0F, 880.0F, 480.0F, 800.0F);
+				path.n(116.0F, 0.0F, 198.0F, -82.0F);
+				path.p(82.0F, -198.0F);
+				path.n(0.0F, -116.0F, -82.0F, -198.0F);
+				path.p(-198.0F, -82.0F);
+				path.n(-116.0F, 0.0F, -198.0F, 82.0F);
+				path.p(-82.0F, 198.0F);
+				path.n(0.0F, 116.0F, 82.0F, 198.0F);
+				path.p(198.0F, 82.0F);
+				path.d();
+				path.k(480.0F, 520.0F);
+				path.d();
+				GW.a(timerBuilder, path.a, timerTint, 0.0F, 0, 4.0F);
+				timerIcon = timerBuilder.b();
+				TimerIconHolder.b = timerIcon;
+			}
+			// The timer entry uses topActions.f together with the showRules callback.
+			IconFactoryZ.d(null, ND0.q((ZM0) LabelSource.U.getValue(), $composer), timerIcon, null, ND0.q((ZM0) LabelSource.V.getValue(), $composer), topActions.f, showRules, null,
+					Ob0.b(), $composer, 0);
+			$composer.q(true);
+		} else {
+			$composer.U();
+		}
+
+		return RZ0.a;
+	}
+
+	/**
+	 * Tag 8: a column with a tab row driven by helper's selected index, followed by the item
+	 * pager.
+	 */
+	private final Object renderList(Object receiver, Object composerArg, Object changedArg) {
+		np0 helper = (np0) capture2;
+		List list = (List) capture3;
+		rx onItemSelected = (rx) capture4;
+		QO itemRenderer = (QO) capture1;
+		Jo0 paddingValues = (Jo0) receiver;
+		qs $composer = (qs) composerArg;
+		int $changed = (Integer) changedArg;
+
+		ZZ.n(paddingValues, "paddingValues");
+
+		if (($changed & 6) == 0) {
+			$changed |= ($composer.f(paddingValues) ? 4 : 2);
+		}
+
+		if (($composer.R($changed & 1, ($changed & 19) != 18))) {
+			Bg0 contentModifier = kY0.s0(
+					Bk0.E(paddingValues),
+					paddingValues
+			);
+
+			qq columnMeasurePolicy = oq.a(cc.c, wh.y, $composer, 0);
+
+			long seed = $composer.T;
+			int compositeKeyHash = (int) (seed ^ (seed >>> 32));
+
+			cr0 localMap = $composer.l();
+
+			Bg0 columnContent = i81.u0($composer, contentModifier);
+
+			fs.c.getClass();
+
+			Is constructor = es.b;
+
+			$composer.f0();
+			if ($composer.S) {
+				$composer.k(constructor);
+			} else {
+				$composer.p0();
+			}
+
+			iE0.y($composer, es.f, columnMeasurePolicy);
+			iE0.y($composer, es.e, localMap);
+			iE0.n($composer, compositeKeyHash, es.g);
+			iE0.u($composer, es.h);
+			iE0.y($composer, es.d, columnContent);
+
+			// The selected index comes from helper.d.c, cast to Qp0.
+			int selectedIndex = ((Qp0) helper.d.c).e();
+			sL0 colorSchemeLocal = Fp.a;
+			ND0.a(
+					selectedIndex,
+					null,
+					((Cp) $composer.j(colorSchemeLocal)).F,
+					((Cp) $composer.j(colorSchemeLocal)).a,
+					null,
+					null,
+					Q61.Y(
+							260837345,
+							new p1(list, helper, onItemSelected, 18),
+							$composer
+					),
+					$composer,
+					1572864
+			);
+
+			jD.d(
+					0.0F,
+					1572864,
+					16318,
+					null,
+					wh.v,
+					Q61.Y(
+							1279735094,
+							new D6(1, itemRenderer),
+							$composer
+					),
+					$composer,
+					null,
+					null,
+					null,
+					null,
+					helper,
+					null,
+					null,
+					false
+			);
+
+			$composer.q(true);
+		} else {
+			$composer.U();
+		}
+
+		return RZ0.a;
+	}
+
+	/**
+	 * Tag 9: a scrolling header column with a live example line and date, star and share actions.
+	 */
+	private final Object renderHeader(Object receiver, Object composerArg, Object changedArg) {
+		lQ headerState = (lQ) capture2;
+		gQ errorState = headerState.c;
+		sR showAboutScreen = (sR) capture3;
+		vR onStarClick = (vR) capture4;
+		sR showShareSheet = (sR) capture1;
+
+		Jo0 paddingValues = (Jo0) receiver;
+		qs $composer = (qs) composerArg;
+		int $changed = (Integer) changedArg;
+
+		ZZ.n(paddingValues, "paddingValues");
+
+		if (($changed & 6) == 0) {
+			$changed |= ($composer.f(paddingValues) ? 4 : 2);
+		}
+
+		if (($composer.R($changed & 1, ($changed & 19) != 18))) {
+			dD0 scrollState = YZ.J($composer);
+			yg0 modifierCompanion = yg0.j;
+			Bg0 headerContentModifier = kY0.v0(kY0.s0(YZ.K(modifierCompanion, scrollState, true), paddingValues), AI0.b, 0.0F, 2);
+			qq columnMeasurePolicy = oq.a(Ob0.a, wh.y, $composer, 0);
+			long seed = $composer.T;
+			int compositeKeyHash = (int) (seed ^ (seed >>> 32));
+			cr0 localMap = $composer.l();
+			Bg0 columnContent = i81.u0($composer, headerContentModifier);
+			fs.c.getClass();
+			Is constructor = es.b;
+
+			$composer.f0();
+			if ($composer.S) {
+				$composer.k(constructor);
+			} else {
+				$composer.p0();
+			}
+			iE0.y($composer, es.f, columnMeasurePolicy);
+			iE0.y($composer, es.e, localMap);
+			iE0.n($composer, compositeKeyHash, es.g);
+			iE0.u($composer, es.h);
+			iE0.y($composer, es.d, columnContent);
+
+			Xo annotatedList = new Xo(0.0F, 16.0F);
+			Object[] saveableInputs = {headerState.a};
+			boolean headerChanged = $composer.h(headerState);
+			Object initializer = $composer.M();
+			V1 emptySlot = is.a;
+			if (headerChanged || initializer == emptySlot) {
+				initializer = new q4(23, headerState);
+				$composer.m0(initializer);
+			}
+			// The saved state is created through the initializer and keyed on headerState.a, so a
+			// new headerState.a starts it afresh.
+			Qp0 selectedIndex = (Qp0) jD.S(saveableInputs, (iR) initializer, $composer, 0);
+			boolean errorChanged = $composer.f(errorState);
+			Object sampleValue = $composer.M();
+			if (errorChanged || sampleValue == emptySlot) {
+				// The sample is derived from "1000" and recomputed only when errorState changes.
+				sampleValue = GA.p("1000", errorState);
+				$composer.m0(sampleValue);
+			}
+			String sampleText = (String) sampleValue;
+			String exampleLabel = ND0.r((ZM0) LabelSource.o0.getValue(), new Object[]{sampleText}, $composer);
+			// The selected index value is a key, so the derived value is rebuilt when the
+			// selection moves as well as when errorState changes.
+			boolean stateChanged = $composer.d(selectedIndex.e()) | $composer.f(errorState);
+			Object derivedValue = $composer.M();
+			if (stateChanged || derivedValue == emptySlot) {
+				derivedValue = t21.s(new md(annotatedList, exampleLabel, selectedIndex, 7));
+				$composer.m0(derivedValue);
+			}
+			fL0 renderContext = (fL0) derivedValue;
+			IA.o(kY0.v0(rI0.e(modifierCompanion, 1.0F), 0.0F, 16, 1), selectedIndex.e(), headerState.b, errorState, $composer, 6);
+			Bg0 rowModifier = rI0.e(modifierCompanion, 1.0F);
+			MA0 dateButtonColors = Ob0.a();
+			IconFactoryZ.g(Q61.Y(716921795, new Zj(renderContext, 2), $composer), null, VY0.e, VY0.f,
+					Q61.Y(222625694, new te(rowModifier, annotatedList, selectedIndex, showAboutScreen, 9), $composer), null, null, dateButtonColors, $composer, 200070, 978);
+			MA0 starredButtonColors = NA0.a(AI0.e);
+			IconFactoryZ.g(VY0.g, null, null, VY0.h, Q61.Y(1474946183, new kQ(rowModifier, onStarClick, headerState, 1), $composer), null, null, starredButtonColors, $composer, 199686,
+					982);
+			// The first argument is true only when errorState.a is exactly one no-break space.
+			Bk0.d(errorState.a.equals("\u00a0"), null, dK.c(null, null, 15).a(dK.d(null, 3)),
+					dK.j(null, null, 15).a(dK.e(null, 3)), null, Q61.Y(847337809, new Nd(rowModifier, onStarClick, headerState), $composer), $composer, 1600518,
+					18);
+			MA0 shareButtonColors = Ob0.b();
+			IconFactoryZ.g(VY0.k, null, VY0.l, VY0.m, Q61.Y(-527365146, new p1(rowModifier, showShareSheet, headerState, 23), $composer), null, null, shareButtonColors, $composer, 200070,
+					978);
+			$composer.q(true);
+		} else {
+			$composer.U();
+		}
+		return RZ0.a;
+	}
+
+	/**
+	 * Tag 10: returns a modifier that draws the cursor when the conditions below hold, or yg0.j
+	 * otherwise.
+	 */
+	private final Object createConditionalModifier(Object receiver, Object composerArg, Object changedArg) {
+		Wg brush = (Wg) capture2;
+		La0 layoutState = (La0) capture3;
+		CS0 textState = (CS0) capture4;
+		dm0 scope = (dm0) capture1;
+		Bg0 modifier = (Bg0) receiver;
+		qs $composer = (qs) composerArg;
+		((Integer) changedArg).getClass();
+		// Each b0 in this method is matched by exactly one q(false). Each branch opens and closes
+		// its own group, and the final q(false) closes this outer one, so any new branch must keep
+		// that pairing.
+		$composer.b0(-84507373);
+		boolean enabled = (Boolean) $composer.j(Ls.w);
+		boolean enabledChanged = $composer.g(enabled);
+		Object holderValue = $composer.M();
+		V1 emptySlot = is.a;
+		if (enabledChanged || holderValue == emptySlot) {
+			// The holder is recreated only when the enabled value read from Ls.w changes.
+			holderValue = new hy(enabled);
+			$composer.m0(holderValue);
+		}
+		hy cursorHolder = (hy) holderValue;
+		// A solid brush with the unspecified colour draws nothing
+		int brushVisible = brush instanceof cK0 && ((cK0) brush).a == 16L ? 0 : 1;
+		Bg0 result;
+		// The cursor drawing is attached only when all four checks pass: the Ls.t value reports
+		// a(), layoutState.b() is true, cT0.d accepts the selection, and the brush is visible.
+		if (((Ba0) (r51) $composer.j(Ls.t)).a() && layoutState.b() && cT0.d(textState.b) && brushVisible != 0) {
+			$composer.b0(-707487962);
+			U8 text = textState.a;
+			long selection = textState.b;
+			cT0 selectionRange = new cT0(selection);
+			boolean holderChanged = $composer.h(cursorHolder);
+			Object effect = $composer.M();
+			if (holderChanged || effect == emptySlot) {
+				// This effect restarts whenever the text or the selection range changes.
+				effect = new Wy0(cursorHolder, null, 8);
+				$composer.m0(effect);
+			}
+			z5.i(text, selectionRange, (vR) effect, $composer);
+			// Non-short-circuit | keeps every comparison call running, so the slot order is the
+			// same whichever key changed.
+			boolean drawChanged = $composer.h(cursorHolder) | $composer.h(scope) | $composer.f(textState) | $composer.h(layoutState) | $composer.f(brush);
+			Object drawValue = $composer.M();
+			if (drawChanged || drawValue == emptySlot) {
+				p2 drawCursor = new p2(cursorHolder, scope, textState, layoutState, brush, 6);
+				$composer.m0(drawCursor);
+				drawValue = drawCursor;
+			}
+			result = i81.K(modifier, (sR) drawValue);
+			$composer.q(false);
+		} else {
+			$composer.b0(-705473241);
+			$composer.q(false);
+			// The fallback is yg0.j, not the incoming modifier, so nothing from the receiver is
+			// carried into the result on this path.
+			result = yg0.j;
+		}
+		$composer.q(false);
+		return result;
+	}
+
+	/**
+	 * Tag 11: a full-width date row whose selection callback writes through onDateChange and
+	 * dateState.
+	 */
+	private final Object renderDateItem(Object receiver, Object composerArg, Object changedArg) {
+		sR onDateChange = (sR) capture2;
+		Bi0 dateState = (Bi0) capture1;
+		iR onClick = (iR) capture3;
+		ZU0 uiState = (ZU0) capture4;
+		z80 itemScope = (z80) receiver;
+		qs $composer = (qs) composerArg;
+		int $changed = (Integer) changedArg;
+		ZZ.n(itemScope, "$this$item");
+		// The item scope is never compared, so only masks 17 and 16 decide skipping.
+		if ($composer.R($changed & 1, ($changed & 17) != 16)) {
+			Bg0 modifier = kY0.v0(rI0.e(yg0.j, 1.0F), 0.0F, 8, 1);
+			ZonedDateTime value = (ZonedDateTime) dateState.getValue();
+			// The callback is rebuilt when either the change handler or the date state changes.
+			boolean changed = $composer.f(onDateChange) | $composer.f(dateState);
+			Object onDateSelected = $composer.M();
+			if (changed || onDateSelected == is.a) {
+				onDateSelected = new NU0(onDateChange, dateState, 1);
+				$composer.m0(onDateSelected);
+			}
+			// The fifth argument is true only while uiState.b is non-null.
+			LE0.i(modifier, value, (iR) onDateSelected, onClick, uiState.b != null, $composer, 6);
+		} else {
+			$composer.U();
+		}
+		return RZ0.a;
+	}
+}

@@ -1,0 +1,124 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import co.touchlab.kermit.Logger
+import com.quanolix.unitto.core.navigation.ConverterStartRoute
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+import java.util.NoSuchElementException
+
+class ConverterViewModel(
+    private val repository: UnitRepository,
+    private val converterRepository: UnitConverter,
+    private val route: ConverterStartRoute,
+    private val savedStateHandle: SavedStateHandle
+) : ViewModel() {
+    private var job: Job? = null
+
+    /**
+     * Keys for the input text kept in savedStateHandle.
+     */
+    private val input1Key = "CONVERTER_INPUT_1"
+    private val input2Key = "CONVERTER_INPUT_2"
+
+    private val input1Field = readStoredText(savedStateHandle, input1Key)
+    private val input2Field = readStoredText(savedStateHandle, input2Key)
+
+    private val unitState = MutableStateFlow<UnitsState>(UnitsState.Loading)
+
+    private val unit1Query = MutableStateFlow<String?>(null)
+    private val unit2Query = MutableStateFlow<String?>(null)
+
+    /**
+     * Each new query cancels collection of the previous unit flow, so only the latest query's unit
+     * is exposed.
+     */
+    private val unit1 = unit1Query
+        .flatMapLatest {
+            converterRepository.getUnitFlow(it)
+        }
+        .flowOn(Dispatchers.Default)
+        .stateIn(viewModelScope, null)
+
+    /**
+     * Same pipeline as unit1, driven by unit2Query.
+     */
+    private val unit2 = unit2Query
+        .flatMapLatest {
+            converterRepository.getUnitFlow(it)
+        }
+        .flowOn(Dispatchers.Default)
+        .stateIn(viewModelScope, null)
+
+    /**
+     * combine emits nothing until all five sources have emitted once, so the UI stays Loading
+     * until then.
+     */
+    val uiState = combine(
+        unitState,
+        unit1,
+        unit2,
+        converterRepository.stateFlow,
+        repository.settings
+    ) { units, unit1, unit2, converterState, settings ->
+        ConverterUiState.Ready(units, unit1, unit2, converterState, settings)
+    }
+        .stateIn(viewModelScope, ConverterUiState.Loading)
+
+    init {
+        viewModelScope.launch {
+            loadUnitsFromArgs()
+        }
+    }
+
+    /**
+     * Looks up both unit ids from the start route. Returns false when an id is blank or unknown.
+     */
+    suspend fun loadUnitsFromArgs(): Boolean {
+        // Blank ids return false before any lookup.
+        if (route.unitFromId.isBlank() || route.unitToId.isBlank()) return false
+
+        // Lookup results are discarded; the calls only check that both ids exist, with a missing
+        // id caught below as NoSuchElementException.
+        return try {
+            converterRepository.units.getById(route.unitFromId)
+            converterRepository.units.getById(route.unitToId)
+            true
+        } catch (e: NoSuchElementException) {
+            Logger.e(tag = "ConverterViewModel", throwable = e) { "Failed to extract unit ids from args" }
+            false
+        }
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+            converterRepository.refresh()
+        }
+    }
+
+    override fun onCleared() {
+        viewModelScope.cancel()
+    }
+
+    fun convert(
+        input1Value: String,
+        input2Value: String,
+        unitFromId: String?,
+        unitToId: String?,
+        force: Boolean
+    ) {
+        // Only the latest request is kept running
+        job?.cancel()
+        job = viewModelScope.launch {
+            converterRepository.convert(unitFromId, unitToId, input1Value, input2Value, force)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DefaultProvider extends ValueProvider {
+    /**
+     * The shared companion instance, exposed through the interface as DEFAULT.
+     */
+    public static final DefaultProviderCompanion DEFAULT = DefaultProviderCompanion.INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker subtype of Stage with no members of its own.
+ */
+public interface DisplayStage extends Stage {
+}

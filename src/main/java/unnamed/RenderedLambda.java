@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public abstract class RenderedLambda implements FunctionBase, Serializable {
+    public final int arity;
+
+    /**
+     * arity is the parameter count that getArity reports; TextLayoutProviderLambda passes 0.
+     */
+    public RenderedLambda(int arity) {
+        this.arity = arity;
+    }
+
+    @Override // unnamed.FunctionBase
+    public final int getArity() {
+        return this.arity;
+    }
+
+    public final String toString() {
+        // The string comes from the reflection factory, not the default identity form.
+        String rendered = Reflection.factory.renderLambdaToString(this);
+        Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(...)");
+        return rendered;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendStateMachine2 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SuspendTarget owner;
+
+    public SuspendStateMachine2(SuspendTarget owner, ContinuationBase continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Stores the resumed result and sets the sign bit of label before re-entering
+        // owner.execute with null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, null, this);
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import com.quanolix.unitto.core.navigation.TimeZoneStartRoute;
+import com.quanolix.unitto.feature.converter.navigation.UnitFromRoute;
+import com.quanolix.unitto.feature.converter.navigation.UnitToRoute;
+import com.quanolix.unitto.feature.settings.navigation.UnitGroupRoute;
+
+import j$.time.format.DateTimeFormatterBuilder;
+
+import java.util.List;
+
+public final class SwitchSupplier implements ResourceProvider {
+    public final int selector;
+
+    public SwitchSupplier(int selector) {
+        this.selector = selector;
+    }
+
+    /**
+     * Each selector returns a different fixed value as Object, so the caller must pass the
+     * selector that matches the type it casts to. Unknown selectors fall through to the offset
+     * formatter.
+     */
+    @Override
+    public final Object get() {
+        switch (selector) {
+            case 0:
+                return TimeZoneStartRoute.create();
+            case 1:
+                // The order is kept: digits, then the three token sets, with "E" appended last.
+                return CollectionOps.plusElement(CollectionOps.plusAll(CollectionOps.plusAll(CollectionOps.plusAll(DigitTokens.tokens(), (List) NumberTokenSet.TOKENS.getValue()), (List) SymbolTokenSet.TOKENS.getValue()), (List) ExtraTokenSet.TOKENS.getValue()), "E");
+            case 2:
+                return CollectionOps.plusAll((List) DigitTokens.TOKENS.getValue(), (List) BaseTokenSet.TOKENS.getValue());
+            case 3:
+                // Maps each displayed symbol to the typed spellings accepted for it. The minus is
+                // U+2212, not an ASCII hyphen, so the hyphen and dash forms are listed as its
+                // aliases.
+                return ElementLists.of(new SymbolAliases("−", ListFactory.fromArray(new String[]{"-", "–", "—", "—"})), new SymbolAliases("÷", ListFactory.single("/")), new SymbolAliases("×", ListFactory.fromArray(new String[]{"*", "•"})), new SymbolAliases("sin⁻¹", ListFactory.single("arsin")), new SymbolAliases("cos⁻¹", ListFactory.single("arcos")), new SymbolAliases("tan⁻¹", ListFactory.single("actan")));
+            case 4:
+                return ListFactory.fromArray(new String[]{"π", "e"});
+            case 5:
+                // Zero comes after 1 through 9.
+                return ListFactory.fromArray(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "0"});
+            case 6:
+                return CollectionOps.plusElement((List) DigitTokens.TOKENS.getValue(), ".");
+            case 7:
+                // The result is reordered by the given comparator, so this literal order is not
+                // what callers receive.
+                return CollectionOps.sortedWith(ListFactory.fromArray(new String[]{"sin⁻¹", "cos⁻¹", "tan⁻¹", "sin", "cos", "tan", "log", "exp", "ln"}), new SortOrderFunction(29));
+            case 8:
+                // These are the same names as above, each followed by an opening parenthesis, in
+                // unsorted order.
+                return ListFactory.fromArray(new String[]{"sin⁻¹(", "cos⁻¹(", "tan⁻¹(", "sin(", "cos(", "tan(", "log(", "exp(", "ln("});
+            case 9:
+                return ListFactory.fromArray(new String[]{"A", "B", "C", "D", "E", "F"});
+            case 10:
+                return ListFactory.fromArray(new String[]{"+", "−", "×", "÷", "(", ")", "^", "!", "#", "%", "√"});
+            case 11:
+                {
+                    InitMarker marker = InitMarkers.DEFAULT;
+                    return Boolean.TRUE;
+                }
+            case 12:
+                // Factors are relative to dyne_millimeter = 1. Example: 1 N = 10^5 dyn and 1 m =
+                // 1000 mm, so newton_meter is 10^8. gram_force_meter equals
+                // kilogram_force_millimeter. Each inch entry is its foot entry divided by 12
+                // (135581800 / 12 = 11298483.333…).
+                return ListFactory.fromArray(new TimeUnitEntry[]{new TimeUnitEntry("dyne_millimeter", new BigIntegerValue("1"), DurationUnit.TORQUE, (StringResource) DayUnits.dyneMillimeterName.getValue(), (StringResource) DayUnits.dyneMillimeterShort.getValue(), false), new TimeUnitEntry("dyne_centimeter", new BigIntegerValue("10"), DurationUnit.TORQUE, (StringResource) DayUnits.dyneCentimeterName.getValue(), (StringResource) DayUnits.dyneCentimeterShort.getValue(), false), new TimeUnitEntry("dyne_meter", new BigIntegerValue("1000"), DurationUnit.TORQUE, (StringResource) DayUnits.dyneMeterName.getValue(), (StringResource) DayUnits.dyneMeterShort.getValue(), false), new TimeUnitEntry("newton_millimeter", new BigIntegerValue("100000"), DurationUnit.TORQUE, (StringResource) ForceUnitStrings.newtonMillimeterName.getValue(), (StringResource) ForceUnitStrings.newtonMillimeterShort.getValue(), false), new TimeUnitEntry("newton_centimeter", new BigIntegerValue("1000000"), DurationUnit.TORQUE, (StringResource) ForceUnitStrings.newtonCentimeterName.getValue(), (StringResource) ForceUnitStrings.newtonCentimeterShort.getValue(), false), new TimeUnitEntry("newton_meter", new BigIntegerValue("100000000"), DurationUnit.TORQUE, (StringResource) ForceUnitStrings.newtonMeterName.getValue(), (StringResource) ForceUnitStrings.newtonMeterShort.getValue(), false), new TimeUnitEntry("kilonewton_meter", new BigIntegerValue("100000000000"), DurationUnit.TORQUE, (StringResource) KilonewtonStrings.kilonewtonMeterName.getValue(), (StringResource) KilonewtonStrings.kilonewtonMeterShort.getValue(), false), new TimeUnitEntry("gram_force_millimeter", new BigIntegerValue("980.665"), DurationUnit.TORQUE, (StringResource) GramForceStrings.gramForceMillimeterName.getValue(), (StringResource) GramForceStrings.gramForceMillimeterShort.getValue(), false), new TimeUnitEntry("gram_force_centimeter", new BigIntegerValue("9806.65"), DurationUnit.TORQUE, (StringResource) GramForceStrings.gramForceCentimeterName.getValue(), (StringResource) GramForceStrings.gramForceCentimeterShort.getValue(), false), new TimeUnitEntry("kilogram_force_millimeter", new BigIntegerValue("980665"), DurationUnit.TORQUE, (StringResource) KilogramForceStrings.kilogramForceMillimeterName.getValue(), (StringResource) KilogramForceStrings.kilogramForceMillimeterShort.getValue(), false), new TimeUnitEntry("gram_force_meter", new BigIntegerValue("980665"), DurationUnit.TORQUE, (StringResource) GramForceStrings.gramForceMeterName.getValue(), (StringResource) GramForceStrings.gramForceMeterShort.getValue(), false), new TimeUnitEntry("kilogram_force_centimeter", new BigIntegerValue("9806650"), DurationUnit.TORQUE, (StringResource) KilogramForceStrings.kilogramForceCentimeterName.getValue(), (StringResource) KilogramForceStrings.kilogramForceCentimeterShort.getValue(), false), new TimeUnitEntry("kilogram_force_meter", new BigIntegerValue("980665000"), DurationUnit.TORQUE, (StringResource) KilogramForceStrings.kilogramForceMeterName.getValue(), (StringResource) KilogramForceStrings.kilogramForceMeterShort.getValue(), false), new TimeUnitEntry("ounce_force_foot", new BigIntegerValue("8473862.4"), DurationUnit.TORQUE, (StringResource) ForceUnitStrings.ounceForceFootName.getValue(), (StringResource) ForceUnitStrings.ounceForceFootShort.getValue(), false), new TimeUnitEntry("ounce_force_inch", new BigIntegerValue("706155.2"), DurationUnit.TORQUE, (StringResource) ForceUnitStrings.ounceForceInchName.getValue(), (StringResource) ForceUnitStrings.ounceForceInchShort.getValue(), false), new TimeUnitEntry("pound_force_foot", new BigIntegerValue("135581800"), DurationUnit.TORQUE, (StringResource) ForceUnitStrings.poundForceFootName.getValue(), (StringResource) ForceUnitStrings.poundForceFootShort.getValue(), false), new TimeUnitEntry("pound_force_inch", new BigIntegerValue("11298483.333333334"), DurationUnit.TORQUE, (StringResource) ForceUnitStrings.poundForceInchName.getValue(), (StringResource) ForceUnitStrings.poundForceInchShort.getValue(), false)});
+            case 13:
+                {
+                    // The state is initialized before it is handed out.
+                    ObservedState observedState = new ObservedState(new IndexedFunction(4));
+                    observedState.initialize();
+                    return observedState;
+                }
+            case 14:
+                return Boolean.TRUE;
+            case 15:
+                return new DefaultedOptions(null, null, null, 32767);
+            case 16:
+                // Cases 16 to 22 step down by fixed ratios: 86400×10^18, 3600×10^18, 60×10^18,
+                // 10^18, 10^15, 10^12, 10^9. For example, 16 is 24 times 17, and 18 is 60 times
+                // 19.
+                return new BigIntegerValue("86400000000000000000000");
+            case 17:
+                return new BigIntegerValue("3600000000000000000000");
+            case 18:
+                return new BigIntegerValue("60000000000000000000");
+            case 19:
+                return new BigIntegerValue("1000000000000000000");
+            case 20:
+                return new BigIntegerValue("1000000000000000");
+            case 21:
+                return new BigIntegerValue("1000000000000");
+            case 22:
+                return new BigIntegerValue("1000000000");
+            case 23:
+                return UnitFromRoute.create();
+            case 24:
+                return UnitGroupRoute.create();
+            case 25:
+                return UnitToRoute.create();
+            case 26:
+                {
+                    PathScope pathParser = new PathScope(new PathBuilder(0, false));
+                    IconFactoryN.addPaths(pathParser, new ComposableFunction2[]{new IndexedFunction(19)}, new IndexedFunction(20));
+                    return new PathIcon(PathFactory.build(pathParser));
+                }
+            case 27:
+                {
+                    PathScope pathParser = new PathScope(new PathBuilder(0, false));
+                    IconFactoryN.addPaths(pathParser, new ComposableFunction2[]{new IndexedFunction(21)}, new IndexedFunction(22));
+                    return new PathIcon(PathFactory.build(pathParser));
+                }
+            case 28:
+                {
+                    PathScope pathParser = new PathScope(new PathBuilder(0, false));
+                    PresetPaths.appendBase(pathParser);
+                    PresetPaths.appendDetail(pathParser);
+                    return new PathIcon(PathFactory.build(pathParser));
+                }
+            default:
+                // Parses an offset id such as "+02:00" or "Z", ignoring letter case.
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();
+        }
+    }
+}

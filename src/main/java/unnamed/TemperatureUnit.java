@@ -1,0 +1,193 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+/**
+ * One class serves three scales picked by kind. Going by getId, 0 is celsius, 1 is fahrenheit and
+ * every other value is kelvin.
+ */
+public final class TemperatureUnit implements Unit {
+    public final int kind;
+    public final StringResource primaryScale;
+    public final StringResource secondaryScale;
+    public final DurationUnit dimension;
+    public final BigIntegerValue offset;
+
+    /**
+     * Only kinds 1 and 2 get their own names. Every other kind, including 0, takes the default
+     * names. Dimension and offset are the same for every kind.
+     */
+    public TemperatureUnit(int i) {
+        this.kind = i;
+        switch (i) {
+            case 1:
+                this.dimension = DurationUnit.TEMPERATURE;
+                this.primaryScale = (StringResource) DayUnits.fahrenheitPrimaryName.getValue();
+                this.secondaryScale = (StringResource) UnitNames.fahrenheitSecondaryName.getValue();
+                this.offset = BigIntegerValue.ZERO;
+                break;
+            case 2:
+                this.dimension = DurationUnit.TEMPERATURE;
+                this.primaryScale = (StringResource) HourUnits.kelvinPrimaryName.getValue();
+                this.secondaryScale = (StringResource) HourUnits.kelvinSecondaryName.getValue();
+                this.offset = BigIntegerValue.ZERO;
+                break;
+            default:
+                this.dimension = DurationUnit.TEMPERATURE;
+                this.primaryScale = (StringResource) AttosecondUnits.primaryName.getValue();
+                this.secondaryScale = (StringResource) AttosecondUnits.secondaryName.getValue();
+                this.offset = BigIntegerValue.ZERO;
+                break;
+        }
+    }
+
+    @Override
+    public final boolean isOffsetUnit() {
+        // Returns false for every kind.
+        switch (this.kind) {
+            case 0:
+                return false;
+            case 1:
+                return false;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final StringResource getSecondaryScale() {
+        switch (this.kind) {
+            case 0:
+                return this.secondaryScale;
+            case 1:
+                return this.secondaryScale;
+            default:
+                return this.secondaryScale;
+        }
+    }
+
+    @Override
+    public final DurationUnit getDimension() {
+        switch (this.kind) {
+            case 0:
+                return this.dimension;
+            case 1:
+                return this.dimension;
+            default:
+                return this.dimension;
+        }
+    }
+
+    /**
+     * Converts a value in this scale to the scale named by unit.getId(). Null arguments are
+     * rejected first. If the target id is neither of the other two scales, including this same
+     * scale, the input object itself is returned.
+     */
+    @Override
+    public final BigIntegerValue convert(Unit unit, BigIntegerValue bigIntegerValue) {
+        BigIntegerValue obj;
+        switch (this.kind) {
+            case 0:
+                Preconditions.checkNotNull(unit, "unitTo");
+                Preconditions.checkNotNull(bigIntegerValue, "value");
+                String id = unit.getId();
+                if (!Preconditions.areEqual(id, "fahrenheit")) {
+                    obj = bigIntegerValue;
+                    if (Preconditions.areEqual(id, "kelvin")) {
+                        BigIntegerValue copyOf = DecimalConversions.copyOf(bigIntegerValue);
+                        Object placeholder = BigIntegerValue.placeholder;
+                        // For example, 0 °C + 273.15 = 273.15 K.
+                        obj = copyOf.add(new BigIntegerValue("273.15"));
+                        break;
+                    }
+                } else {
+                    BigIntegerValue copyOf2 = DecimalConversions.copyOf(bigIntegerValue);
+                    Object placeholder = BigIntegerValue.placeholder;
+                    // For example, 100 °C × 1.8 + 32 = 212 °F.
+                    obj = copyOf2.multiply(new BigIntegerValue("1.8")).add(new BigIntegerValue("32"));
+                    break;
+                }
+                break;
+            case 1:
+                Preconditions.checkNotNull(unit, "unitTo");
+                Preconditions.checkNotNull(bigIntegerValue, "value");
+                String id2 = unit.getId();
+                if (!Preconditions.areEqual(id2, "celsius")) {
+                    obj = bigIntegerValue;
+                    if (Preconditions.areEqual(id2, "kelvin")) {
+                        // For example, (212 − 32) × 5 / 9 + 273.15 = 373.15 K.
+                        BigIntegerValue divide = DecimalConversions.copyOf(bigIntegerValue).subtract(new BigIntegerValue("32")).multiply(new BigIntegerValue("5")).divide(new BigIntegerValue("9"));
+                        BigIntegerValue bigIntegerValue5 = new BigIntegerValue("273.15");
+                        // The sum is taken on the wrapped BigDecimal values and then wrapped
+                        // again.
+                        BigDecimal add2 = divide.value.add(bigIntegerValue5.value);
+                        Preconditions.checkExpressionValueIsNotNull(add2, "add(...)");
+                        obj = new BigIntegerValue(add2);
+                        break;
+                    }
+                } else {
+                    // For example, (212 − 32) × 5 / 9 = 100 °C.
+                    obj = DecimalConversions.copyOf(bigIntegerValue).subtract(new BigIntegerValue("32")).multiply(new BigIntegerValue("5")).divide(new BigIntegerValue("9"));
+                    break;
+                }
+                break;
+            default:
+                Preconditions.checkNotNull(unit, "unitTo");
+                Preconditions.checkNotNull(bigIntegerValue, "value");
+                String id3 = unit.getId();
+                if (!Preconditions.areEqual(id3, "celsius")) {
+                    if (Preconditions.areEqual(id3, "fahrenheit")) {
+                        // For example, (373.15 − 273.15) × 1.8 + 32 = 212 °F.
+                        bigIntegerValue = DecimalConversions.copyOf(bigIntegerValue).subtract(new BigIntegerValue("273.15")).multiply(new BigIntegerValue("1.8")).add(new BigIntegerValue("32"));
+                    }
+                    // A kelvin or unknown target leaves the value untouched.
+                    obj = bigIntegerValue;
+                    break;
+                } else {
+                    // For example, 273.15 K − 273.15 = 0 °C.
+                    obj = DecimalConversions.copyOf(bigIntegerValue).subtract(new BigIntegerValue("273.15"));
+                    break;
+                }
+        }
+        return obj;
+    }
+
+    @Override
+    public final StringResource getPrimaryScale() {
+        switch (this.kind) {
+            case 0:
+                return this.primaryScale;
+            case 1:
+                return this.primaryScale;
+            default:
+                return this.primaryScale;
+        }
+    }
+
+    @Override
+    public final BigIntegerValue getOffset() {
+        switch (this.kind) {
+            case 0:
+                return this.offset;
+            case 1:
+                return this.offset;
+            default:
+                return this.offset;
+        }
+    }
+
+    /**
+     * convert matches on these strings, so renaming one stops conversions into that scale.
+     */
+    @Override
+    public final String getId() {
+        switch (this.kind) {
+            case 0:
+                return "celsius";
+            case 1:
+                return "fahrenheit";
+            default:
+                return "kelvin";
+        }
+    }
+}

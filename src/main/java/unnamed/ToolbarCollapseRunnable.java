@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.appcompat.widget.Toolbar;
+
+public final class ToolbarCollapseRunnable implements Runnable {
+    public final int mode;
+
+    public final Toolbar toolbar;
+
+    public ToolbarCollapseRunnable(Toolbar toolbar, int mode) {
+        this.mode = mode;
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    public final void run() {
+        // Mode 0 collapses the presenter's current action view and does nothing if either is null.
+        // Any other mode delegates to the toolbar.
+        switch (mode) {
+            case 0: {
+                ActionViewPresenter presenter = toolbar.U;
+                MenuItemData item = presenter == null ? null : presenter.currentItem;
+                if (item != null) {
+                    item.collapseActionView();
+                }
+                break;
+            }
+            default:
+                toolbar.o();
+        }
+    }
+}
