@@ -3,6 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a BigDecimal, fractional values included. Every operation returns a new instance, and the
@@ -12,7 +13,7 @@ public final class BigIntegerValue implements Comparable<BigIntegerValue> {
     public final BigDecimal value;
 
     public BigIntegerValue(String str) {
-        Preconditions.checkNotNullParameter(str, "string");
+        Intrinsics.checkNotNullParameter(str, "string");
         // Text that is not a decimal number, such as "1,5", throws NumberFormatException.
         BigDecimal decimal = new BigDecimal(str);
         this.value = decimal;
@@ -31,7 +32,7 @@ public final class BigIntegerValue implements Comparable<BigIntegerValue> {
     }
 
     public int compareTo(BigIntegerValue bigIntegerValue) {
-        Preconditions.checkNotNullParameter(bigIntegerValue, "other");
+        Intrinsics.checkNotNullParameter(bigIntegerValue, "other");
         // BigDecimal comparison ignores scale, so 2.0 against 2.00 gives 0. The signum call clamps
         // the result to -1, 0 or 1.
         int i = this.value.compareTo(bigIntegerValue.value);
@@ -39,62 +40,62 @@ public final class BigIntegerValue implements Comparable<BigIntegerValue> {
     }
 
     public BigIntegerValue divideHalfEven(BigIntegerValue divisor) {
-        Preconditions.checkNotNullParameter(divisor, "divisor");
+        Intrinsics.checkNotNullParameter(divisor, "divisor");
         // The quotient keeps this value's scale, so 7 / 2 gives 4 (3.5 rounds to even) and 5 / 2
         // gives 2. A zero divisor throws ArithmeticException.
         BigDecimal divisor2 = this.value.divide(divisor.value, RoundingMode.HALF_EVEN);
-        Preconditions.checkNotNullExpression(divisor2, "divide(...)");
+        Intrinsics.checkNotNullExpressionValue(divisor2, "divide(...)");
         return new BigIntegerValue(divisor2);
     }
 
     public BigIntegerValue divideWithScale(BigIntegerValue divisor, int scale, RoundingOption roundingMode) {
-        Preconditions.checkNotNullParameter(divisor, "divisor");
-        Preconditions.checkNotNullParameter(roundingMode, "roundingMode");
+        Intrinsics.checkNotNullParameter(divisor, "divisor");
+        Intrinsics.checkNotNullParameter(roundingMode, "roundingMode");
         // The result always has exactly the requested scale. For example, 1 / 3 at scale 4 gives
         // 0.3333 with HALF_UP.
         BigDecimal divisor2 = this.value.divide(divisor.value, scale, roundingMode.mode);
-        Preconditions.checkNotNullExpression(divisor2, "divide(...)");
+        Intrinsics.checkNotNullExpressionValue(divisor2, "divide(...)");
         return new BigIntegerValue(divisor2);
     }
 
     public BigIntegerValue[] divideAndRemainder(BigIntegerValue bigIntegerValue) {
-        Preconditions.checkNotNullParameter(bigIntegerValue, "divisor");
+        Intrinsics.checkNotNullParameter(bigIntegerValue, "divisor");
         // Returns the integral quotient and the remainder: 7.5 by 2 gives [3, 1.5].
         BigDecimal[] divideAndRemainder = this.value.divideAndRemainder(bigIntegerValue.value);
-        Preconditions.checkNotNullExpression(divideAndRemainder[0], "get(...)");
-        Preconditions.checkNotNullExpression(divideAndRemainder[1], "get(...)");
+        Intrinsics.checkNotNullExpressionValue(divideAndRemainder[0], "get(...)");
+        Intrinsics.checkNotNullExpressionValue(divideAndRemainder[1], "get(...)");
         return new BigIntegerValue[]{new BigIntegerValue(divideAndRemainder[0]), new BigIntegerValue(divideAndRemainder[1])};
     }
 
     public BigIntegerValue subtract(BigIntegerValue subtrahend) {
-        Preconditions.checkNotNullParameter(subtrahend, "subtrahend");
+        Intrinsics.checkNotNullParameter(subtrahend, "subtrahend");
         BigDecimal subtract = this.value.subtract(subtrahend.value);
-        Preconditions.checkNotNullExpression(subtract, "subtract(...)");
+        Intrinsics.checkNotNullExpressionValue(subtract, "subtract(...)");
         return new BigIntegerValue(subtract);
     }
 
     public boolean equals(Object other) {
-        return other instanceof BigIntegerValue ? Preconditions.areEqual(this.value, ((BigIntegerValue) other).value) : false;
+        return other instanceof BigIntegerValue ? Intrinsics.areEqual(this.value, ((BigIntegerValue) other).value) : false;
     }
 
     public BigIntegerValue multiply(BigIntegerValue multiplier) {
-        Preconditions.checkNotNullParameter(multiplier, "multiplier");
+        Intrinsics.checkNotNullParameter(multiplier, "multiplier");
         BigDecimal multiply = this.value.multiply(multiplier.value);
-        Preconditions.checkNotNullExpression(multiply, "multiply(...)");
+        Intrinsics.checkNotNullExpressionValue(multiply, "multiply(...)");
         return new BigIntegerValue(multiply);
     }
 
     public BigIntegerValue add(BigIntegerValue bigIntegerValue) {
-        Preconditions.checkNotNullParameter(bigIntegerValue, "addend");
+        Intrinsics.checkNotNullParameter(bigIntegerValue, "addend");
         BigDecimal add = this.value.add(bigIntegerValue.value);
-        Preconditions.checkNotNullExpression(add, "add(...)");
+        Intrinsics.checkNotNullExpressionValue(add, "add(...)");
         return new BigIntegerValue(add);
     }
 
     public BigIntegerValue pow(int exponent) {
         // The exponent must lie between 0 and 999999999, otherwise ArithmeticException is thrown.
         BigDecimal pow = this.value.pow(exponent);
-        Preconditions.checkNotNullExpression(pow, "pow(...)");
+        Intrinsics.checkNotNullExpressionValue(pow, "pow(...)");
         return new BigIntegerValue(pow);
     }
 
@@ -105,19 +106,19 @@ public final class BigIntegerValue implements Comparable<BigIntegerValue> {
     }
 
     public BigIntegerValue remainder(BigIntegerValue divisor) {
-        Preconditions.checkNotNullParameter(divisor, "divisor");
+        Intrinsics.checkNotNullParameter(divisor, "divisor");
         // The remainder takes the sign of the dividend: -7 by 2 gives -1.
         BigDecimal remainder = this.value.remainder(divisor.value);
-        Preconditions.checkNotNullExpression(remainder, "remainder(...)");
+        Intrinsics.checkNotNullExpressionValue(remainder, "remainder(...)");
         return new BigIntegerValue(remainder);
     }
 
     public BigIntegerValue setScale(int newScale, RoundingOption roundingMode) {
-        Preconditions.checkNotNullParameter(roundingMode, "roundingMode");
+        Intrinsics.checkNotNullParameter(roundingMode, "roundingMode");
         // Lowering the scale rounds with the given mode, so 2.345 at scale 2 with HALF_UP becomes
         // 2.35.
         BigDecimal scale = this.value.setScale(newScale, roundingMode.mode);
-        Preconditions.checkNotNullExpression(scale, "setScale(...)");
+        Intrinsics.checkNotNullExpressionValue(scale, "setScale(...)");
         return new BigIntegerValue(scale);
     }
 
@@ -129,7 +130,7 @@ public final class BigIntegerValue implements Comparable<BigIntegerValue> {
         } else {
             // 1.500 becomes 1.5, and 100 becomes 1E+2 in scientific form.
             trailingZeros = trailingZeros.stripTrailingZeros();
-            Preconditions.checkNotNullExpression(trailingZeros, "stripTrailingZeros(...)");
+            Intrinsics.checkNotNullExpressionValue(trailingZeros, "stripTrailingZeros(...)");
         }
         return new BigIntegerValue(trailingZeros);
     }
@@ -140,40 +141,40 @@ public final class BigIntegerValue implements Comparable<BigIntegerValue> {
      */
     public final BigIntegerValue multiplyBy(BigIntegerValue multiplicand) {
         BigDecimal multiply = this.value.multiply(multiplicand.value);
-        Preconditions.checkNotNullExpression(multiply, "multiply(...)");
+        Intrinsics.checkNotNullExpressionValue(multiply, "multiply(...)");
         return new BigIntegerValue(multiply);
     }
 
     public final BigWholeValue toIntegerValue() {
         // Drops the fraction toward zero, so -2.7 becomes -2.
         BigInteger bigInteger = this.value.toBigInteger();
-        Preconditions.checkNotNullExpression(bigInteger, "toBigInteger(...)");
+        Intrinsics.checkNotNullExpressionValue(bigInteger, "toBigInteger(...)");
         return new BigWholeValue(bigInteger);
     }
 
     public String toPlainText() {
         // Never uses an exponent: 1E+2 prints as "100".
         String plainString = this.value.toPlainString();
-        Preconditions.checkNotNullExpression(plainString, "toPlainString(...)");
+        Intrinsics.checkNotNullExpressionValue(plainString, "toPlainString(...)");
         return plainString;
     }
 
     public String toString() {
         // May use scientific notation, for example "1E+2".
         String bigDecimal = this.value.toString();
-        Preconditions.checkNotNullExpression(bigDecimal, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(bigDecimal, "toString(...)");
         return bigDecimal;
     }
 
     static {
         BigDecimal zero = BigDecimal.ZERO;
-        Preconditions.checkNotNullExpression(zero, "ZERO");
+        Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
         ZERO = new BigIntegerValue(zero);
         BigDecimal one = BigDecimal.ONE;
-        Preconditions.checkNotNullExpression(one, "ONE");
+        Intrinsics.checkNotNullExpressionValue(one, "ONE");
         ONE = new BigIntegerValue(one);
         BigDecimal ten = BigDecimal.TEN;
-        Preconditions.checkNotNullExpression(ten, "TEN");
+        Intrinsics.checkNotNullExpressionValue(ten, "TEN");
         TEN = new BigIntegerValue(ten);
     }
 

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.math.RoundingMode;
+
+/** The rounding that BigIntegerValue.setScale and divideWithScale take; also named Rounding and RoundingStyle. */
+public enum RoundingOption {
+    DOWN(RoundingMode.DOWN),
+    HALF_EVEN(RoundingMode.HALF_EVEN);
+
+    public final RoundingMode mode;
+
+    RoundingOption(RoundingMode mode) {
+        this.mode = mode;
+    }
+}
