@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A no-argument callback that builds a value on demand; the string tables implement it to build
+ * one StringResource each. It is a Kotlin Function0, so a table can be handed to
+ * kotlin.LazyKt.lazy(...).
+ */
+public interface ResourceProvider extends kotlin.jvm.functions.Function0<Object> {
+    @Override
+    Object invoke();
+}
