@@ -22,7 +22,7 @@ public final class ComposeStringEntryFactory implements ResourceProvider {
      * Nothing is cached here, so repeated calls return separate objects with the same content.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // The case numbers are selectors, not a sort order. Full names, short names, "one" and
         // "sol" are interleaved, and pkr sits between std and svc. Callers depend on each number
         // giving exactly this key, so renumbering a case changes what they receive without any

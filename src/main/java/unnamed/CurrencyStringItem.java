@@ -29,7 +29,7 @@ public final class CurrencyStringItem implements ResourceProvider {
      * type is Object, but every branch returns a StringResource.
      */
     @Override // unnamed.ResourceProvider
-    public final Object createItem() {
+    public final Object invoke() {
         // Indexes 0 to 28 each have their own case. Every other value, including negatives and
         // anything above 28, goes to default and yields unit_currency_cup_short instead of
         // failing.

@@ -68,7 +68,7 @@ public final class CurrencyStringLoader implements ResourceProvider {
      * entries it can be read from. It never returns null.
      */
     @Override
-    public final Object loadResource() {
+    public final Object invoke() {
         // A new StringResource is built on every call. Nothing is cached in this class, so two
         // calls give equal contents but separate objects.
         switch (this.$name) {

@@ -84,7 +84,7 @@ public final class CurrencyStringProvider implements ResourceProvider {
    }
 
    @Override
-   public final Object buildResource() {
+   public final Object invoke() {
       // The variant number picks exactly one string key, and the numbering does not follow key
       // order. For example, 0 is inj_short, 1 is kgs, 2 is inr and 26 is iqd. Callers that store
       // or pass a variant depend on this mapping staying fixed, so renumbering a case changes

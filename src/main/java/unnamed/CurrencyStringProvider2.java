@@ -18,7 +18,7 @@ public final class CurrencyStringProvider2 implements ResourceProvider {
      * objects.
      */
     @Override // unnamed.ResourceProvider
-    public final Object createStringItem() {
+    public final Object invoke() {
         int i = this.resourceIndex;
         // One shared default qualifier is reused by every branch. It tags the entry in the
         // unqualified values folder, which every key has. Locale entries exist only for some keys.

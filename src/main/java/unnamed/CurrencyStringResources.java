@@ -23,7 +23,7 @@ public final class CurrencyStringResources implements ResourceProvider {
 
     // Each kind maps to one currency string key and the resource entries holding its translations.
     @Override
-    public Object buildResource() {
+    public Object invoke() {
         // Case numbers do not follow the alphabetical order of the keys: 1 is cop_short, 4 is
         // chz_short, 12 is crc, 16 is clf and 28 is clf_short. So a kind cannot be derived from a
         // key name. Renumbering or reordering cases changes what every stored or passed kind

@@ -33,7 +33,7 @@ public final class StringItemProvider implements ResourceProvider {
      * is false.
      */
     @Override
-    public final Object createItem() {
+    public final Object invoke() {
         // The two numbers in each ResourceFile follow a fixed pattern within each file: the next
         // key's first number is this key's first number plus its second number plus one. In
         // values-ru, 4914 + 86 + 1 = 5001 (variant 2), then 5001 + 103 + 1 = 5105 (variant 3),

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 // Each index selects one string resource together with its localized entries.
-public final class StringResourceFactory implements iR {
+public final class StringResourceFactory implements ResourceProvider {
    /**
     * The value is fixed once in the constructor and never range-checked. The mapping is
     * positional, not alphabetical: 3 is electron_mass_rest, 4 is currency_wbtc and 5 is
@@ -25,7 +25,7 @@ public final class StringResourceFactory implements iR {
     * cached, so two calls on one instance return two distinct objects holding equal data.
     */
    @Override
-   public final Object c() {
+   public final Object invoke() {
       // Any index outside 0 to 28 lands in default and returns unit_currency_xcd_short. That
       // includes 29, every negative value and every value above 29. Nothing here throws, so a
       // wrong index quietly yields that key instead of failing.

@@ -25,7 +25,7 @@ public final class StringResourceFactory2 implements ResourceProvider {
    * class, so repeated calls give distinct objects with the same contents.
    */
   @Override
-  public final Object getItem() {
+  public final Object invoke() {
     // Indices 0 to 28 each have their own case. Every other value, negative ones included, reaches
     // default and gets unit_currency_grt, so an out-of-range index still returns a well-formed
     // entry rather than an error.

@@ -20,7 +20,7 @@ public final class StringResourceLoader implements ResourceProvider {
     }
 
     @Override
-    public final Object load() {
+    public final Object invoke() {
         // Cases 18 to 20 and 24 to 27 hand off to private builders. A JVM method's bytecode may
         // not exceed 64 KB, and every entry written inline adds to load(), so new long cases
         // belong in their own method.

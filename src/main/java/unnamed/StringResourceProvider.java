@@ -8,7 +8,7 @@ import java.util.Set;
  * object on every call and caches nothing, so repeated calls return distinct but equal-looking
  * results.
  */
-public final class StringResourceProvider implements iR {
+public final class StringResourceProvider implements ResourceProvider {
     /**
      * Chooses the branch in c(). Values 0 to 28 each name one key. Every other value, including
      * 29, 30 and any negative number, falls through to common_selected_item, so a wrong index
@@ -26,7 +26,7 @@ public final class StringResourceProvider implements iR {
 
     // Builds the string resource selected by index, with one entry per translated locale plus the default one.
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Each branch pairs a "string:"-prefixed key with entries that name a locale set, a .cvr
         // file of the common module and two integers. The integers belong to the file beside them:
         // the same key carries different numbers in each file. For example, common_comma is 584,

@@ -6,7 +6,7 @@ import java.util.Set;
  * Builds the string resource descriptors of the unit names. The index given at construction
  * selects which descriptor {@link #c()} returns.
  */
-public final class StringResourceProvider2 implements iR {
+public final class StringResourceProvider2 implements ResourceProvider {
     /**
      * Fixed for the life of the object and never range-checked. Any value outside 0 to 28,
      * negatives included, makes c() fall through to its default branch and return the
@@ -493,7 +493,7 @@ public final class StringResourceProvider2 implements iR {
      * value falls through to the unit_mebibyte default. Each call constructs new objects.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The index-to-string mapping is not alphabetical. For example, 19 is unit_kiloton while
         // 25 is unit_kiloparsec, so new or moved strings need their index checked against every
         // caller that passes these numbers.

@@ -176,7 +176,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
      * separate objects.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Java ignores the order of the case labels, which appear out of numeric order; each label
         // may appear only once. Cases 0 to 13 build their result inline, 14 to 27 delegate to the
         // private methods above, and 28 and the default branch build two-entry sets.

@@ -22,7 +22,7 @@ final public class StringResourceProvider4 implements ResourceProvider {
     * cached, so repeated calls give equal but separate objects.
     */
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       // Indexes 0..28 each map to one key. Any other value, including a negative one, falls to the
       // default branch and yields unit_currency_djf_short. Neighbouring indexes do not imply
       // neighbouring keys: the cubic-unit strings sit at 6, 8, 18 and 19 among the currency

@@ -6,7 +6,7 @@ package unnamed;
  * alone. Index 4 is body_mass_normal and index 9 is body_mass_weight, although their keys read as
  * neighbours; renumbering a case changes what every caller holding that index gets.
  */
-public final class StringResourceSource implements iR {
+public final class StringResourceSource implements ResourceProvider {
 
     /**
      * Set once at construction and never changed. Values 0 to 28 select their own key. Every other
@@ -24,7 +24,7 @@ public final class StringResourceSource implements iR {
 
     // Builds the string resource for the given index, with one entry per localized resource file.
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Each call builds a new ZM0 with new arrays and nothing is cached, so two calls with the
         // same index return distinct objects. Inside every list the entries keep one order: de,
         // en-GB, es, fr, hu, in, it, nl, pt-BR, ru, tr, zh-CN, then the plain values directory

@@ -211,7 +211,7 @@ public final class StringResourceTable implements ResourceProvider {
 
    // Builds the localized string resource selected by index.
    @Override
-   public final Object getResource() {
+   public final Object invoke() {
       // Cases 20, 21, 23, 27 and 28 delegate to the private builders above. All other cases build
       // their set inline. The locales listed differ from key to key, so each case has to be read
       // on its own rather than assumed to match its neighbours.

@@ -27,7 +27,7 @@ public final class StringResources implements ResourceProvider {
      * under DefaultQualifier.INSTANCE, so no key has an empty set.
      */
     @Override
-    public final Object getStringResource() {
+    public final Object invoke() {
         // The case number alone decides which key a caller gets. Renumbering or reordering
         // branches changes the result for every caller that passes a stored index. The order is
         // not alphabetical: locale_fr, locale_hu and locale_in sit between settings keys. The

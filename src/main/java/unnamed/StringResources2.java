@@ -279,7 +279,7 @@ public final class StringResources2 implements ResourceProvider {
     * built the same way.
     */
    @Override
-   public final Object load() {
+   public final Object invoke() {
       // The mapping from index to key is set only by these cases, and it is not alphabetical: 21
       // is unit_cubic_meter_per_second and 24 is unit_cubic_inch_short. Renumbering a case changes
       // which string an existing index loads. Cases 0 to 15 and case 18 build inline; 16, 17 and

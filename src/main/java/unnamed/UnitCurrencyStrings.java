@@ -23,7 +23,7 @@ public final class UnitCurrencyStrings implements ResourceProvider {
 
     // Each item names its locale qualifiers, the resource file, and the offset and size of the entry in that file.
     @Override // ResourceProvider
-    public final Object createResource() {
+    public final Object invoke() {
         // Every call builds new qualifier sets, pairs and a new StringResource, and nothing is
         // cached. Case numbers do not follow key order (pab is 0, pab_short 12, pen 24, pln 16,
         // pln_short 27), so renumbering a case changes which string that index yields.
@@ -550,6 +550,13 @@ public final class UnitCurrencyStrings implements ResourceProvider {
                         new Pair(keys, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 30526L, 49L)});
                 return new StringResource("string:unit_currency_uah", items);
             }
+        }
+    }
+
+    /** This table's name for {@link ResourceFile}; kept inside the class so Kotlin's Pair stays free. */
+    private static final class Pair extends ResourceFile {
+        Pair(Set<? extends Qualifier> qualifiers, String path, long offset, long size) {
+            super(qualifiers, path, offset, size);
         }
     }
 }

@@ -222,7 +222,7 @@ public final class UnitCurrencyStrings2 implements ResourceProvider {
     * literals.
     */
    @Override
-   public Object load() {
+   public Object invoke() {
       // The index-to-key mapping follows no alphabetical or paired order. Index 0 is mkd_short, 14
       // is isk, and 17 is jpy_short, far from jpy at 6. Index 26 is isk_short, and indexes 25 and
       // 28 hand off to helper methods. Whoever creates instances depends on these exact numbers.

@@ -22,7 +22,7 @@ public final class UnitStringProvider implements ResourceProvider {
     }
 
     @Override
-    public final Object createValue() {
+    public final Object invoke() {
         // Case numbers are positions, not an alphabetical order of keys: 6 is pen_short and 18 is
         // pgk, among u- and v- keys. Inserting or renumbering a case changes which key every later
         // index returns.

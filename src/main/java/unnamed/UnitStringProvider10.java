@@ -839,7 +839,7 @@ public final class UnitStringProvider10 implements ResourceProvider {
 
   // Builds the string resource selected by index, listing each localized file with its offset and size.
   @Override
-  public final Object createEntry() {
+  public final Object invoke() {
     // Indices 0 to 12 and the default branch build their resource inline, while 13 to 28 call a
     // private builder. Either way every call constructs new StringResource and ResourceFile
     // objects, and nothing is cached in this class.

@@ -7,7 +7,7 @@ import java.util.Set;
  * "string:" key with the files listing that key. The result is typed only as Object, so callers
  * must cast it to use it as a ZM0.
  */
-public final class UnitStringProvider11 implements iR {
+public final class UnitStringProvider11 implements ResourceProvider {
     /**
      * The index is fixed once the object is built, so one instance always yields the same key. The
      * numbering exists only in the order of the branches in c(). Renumbering or inserting a branch
@@ -25,7 +25,7 @@ public final class UnitStringProvider11 implements iR {
 
     // Builds the localized string resource entry selected by index; any unmatched index yields unit_cubic_centimeter.
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Dispatch is a flat chain of equality tests, so higher indices pass more comparisons.
         // Indices do not follow the key names alphabetically: 2, 14 and 26 are time_zone keys
         // among unit keys. Look up an index in the chain rather than inferring it from a key name.

@@ -7,7 +7,7 @@ import java.util.Set;
  * for that key. Every int reaches a return: 0 to 28 each pick a case and anything else lands in
  * the default branch. So the switch itself never leaves c() without a key.
  */
-public final class UnitStringProvider2 implements iR {
+public final class UnitStringProvider2 implements ResourceProvider {
    /**
     * Set once by the constructor and never written again. c() reads nothing else from the
     * instance, so an instance always yields the same key and the same literals on every call.
@@ -25,7 +25,7 @@ public final class UnitStringProvider2 implements iR {
 
    // Each index builds one string resource together with its per-locale entries.
    @Override
-   public final Object c() {
+   public final Object invoke() {
       // Nothing is cached. Every call builds every qualifier set, every item and the returned ZM0
       // again, so two calls for one index allocate twice. The numbering is not sorted by key. A
       // _short key usually follows its long form (0 and 1, 5 and 6, 7 and 8). But 4

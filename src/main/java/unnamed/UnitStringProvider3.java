@@ -312,7 +312,7 @@ public final class UnitStringProvider3 implements ResourceProvider {
 
    // Each index selects one unit string resource; indices past 28 fall back to the gibibit short label.
    @Override
-   public final Object resolve() {
+   public final Object invoke() {
       // The index-to-key table is not in alphabetical order. 11 is foot per hour, 14 is farad
       // short, 22 is foot per hour short and 26 is femtometer per square second, all placed among
       // the gallon entries. Callers hold these numbers, so reordering or inserting a case changes

@@ -511,7 +511,7 @@ public final class UnitStringProvider4 implements ResourceProvider {
      * cast.
      */
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // Indices 0 to 13 build inline and 14 to 28 delegate to the private methods. Every other
         // value builds unit_group_length. A new case must use a number not already listed. Any
         // number from 29 up is today answered by the default branch, so claiming it changes what

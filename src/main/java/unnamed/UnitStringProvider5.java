@@ -23,7 +23,7 @@ public final class UnitStringProvider5 implements ResourceProvider {
 
     // Each case builds the localized string resource for one unit label key.
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // The kind numbers do not follow the key names. 8 and 9 are the foot-lambert and gal short
         // labels among the group labels, 21 is the hexadecimal short label between the imperial
         // quart and its short form, and 24 is the volume group between the tablespoon and its

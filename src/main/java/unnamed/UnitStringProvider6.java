@@ -24,7 +24,7 @@ public final class UnitStringProvider6 implements ResourceProvider {
 
     // Builds the localized string resource entry selected by index.
     @Override
-    public final Object getStringResource() {
+    public final Object invoke() {
         // The case numbers are the contract with whoever builds this provider, and they do not
         // follow key order. For example, unit_hectare is 6 but unit_hectare_short is 18, and
         // unit_hour is 24 among the kibi keys. Renumbering or reordering cases changes which label

@@ -622,7 +622,7 @@ public final class UnitStringProvider8 implements ResourceProvider {
      * every branch returns a StringResource.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // The case numbers are what callers depend on. They do not follow key names or file
         // offsets, and renumbering a case changes which string every existing caller of that index
         // receives. Cases 12 and 14 through 28 delegate to private methods; the others build

@@ -597,7 +597,7 @@ public final class UnitStringProvider9 implements ResourceProvider {
     * instance.
     */
    @Override
-   public final Object getResource() {
+   public final Object invoke() {
       // The case labels fix which key an index yields. Callers that hold a numeric index depend on
       // this mapping, so renumbering or reordering cases changes the string they get without any
       // compile error.

@@ -24,7 +24,7 @@ public final class UnitStringResources implements ResourceProvider {
 
     // Builds the string resource for this index, listing every localized file that holds it.
     @Override // unnamed.ResourceProvider
-    public final Object getItem() {
+    public final Object invoke() {
         // Each call builds a new file set and a new StringResource; nothing is cached, so repeated
         // calls with the same index allocate again.
         switch (this.index) {

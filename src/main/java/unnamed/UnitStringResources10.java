@@ -612,7 +612,7 @@ public final class UnitStringResources10 implements ResourceProvider {
     * again.
     */
    @Override
-   public final Object getResource() {
+   public final Object invoke() {
       // Indices 0 to 11 are built inline and 12 to 28 call private helpers; the split has no
       // effect on the result. Each number is fixed to one key, so moving a key to another number
       // changes what every caller holding that number gets. Any index outside 0 to 28 reaches the

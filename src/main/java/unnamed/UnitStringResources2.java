@@ -29,7 +29,7 @@ public final class UnitStringResources2 implements ResourceProvider {
      * literals. The declared return type is Object, but every path returns a StringResource.
      */
     @Override
-    public final Object load() {
+    public final Object invoke() {
         // The index-to-key mapping is positional, not alphabetical. 13 is kilopond, 14 is
         // kiloweber short, and 26 is mi per gallon US short, sitting between the two microweber
         // keys at 25 and 27. Every holder of an index depends on this exact numbering, so

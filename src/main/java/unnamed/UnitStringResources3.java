@@ -519,7 +519,7 @@ public final class UnitStringResources3 implements ResourceProvider {
      * is Object, so callers that need the StringResource must cast.
      */
     @Override
-    public final Object getItem() {
+    public final Object invoke() {
         // The index-to-key mapping is the contract: cases 0 to 28 each resolve one fixed key, and
         // renumbering a case or moving a body changes which string every holder of that index
         // gets. Cases 0 to 12 build their sets inline; cases 13 to 28 delegate to the private

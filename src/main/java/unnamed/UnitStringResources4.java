@@ -936,7 +936,7 @@ public final class UnitStringResources4 implements ResourceProvider {
     * every holder of that index receives.
     */
    @Override
-   public Object getResource() {
+   public Object invoke() {
       // Declared outside the switch so the inline cases can reuse them. Each inline case assigns
       // all three before its first ResourceFile, and Java's definite-assignment rule rejects any
       // earlier read. Every case returns, so no value carries over from one case to another.

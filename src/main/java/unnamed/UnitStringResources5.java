@@ -32,7 +32,7 @@ public final class UnitStringResources5 implements ResourceProvider {
      * avoids repeating that work.
      */
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // The case number is the only link between a selector and its key. Renumbering a case or
         // inserting one in the middle silently changes which string existing selector values
         // return. New keys are safest added under fresh numbers, with the default branch left

@@ -24,7 +24,7 @@ public final class UnitStringResources6 implements ResourceProvider {
     * key and entries, and each call pays for all the allocation again.
     */
    @Override
-   public Object resolve() {
+   public Object invoke() {
       // Case numbers do not follow name order. 1 is nanofarad, 2 is microgram short, and 11 and 23
       // are the miles-per-gallon entries. The index is the only link between a caller and its
       // string, so moving a builder to another case number changes which string every existing

@@ -22,7 +22,7 @@ public final class UnitStringResources7 implements ResourceProvider {
     * shown path returns null or throws, whatever the index.
     */
    @Override
-   public Object loadByIndex() {
+   public Object invoke() {
       // Each index maps to exactly one resource key, and the number is all a caller passes. The
       // case numbers must therefore stay unique and stable. Example: 13 goes to
       // loadPetabytePerSecondShort and yields "string:unit_petabyte_per_second_short".

@@ -510,7 +510,7 @@ public final class UnitStringResources8 implements ResourceProvider {
 
    // Builds the string resource selected by index, with one file entry per available locale.
    @Override
-   public Object getResource() {
+   public Object invoke() {
       // The case numbers are the contract with whoever constructs this class. Each number always
       // maps to exactly one key, and the mapping does not follow key order. For example, 20
       // returns unit_ounce_force, sitting between 19 (unit_prefix_centi) and 21

@@ -25,7 +25,7 @@ public final class UnitStringResources9 implements ResourceProvider {
 
    // Builds the string resource selected by index, listing each localized file with its offset and size.
    @Override
-   public Object getResource() {
+   public Object invoke() {
       // The case labels alone fix which key each index means, and the order is not alphabetical.
       // unit_nit sits at 9 between the mega pair, unit_nit_short at 21 between the pico pair, and
       // unit_ounce_force_inch at 23. Callers hold plain numbers, so renumbering or reordering a

@@ -23,7 +23,7 @@ public final class UnitStringSource implements ResourceProvider {
 
     // Builds the localized string resource entry selected by index.
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // Each index from 0 through 28 picks one key, and any other int falls to the default
         // branch, so a negative or too large index quietly yields unit_gram rather than failing.
         // The numbering does not follow key order: femtometer_per_square_second_short is 8,

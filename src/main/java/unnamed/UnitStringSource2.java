@@ -24,7 +24,7 @@ public final class UnitStringSource2 implements ResourceProvider {
     * StringResource, though the declared return type is Object.
     */
    @Override
-   public final Object resolve() {
+   public final Object invoke() {
       // Only this switch ties a number to a key. The order is neither alphabetical nor grouped by
       // kind: index 8 is settings_view_source_code, between unit_bril at 7 and unit_bril_short at
       // 9, and index 20 is time_zone_add_title, among the candela keys. No arithmetic on the index

@@ -4,7 +4,7 @@ package unnamed;
  * Each instance stands for one string resource, fixed by index at construction. The class keeps no
  * other state, so two instances with the same index pass identical arguments to ZM0.
  */
-public final class UnitStringSource3 implements iR {
+public final class UnitStringSource3 implements ResourceProvider {
   /**
    * Within this class it is read only by c(). Values 0 to 28 pick an explicit case. Every other
    * value, including negatives and anything above 28, falls to the default arm and yields the
@@ -22,7 +22,7 @@ public final class UnitStringSource3 implements iR {
 
   // Builds the string resource selected by index, with one item per localized strings file.
   @java.lang.Override
-  public final Object c() {
+  public final Object invoke() {
     // Case numbers are positional, not derived from the key. Cubic units sit among the currency
     // entries (cases 5, 12, 16, 24 and 27), so renumbering or reordering cases changes which
     // string an existing index produces. Each call constructs a new ZM0 and new lists; nothing is

@@ -26,7 +26,7 @@ public final class UnitStrings implements ResourceProvider {
    * class, so a caller that wants to reuse the result has to keep it.
    */
   @Override
-  public final Object getResource() {
+  public final Object invoke() {
     // The index numbers are the contract with callers: renumbering a case changes which string
     // every existing holder of that index gets. Cases 0 to 28 are explicit and every other value
     // falls to default, so new UnitStrings(29) and new UnitStrings(-1) both yield

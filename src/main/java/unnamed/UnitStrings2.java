@@ -24,7 +24,7 @@ public final class UnitStrings2 implements ResourceProvider {
 
 	// Each unit string maps to one entry per localized strings file plus the default one.
 	@Override
-	public final Object resolve() {
+	public final Object invoke() {
 		// Every $index from 0 to 28 picks one fixed key. Any other value falls through to the
 		// default branch, negative ones included, and yields string:unit_megaweber_short with no
 		// exception. Renumbering a case changes which string every holder of that index receives.

@@ -567,7 +567,7 @@ public final class UnitStrings3 implements ResourceProvider {
     * on resourceIndex.
     */
    @Override
-   public final Object getResource() {
+   public final Object invoke() {
       // The index picks exactly one key. Each value from 0 to 28 has its own case, and the
       // numbering is not alphabetical: 19 is unit_quinary, between the standard atmosphere and
       // statfarad entries, and 1 is unit_prefix_yotta while its short form is 13. Renumbering a

@@ -4,7 +4,7 @@ import java.util.Set;
 
 // Lazily built string resources: each index maps a resource key to its localized
 // entries (qualifiers, resource file, byte offset, byte length).
-public final class UnitStringResources implements ResourceProvider {
+public final class UnitStringResources11 implements ResourceProvider {
    /**
     * Set once at construction and never changed, so an instance always resolves to the same
     * resource key.
@@ -15,7 +15,7 @@ public final class UnitStringResources implements ResourceProvider {
     * Any int is accepted here. Values outside 0 to 28 are not rejected; they reach the default
     * branch and resolve to unit_currency_bch.
     */
-   public UnitStringResources(int index) {
+   public UnitStringResources11(int index) {
       this.index = index;
    }
 
@@ -130,7 +130,7 @@ public final class UnitStringResources implements ResourceProvider {
     * needs the same object twice has to keep the result.
     */
    @Override
-   public final Object getStringResource() {
+   public final Object invoke() {
       Set set;
       // Case numbers are not in key order: 2 is a cubic-meter-per-second key and 6 is cubic
       // kilometer, in among the currency keys. The number-to-key mapping is what callers depend
