@@ -15,7 +15,7 @@ public final class AlertDialogParams {
     public View customView;
     public boolean cancelable;
     public DialogInterface.OnClickListener clickListener;
-    public AlertListAdapter adapter;
+    public android.widget.ListAdapter adapter;
     public Object selection;
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewStructure;
 
-public final class AutofillStructureSetter extends RenderedLambda implements QuadFunction {
+public final class AutofillStructureSetter extends RenderedLambda implements kotlin.jvm.functions.Function4 {
     public final ViewStructure structure;
 
     public AutofillStructureSetter(ViewStructure viewStructure) {
@@ -19,6 +19,6 @@ public final class AutofillStructureSetter extends RenderedLambda implements Qua
         // Converts edge coordinates to a size. For example, left 10 and right 50 give width 40.
         // Scroll is always 0.
         this.structure.setDimens(left, top, 0, 0, right -= left, bottom -= top);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,5 +14,5 @@ public interface CompletionHandle {
 
     public abstract boolean isDone();
 
-    public abstract Object awaitResult(int i, ContinuationBase continuation);
+    public abstract Object awaitResult(int i, kotlin.coroutines.Continuation continuation);
 }

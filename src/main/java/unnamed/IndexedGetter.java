@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedGetter extends RenderedLambda implements ComposableFunction2 {
+public final class IndexedGetter extends RenderedLambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final int index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Name and descriptor must both be non-null, and equality and hash use both.
  */
@@ -8,9 +10,9 @@ public final class MemberSignature extends JvmMemberSignature {
     public final String name;
 
     public MemberSignature(String name, String desc) {
+        super();
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(desc, "desc");
-        super();
         this.name = name;
         this.desc = desc;
     }

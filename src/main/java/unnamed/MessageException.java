@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessageException extends AppException {
     public MessageException(String message, Throwable cause) {
-        // A null message throws here, before the superclass is built.
-        Intrinsics.checkNotNullParameter(message, "message");
         super(message, cause);
+        // A null message throws here, right after the superclass is built.
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
 public final class MutableRect {
     public float left = 0.0f;
     public float top = 0.0f;
@@ -24,6 +26,6 @@ public final class MutableRect {
 
     @Override
     public final String toString() {
-        return "MutableRect(" + IconCacheX.formatFloat(this.left) + ", " + IconCacheX.formatFloat(this.top) + ", " + IconCacheX.formatFloat(this.right) + ", " + IconCacheX.formatFloat(this.bottom) + ")";
+        return "MutableRect(" + GeometryUtilsKt.toStringAsFixed(this.left, 1) + ", " + GeometryUtilsKt.toStringAsFixed(this.top, 1) + ", " + GeometryUtilsKt.toStringAsFixed(this.right, 1) + ", " + GeometryUtilsKt.toStringAsFixed(this.bottom, 1) + ")";
     }
 }

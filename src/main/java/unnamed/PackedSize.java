@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
 /**
  * Width sits in the high 32 bits and height in the low 32 bits, each as raw float bits.
  */
@@ -29,7 +31,7 @@ public final class PackedSize {
         if(value == 9205357640488583168L) {
             return "Size.Unspecified";
         }
-        return "Size(" + IconCacheX.format1f(Float.intBitsToFloat(((int)(value >> 32)))) + ", " + IconCacheX.format1f(Float.intBitsToFloat(((int)(value & 4294967295L)))) + ")";
+        return "Size(" + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat(((int)(value >> 32))), 1) + ", " + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat(((int)(value & 4294967295L))), 1) + ")";
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class RenderedLambda implements FunctionBase, Serializable {
     public final int arity;
@@ -19,7 +22,7 @@ public abstract class RenderedLambda implements FunctionBase, Serializable {
 
     public final String toString() {
         // The string comes from the reflection factory, not the default identity form.
-        String rendered = Reflection.factory.renderLambdaToString(this);
+        String rendered = Reflection.renderLambdaToString(this);
         Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(...)");
         return rendered;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendStateMachine2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendTarget owner;
 
-    public SuspendStateMachine2(SuspendTarget owner, ContinuationBase continuation) {
-        this.owner = owner;
+    public SuspendStateMachine2(SuspendTarget owner, Continuation continuation) {
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Holds the state of a suspended FlowOperator.run call between resumptions.
  */
-public final class SuspendingCallContinuation extends ResumableImpl {
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public int flags;
     public Cursor cursor;
-    public ComposableFunction2 transform;
-    public Collector sink;
+    public Function1 transform;
+    public FlowCollector sink;
     public Object input;
     public final FlowOperator owner;
 
-    public SuspendingCallContinuation(FlowOperator flowOperator, ResumableImpl completion) {
+    public SuspendingCallContinuation(FlowOperator flowOperator, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = flowOperator;
     }

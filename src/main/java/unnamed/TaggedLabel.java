@@ -7,7 +7,7 @@ public final class TaggedLabel {
 
     public TaggedLabel(String tag, String value) {
         // The tag must not be null; the value may be null.
-        Preconditions.checkNotNullParameter(tag, "tag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
         this.tag = tag;
         this.value = value;
     }

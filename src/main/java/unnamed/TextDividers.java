@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class TextDividers {
-    public static final String divider = StringHelpers.repeat(10, "H");
+    public static final String divider = kotlin.text.StringsKt.repeat("H", 10);
     /**
      * Holds divider, then a newline, then divider again.
      */

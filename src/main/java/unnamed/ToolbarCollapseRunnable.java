@@ -18,15 +18,12 @@ public final class ToolbarCollapseRunnable implements Runnable {
         // Any other mode delegates to the toolbar.
         switch (mode) {
             case 0: {
-                ActionViewPresenter presenter = toolbar.U;
-                MenuItemData item = presenter == null ? null : presenter.currentItem;
-                if (item != null) {
-                    item.collapseActionView();
-                }
+                // collapseActionView does exactly this on the toolbar's own (private) presenter.
+                toolbar.collapseActionView();
                 break;
             }
             default:
-                toolbar.o();
+                toolbar.showOverflowMenu();
         }
     }
 }

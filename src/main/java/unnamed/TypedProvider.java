@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface TypedProvider extends Provider {
+public interface TypedProvider extends kotlin.reflect.KDeclarationContainer {
 
     /**
      * The class this provider is associated with.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 
 public final class Uuid implements Comparable, Serializable {
@@ -51,16 +53,16 @@ public final class Uuid implements Comparable, Serializable {
         // 36 bytes are 32 hex digits plus four '-' (ASCII 45) at 8, 13, 18 and 23, giving groups
         // of 8-4-4-4-12.
         byte[] dest = new byte[36];
-        ResultFactory.formatBytesInto(this.mostSignificantBits, dest, 0, 0, 4);
+        kotlin.uuid.UuidKt.formatBytesInto(this.mostSignificantBits, dest, 0, 0, 4);
         dest[8] = 45;
-        ResultFactory.formatBytesInto(this.mostSignificantBits, dest, 9, 4, 6);
+        kotlin.uuid.UuidKt.formatBytesInto(this.mostSignificantBits, dest, 9, 4, 6);
         dest[13] = 45;
-        ResultFactory.formatBytesInto(this.mostSignificantBits, dest, 14, 6, 8);
+        kotlin.uuid.UuidKt.formatBytesInto(this.mostSignificantBits, dest, 14, 6, 8);
         dest[18] = 45;
-        ResultFactory.formatBytesInto(this.leastSignificantBits, dest, 19, 0, 2);
+        kotlin.uuid.UuidKt.formatBytesInto(this.leastSignificantBits, dest, 19, 0, 2);
         dest[23] = 45;
-        ResultFactory.formatBytesInto(this.leastSignificantBits, dest, 24, 2, 8);
-        return StringOps.decodeToString(dest);
+        kotlin.uuid.UuidKt.formatBytesInto(this.leastSignificantBits, dest, 24, 2, 8);
+        return kotlin.text.StringsKt.decodeToString(dest);
     }
 
     public static final Uuid NIL = new Uuid(0L, 0L);

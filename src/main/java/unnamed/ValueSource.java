@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Resolves a value from a reader and writes values back; getStyle supplies the descriptor.
  */
 public interface ValueSource {
-    SerialDescriptorElement getStyle();
+    SerialDescriptor getStyle();
 
-    Object resolve(ValueReader reader);
+    Object resolve(Decoder reader);
 
-    void write(ComposableLambdas composableLambdas, Object value);
+    void write(Encoder composableLambdas, Object value);
 }

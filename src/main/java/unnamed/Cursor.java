@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The position a suspended SuspendingCallContinuation keeps. */
+public interface Cursor {
+}

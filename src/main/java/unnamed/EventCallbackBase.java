@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the two supertypes of EventHandler. */
+public interface EventCallbackBase {
+}

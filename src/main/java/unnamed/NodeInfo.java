@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the two supertypes of PointerState. */
+public interface NodeInfo {
+}

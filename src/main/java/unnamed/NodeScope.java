@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope returned by ScopeOwner.getScope(). */
+public interface NodeScope {
+}

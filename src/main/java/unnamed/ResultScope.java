@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a CompletionHandle reports through getScope(). */
+public interface ResultScope {
+}

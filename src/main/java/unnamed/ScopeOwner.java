@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that has a NodeScope. */
+public interface ScopeOwner {
+    NodeScope getScope();
+}

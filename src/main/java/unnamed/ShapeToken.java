@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Shape keys named by ComponentDefaults. */
+public enum ShapeToken {
+    CornerLarge,
+    CornerMedium
+}

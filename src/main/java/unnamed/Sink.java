@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supertype of NoOpSink. */
+public interface Sink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supertype of DisplayStage. */
+public interface Stage {
+}
