@@ -1,18 +1,18 @@
 package unnamed;
 
 import java.util.AbstractMap;
+import com.google.protobuf.MapFieldLite;
 
 public final class MapMerger {
-    public static MutableMapField mergeInto(Object receiver,Object other) {
-        MutableMapField map = (MutableMapField)receiver;
-        AbstractMap other_ = (MutableMapField)other;
+    public static MapFieldLite mergeInto(Object receiver,Object other) {
+        MapFieldLite map = (MapFieldLite)receiver;
+        AbstractMap other_ = (MapFieldLite)other;
 
         // An empty other returns the receiver itself. Otherwise a copy is made unless the receiver
         // is already mutable.
         if (!other_.isEmpty()) {
-            MutableMapField result =  map.mutable ? map : map.mutableCopy();
+            MapFieldLite result =  map.isMutable() ? map : map.mutableCopy();
 
-            result.ensureMutable();
             if (!other_.isEmpty()) {
                 result.putAll(other_);
             }
