@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface DefaultProvider extends ValueProvider {
+public interface DefaultProvider extends ResourceProvider {
     /**
      * The shared companion instance, exposed through the interface as DEFAULT.
      */

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The shared companion that DefaultProvider exposes as DEFAULT. */
+public final class DefaultProviderCompanion {
+    public static final DefaultProviderCompanion INSTANCE = new DefaultProviderCompanion();
+}
