@@ -1,3 +1,4 @@
+// Stand-in (stubs/): a library type, named by a first-commit library piece, that no served library offers in a usable form; only the members that piece uses.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

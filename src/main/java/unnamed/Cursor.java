@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The position a suspended SuspendingCallContinuation keeps. */
-public interface Cursor {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** One of the two supertypes of EventHandler. */
-public interface EventCallbackBase {
-}

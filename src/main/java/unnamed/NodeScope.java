@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The scope returned by ScopeOwner.getScope(). */
-public interface NodeScope {
-}

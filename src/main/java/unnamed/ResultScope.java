@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The scope a CompletionHandle reports through getScope(). */
-public interface ResultScope {
-}

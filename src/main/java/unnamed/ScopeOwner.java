@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Something that has a NodeScope. */
-public interface ScopeOwner {
-    NodeScope getScope();
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Shape keys named by ComponentDefaults. */
-public enum ShapeToken {
-    CornerLarge,
-    CornerMedium
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Supertype of NoOpSink. */
-public interface Sink {
-}

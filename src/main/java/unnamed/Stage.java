@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Supertype of DisplayStage. */
-public interface Stage {
-}

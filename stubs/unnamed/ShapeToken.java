@@ -1,0 +1,8 @@
+// Stand-in (stubs/): a library type, named by a first-commit library piece, that no served library offers in a usable form; only the members that piece uses.
+package unnamed;
+
+/** Shape keys named by ComponentDefaults. */
+public enum ShapeToken {
+    CornerLarge,
+    CornerMedium
+}
