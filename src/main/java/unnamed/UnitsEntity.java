@@ -1,15 +1,25 @@
 package unnamed;
 
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash cover all four fields; pairedUnitId may be null, and unitId
  * is checked for null.
  */
+@Entity(tableName = "units")
 public final class UnitsEntity {
 
+    @PrimaryKey
     public final String unitId;
 
+    @ColumnInfo(name = "is_favorite")
     public final boolean favorite;
 
+    @ColumnInfo(name = "paired_unit_id")
     public final String pairedUnitId;
 
     public final int frequency;

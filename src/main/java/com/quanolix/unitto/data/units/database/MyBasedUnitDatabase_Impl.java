@@ -12,17 +12,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+
+import unnamed.TableSchemaReader;
 import unnamed.UnitDao;
 import unnamed.UnitDao_Impl;
-import unnamed.bf;
-import unnamed.gn0;
-import unnamed.hn0;
-import unnamed.kb2;
-import unnamed.kk1;
-import unnamed.ly0;
-import unnamed.mu2;
-import unnamed.pw2;
-import unnamed.t10;
 
 @SuppressWarnings("unchecked")
 public final class MyBasedUnitDatabase_Impl extends MyBasedUnitDatabase {
@@ -33,26 +35,46 @@ public final class MyBasedUnitDatabase_Impl extends MyBasedUnitDatabase {
   public volatile UnitDao_Impl _unitDao;
 
   @Override
-  public final mu2 c(t10 config) {
-    final kb2 _openCallback = new kb2(config, new kb2.a() {
+  public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
-      public final kb2.b a(gn0 db) {
+      public void createAllTables(SupportSQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `units` (`unitId` TEXT NOT NULL, `is_favorite` INTEGER, `paired_unit_id` TEXT, `frequency` INTEGER, PRIMARY KEY(`unitId`))");
+      }
+
+      @Override
+      public void dropAllTables(SupportSQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `units`");
+      }
+
+      @Override
+      public void onCreate(SupportSQLiteDatabase db) {
+      }
+
+      @Override
+      public void onOpen(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+      }
+
+      @Override
+      public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         // Expected schema; the last column argument 1 marks columns taken from the entity.
-        final HashMap<String, pw2.a> _columnsUnits = new HashMap<String, pw2.a>(4);
+        final HashMap<String, TableInfo.Column> _columnsUnits = new HashMap<String, TableInfo.Column>(4);
         // unitId is the only primary key column (position 1) and the only NOT NULL one; the other
         // columns use 0 for "not in the key".
-        _columnsUnits.put("unitId", new pw2.a("unitId", "TEXT", true, 1, null, 1));
-        _columnsUnits.put("is_favorite", new pw2.a("is_favorite", "INTEGER", false, 0, null, 1));
-        _columnsUnits.put("paired_unit_id", new pw2.a("paired_unit_id", "TEXT", false, 0, null, 1));
-        _columnsUnits.put("frequency", new pw2.a("frequency", "INTEGER", false, 0, null, 1));
+        _columnsUnits.put("unitId", new TableInfo.Column("unitId", "TEXT", true, 1, null, 1));
+        _columnsUnits.put("is_favorite", new TableInfo.Column("is_favorite", "INTEGER", false, 0, null, 1));
+        _columnsUnits.put("paired_unit_id", new TableInfo.Column("paired_unit_id", "TEXT", false, 0, null, 1));
+        _columnsUnits.put("frequency", new TableInfo.Column("frequency", "INTEGER", false, 0, null, 1));
         // The expected table has no foreign keys and no indices.
-        final HashSet<pw2.b> _foreignKeysUnits = new HashSet<pw2.b>(0);
-        final HashSet<pw2.d> _indicesUnits = new HashSet<pw2.d>(0);
-        final pw2 _infoUnits = new pw2(_columnsUnits, _foreignKeysUnits, _indicesUnits);
+        final HashSet<TableInfo.ForeignKey> _foreignKeysUnits = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesUnits = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoUnits = new TableInfo("units", _columnsUnits, _foreignKeysUnits, _indicesUnits);
 
         // Schema actually present in the database; 2 marks columns read from it.
-        final Cursor _columnsCursor = db.d("PRAGMA table_info(`units`)");
-        final HashMap<String, pw2.a> _existingColumns = new HashMap<String, pw2.a>();
+        final Cursor _columnsCursor = db.query("PRAGMA table_info(`units`)");
+        final HashMap<String, TableInfo.Column> _existingColumns = new HashMap<String, TableInfo.Column>();
         try {
           // Reading is skipped when the cursor has no columns, because every getColumnIndex call
           // would return -1.
@@ -73,22 +95,22 @@ public final class MyBasedUnitDatabase_Impl extends MyBasedUnitDatabase {
               // dflt_value is null when the column has no default, matching the null used in every
               // expected column.
               final String _defaultValue = _columnsCursor.getString(_defaultValueIndex);
-              _existingColumns.put(_name, new pw2.a(_name, _type, _notNull, _primaryKeyPosition, _defaultValue, 2));
+              _existingColumns.put(_name, new TableInfo.Column(_name, _type, _notNull, _primaryKeyPosition, _defaultValue, 2));
             }
           }
         } finally {
           _columnsCursor.close();
         }
 
-        final HashSet<pw2.b> _existingForeignKeys = new HashSet<pw2.b>();
-        final Cursor _foreignKeysCursor = db.d("PRAGMA foreign_key_list(`units`)");
+        final HashSet<TableInfo.ForeignKey> _existingForeignKeys = new HashSet<TableInfo.ForeignKey>();
+        final Cursor _foreignKeysCursor = db.query("PRAGMA foreign_key_list(`units`)");
         try {
           final int _idIndex = _foreignKeysCursor.getColumnIndex("id");
           final int _seqIndex = _foreignKeysCursor.getColumnIndex("seq");
           final int _tableIndex = _foreignKeysCursor.getColumnIndex("table");
           final int _onDeleteIndex = _foreignKeysCursor.getColumnIndex("on_delete");
           final int _onUpdateIndex = _foreignKeysCursor.getColumnIndex("on_update");
-          final ArrayList<pw2.c> _columnMappings = pw2.a(_foreignKeysCursor);
+          final ArrayList<TableInfo.ForeignKeyWithSequence> _columnMappings = TableSchemaReader.readForeignKeyFieldMappings(_foreignKeysCursor);
           final int _count = _foreignKeysCursor.getCount();
           // Rows are visited by absolute position, so the loop does not depend on where the cursor
           // was left.
@@ -99,15 +121,15 @@ public final class MyBasedUnitDatabase_Impl extends MyBasedUnitDatabase {
               final int _id = _foreignKeysCursor.getInt(_idIndex);
               final ArrayList<String> _fromColumns = new ArrayList<String>();
               final ArrayList<String> _toColumns = new ArrayList<String>();
-              for (pw2.c _mapping : _columnMappings) {
+              for (TableInfo.ForeignKeyWithSequence _mapping : _columnMappings) {
                 // A multi-column key has one mapping per column, so all mappings sharing this id
                 // are collected in list order.
-                if (_mapping.j == _id) {
-                  _fromColumns.add(_mapping.l);
-                  _toColumns.add(_mapping.m);
+                if (_mapping.getId() == _id) {
+                  _fromColumns.add(_mapping.getFrom());
+                  _toColumns.add(_mapping.getTo());
                 }
               }
-              _existingForeignKeys.add(new pw2.b(_foreignKeysCursor.getString(_tableIndex),
+              _existingForeignKeys.add(new TableInfo.ForeignKey(_foreignKeysCursor.getString(_tableIndex),
                   _foreignKeysCursor.getString(_onDeleteIndex), _foreignKeysCursor.getString(_onUpdateIndex),
                   _fromColumns, _toColumns));
             }
@@ -117,22 +139,22 @@ public final class MyBasedUnitDatabase_Impl extends MyBasedUnitDatabase {
         }
 
         // Stays null when the index list cannot be read completely.
-        HashSet<pw2.d> _existingIndices = null;
-        final Cursor _indicesCursor = db.d("PRAGMA index_list(`units`)");
+        HashSet<TableInfo.Index> _existingIndices = null;
+        final Cursor _indicesCursor = db.query("PRAGMA index_list(`units`)");
         try {
           final int _nameIndex = _indicesCursor.getColumnIndex("name");
           final int _originIndex = _indicesCursor.getColumnIndex("origin");
           final int _uniqueIndex = _indicesCursor.getColumnIndex("unique");
           // If any of the three columns is missing, the indices stay null.
           if (_nameIndex != -1 && _originIndex != -1 && _uniqueIndex != -1) {
-            final HashSet<pw2.d> _indices = new HashSet<pw2.d>();
+            final HashSet<TableInfo.Index> _indices = new HashSet<TableInfo.Index>();
             boolean _complete = true;
             while (_indicesCursor.moveToNext()) {
               // Only indices created by a CREATE INDEX statement are compared.
               if (!"c".equals(_indicesCursor.getString(_originIndex))) {
                 continue;
               }
-              final pw2.d _index = pw2.b(db, _indicesCursor.getString(_nameIndex),
+              final TableInfo.Index _index = TableSchemaReader.readIndex(db, _indicesCursor.getString(_nameIndex),
                   _indicesCursor.getInt(_uniqueIndex) == 1);
               if (_index == null) {
                 _complete = false;
@@ -148,27 +170,27 @@ public final class MyBasedUnitDatabase_Impl extends MyBasedUnitDatabase {
           _indicesCursor.close();
         }
 
-        final pw2 _existingUnits = new pw2(_existingColumns, _existingForeignKeys, _existingIndices);
+        final TableInfo _existingUnits = new TableInfo("units", _existingColumns, _existingForeignKeys, _existingIndices);
         // On a mismatch, both the expected and the found schema go into the message, with false; a
         // match gives a null message and true.
         if (!_infoUnits.equals(_existingUnits)) {
-          return new kb2.b("units(com.quanolix.unitto.data.units.database.MyBasedUnit).\n"
+          return new RoomOpenHelper.ValidationResult(false, "units(com.quanolix.unitto.data.units.database.MyBasedUnit).\n"
                   + " Expected:\n" + _infoUnits + "\n"
-                  + " Found:\n" + _existingUnits, false);
+                  + " Found:\n" + _existingUnits);
         }
-        return new kb2.b(null, true);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
-    });
-    final Context _context = config.b;
+    }, /* identity hash: MD5 of the create statement */ "83aa81c54148b50426a6292a93d2e10c", "83aa81c54148b50426a6292a93d2e10c");
+    final Context _context = config.context;
     // A context is required before the helper is built; without one this fails here.
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    return new hn0(_context, config.c, _openCallback, false);
+    return new FrameworkSQLiteOpenHelper(_context, config.name, _openCallback, false);
   }
 
   @Override
-  public final Map<Class<?>, List<Class<?>>> f() {
+  public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // UnitDao is mapped to an empty list, meaning it has no type converters.
     _typeConvertersMap.put(UnitDao.class, Collections.emptyList());
@@ -176,20 +198,20 @@ public final class MyBasedUnitDatabase_Impl extends MyBasedUnitDatabase {
   }
 
   @Override
-  public final ly0 b() {
+  public final InvalidationTracker createInvalidationTracker() {
     // There are no shadow tables or views; "units" is the only table name passed.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new ly0(this, _shadowTablesMap, _viewTables, "units");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "units");
   }
 
   @Override
-  public final List d() {
-    return Arrays.asList(new kk1[0]);
+  public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+    return Arrays.asList(new Migration[0]);
   }
 
   @Override
-  public final Set<Class<? extends bf>> e() {
+  public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // A new empty set is returned on every call.
     return new HashSet<>();
   }
