@@ -9,14 +9,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.util.NoSuchElementException
 
 class ConverterViewModel(
-    private val repository: UnitRepository,
+    private val repository: SettingsRepo,
     private val converterRepository: UnitConverter,
     private val route: ConverterStartRoute,
     private val savedStateHandle: SavedStateHandle
@@ -46,7 +48,7 @@ class ConverterViewModel(
             converterRepository.getUnitFlow(it)
         }
         .flowOn(Dispatchers.Default)
-        .stateIn(viewModelScope, null)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
 
     /**
      * Same pipeline as unit1, driven by unit2Query.
@@ -56,7 +58,7 @@ class ConverterViewModel(
             converterRepository.getUnitFlow(it)
         }
         .flowOn(Dispatchers.Default)
-        .stateIn(viewModelScope, null)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
 
     /**
      * combine emits nothing until all five sources have emitted once, so the UI stays Loading
@@ -71,7 +73,7 @@ class ConverterViewModel(
     ) { units, unit1, unit2, converterState, settings ->
         ConverterUiState.Ready(units, unit1, unit2, converterState, settings)
     }
-        .stateIn(viewModelScope, ConverterUiState.Loading)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), ConverterUiState.Loading)
 
     init {
         viewModelScope.launch {
@@ -89,8 +91,8 @@ class ConverterViewModel(
         // Lookup results are discarded; the calls only check that both ids exist, with a missing
         // id caught below as NoSuchElementException.
         return try {
-            converterRepository.units.getById(route.unitFromId)
-            converterRepository.units.getById(route.unitToId)
+            converterRepository.unitProvider.fetchUnit(route.unitFromId)
+            converterRepository.unitProvider.fetchUnit(route.unitToId)
             true
         } catch (e: NoSuchElementException) {
             Logger.e(tag = "ConverterViewModel", throwable = e) { "Failed to extract unit ids from args" }
@@ -118,7 +120,10 @@ class ConverterViewModel(
         // Only the latest request is kept running
         job?.cancel()
         job = viewModelScope.launch {
-            converterRepository.convert(unitFromId, unitToId, input1Value, input2Value, force)
+            // The result is published in the converter's stateFlow, which uiState combines; no
+            // conversion runs until both units are chosen.
+            converterRepository._state.value =
+                converterRepository.convert(unitFromId ?: return@launch, unitToId ?: return@launch, input1Value, input2Value, force)
         }
     }
 }

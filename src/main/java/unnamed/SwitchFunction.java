@@ -1,21 +1,36 @@
 package unnamed;
 
 import com.quanolix.unitto.core.navigation.ConverterStartRoute;
-import com.quanolix.unitto.core.navigation.DateCalculatorStartRoute;
-import com.quanolix.unitto.feature.converter.navigation.UnitFromRoute;
-import com.quanolix.unitto.feature.converter.navigation.UnitToRoute;
+import com.quanolix.unitto.data.units.database.MyBasedUnitDatabase;
+
+import androidx.datastore.core.DataStore;
+// import com.quanolix.unitto.core.navigation.DateCalculatorStartRoute; (not built yet)
+// import com.quanolix.unitto.feature.converter.navigation.UnitFromRoute; (not built yet)
+// import com.quanolix.unitto.feature.converter.navigation.UnitToRoute; (not built yet)
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+
 /**
  * Each id selects one single-argument lambda. The argument is cast to the type that case expects,
  * so an id paired with the wrong caller throws ClassCastException. Ids without a case, including
  * negative ones and any above 28, run the default branch.
  */
-public final class SwitchFunction implements ComposableFunction2 {
+public final class SwitchFunction implements Function1<Object, Object> {
     public final int id;
 
     public SwitchFunction(int n) {
@@ -28,6 +43,7 @@ public final class SwitchFunction implements ComposableFunction2 {
             // Java matches every case label before falling back to default, so listing default
             // first does not change which branch runs.
             switch (this.id) {
+                /* Not built yet: needs types of other jobs (Compose, ktor, colour scheme, date calculator, unit picker) that are not in the build.
                 default: {
                     ContentTransitionScope scope = (ContentTransitionScope)object;
                     Checks.notNullParameter(scope, "$this$AnimatedContent");
@@ -63,6 +79,7 @@ public final class SwitchFunction implements ComposableFunction2 {
                     semantics.set(key, range);
                     return UnitResult.INSTANCE;
                 }
+                */
                 case 25: {
                     Integer index = (Integer)object;
                     // Returns the index unchanged. Unboxing makes a null argument throw
@@ -70,6 +87,7 @@ public final class SwitchFunction implements ComposableFunction2 {
                     index.intValue();
                     return index;
                 }
+                /* Not built yet: needs types of other jobs (Compose, ktor, colour scheme, date calculator, unit picker) that are not in the build.
                 case 24: {
                     SemanticsReceiver semantics = (SemanticsReceiver)object;
                     PropertyRef[] delegates = SemanticsProperties.delegates;
@@ -102,42 +120,42 @@ public final class SwitchFunction implements ComposableFunction2 {
                     // Yields true for every node.
                     return new BooleanHolder(true);
                 }
+                */
                 case 20: {
-                    DiModule lazyModule = (DiModule)object;
-                    Checks.notNullParameter(lazyModule, "$this$lazyModule");
-                    ReflectionFactory factory = Reflection.factory;
+                    Module lazyModule = (Module)object;
+                    Intrinsics.checkNotNullParameter(lazyModule, "$this$lazyModule");
                     // The database holder is a singleton, while a new DAO provider is built on
                     // each request.
-                    lazyModule.add(new SingletonFactory(new Definition(Scopes.ROOT, factory.classRef(DatabaseHolder.class), null, new SingletonLambda(1, (byte) 0), DefinitionKind.Singleton)));
-                    lazyModule.add(new PerCallFactory(new Definition(Scopes.ROOT, factory.classRef(DaoProvider.class), null, new SingletonLambda(2, (byte) 0), DefinitionKind.Factory)));
-                    return UnitResult.INSTANCE;
+                    lazyModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MyBasedUnitDatabase.class), null, new SingletonLambda(1, (byte) 0), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                    lazyModule.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UnitDao.class), null, new SingletonLambda(2, (byte) 0), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 19: {
-                    DiModule lazyModule = (DiModule)object;
-                    Checks.notNullParameter(lazyModule, "$this$lazyModule");
-                    ReflectionFactory factory = Reflection.factory;
-                    lazyModule.add(new PerCallFactory(new Definition(Scopes.ROOT, factory.classRef(LocalDataSource.class), null, new ProviderLambda(26), DefinitionKind.Factory)));
-                    lazyModule.add(new PerCallFactory(new Definition(Scopes.ROOT, factory.classRef(UnitListRepo.class), null, new ProviderLambda(27), DefinitionKind.Factory)));
-                    lazyModule.add(new PerCallFactory(new Definition(Scopes.ROOT, factory.classRef(UnitConverter.class), null, new ProviderLambda(28), DefinitionKind.Factory)));
+                    Module lazyModule = (Module)object;
+                    Intrinsics.checkNotNullParameter(lazyModule, "$this$lazyModule");
+                    lazyModule.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FormatterRepo.class), null, new ProviderLambda(26), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    lazyModule.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UnitListRepo.class), null, new ProviderLambda(27), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    lazyModule.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UnitConverter.class), null, new ProviderLambda(28), Kind.Factory, CollectionsKt.emptyList(), null)));
                     // Only the data store holder is shared; the source, repository and converter
                     // are built per request.
-                    lazyModule.add(new SingletonFactory(new Definition(Scopes.ROOT, factory.classRef(DataStoreHolder.class), null, new ProviderLambda(29), DefinitionKind.Singleton)));
-                    return UnitResult.INSTANCE;
+                    lazyModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DataStore.class), null, new ProviderLambda(29), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 18: {
                     Map.Entry entry = (Map.Entry)object;
                     // Formats an entry as "key : value". For example, key "a" with value
                     // String[]{"x","y"} gives "a : [x, y]". A null value prints as "null".
                     // Primitive arrays are not Object[], so they keep their default toString.
-                    Checks.notNullParameter(entry, "<destruct>");
+                    Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     String string = (String)entry.getKey();
                     Object object2 = entry.getValue();
                     if (object2 instanceof Object[]) {
                         object2 = Arrays.toString((Object[])object2);
-                        Checks.notNullValue(object2, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(object2, "toString(...)");
                     }
                     return string + " : " + object2;
                 }
+                /* Not built yet: needs types of other jobs (Compose, ktor, colour scheme, date calculator, unit picker) that are not in the build.
                 case 17: {
                     SqlConnection connection = (SqlConnection)object;
                     Checks.notNullParameter(connection, "_connection");
@@ -179,12 +197,14 @@ public final class SwitchFunction implements ComposableFunction2 {
                     config.registrations.add(registration);
                     return UnitResult.INSTANCE;
                 }
+                */
                 case 14: {
-                    DiModule lazyModule = (DiModule)object;
-                    Checks.notNullParameter(lazyModule, "$this$lazyModule");
-                    lazyModule.add(new SingletonFactory(new Definition(Scopes.ROOT, Reflection.factory.classRef(PreferencesStore.class), null, new ProviderLambda(25), DefinitionKind.Singleton)));
-                    return UnitResult.INSTANCE;
+                    Module lazyModule = (Module)object;
+                    Intrinsics.checkNotNullParameter(lazyModule, "$this$lazyModule");
+                    lazyModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsRepo.class), null, new ProviderLambda(25), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                    return kotlin.Unit.INSTANCE;
                 }
+                /* Not built yet: needs types of other jobs (Compose, ktor, colour scheme, date calculator, unit picker) that are not in the build.
                 case 13: {
                     TreeItem item = (TreeItem)object;
                     // Any other item kind, and a null argument, yields null.
@@ -257,10 +277,11 @@ public final class SwitchFunction implements ComposableFunction2 {
                     spec.zIndex = ZIndexes.of(2);
                     return spec;
                 }
+                */
                 case 4: {
-                    DiModule lazyModule = (DiModule)object;
-                    Checks.notNullParameter(lazyModule, "$this$lazyModule");
-                    ReflectionFactory factory = Reflection.factory;
+                    Module lazyModule = (Module)object;
+                    Intrinsics.checkNotNullParameter(lazyModule, "$this$lazyModule");
+                    /* Not built yet: needs types of other jobs (Compose, ktor, colour scheme, date calculator, unit picker) that are not in the build.
                     // Three bindings of the same function type, told apart by the route class used
                     // as qualifier. Each view model is a factory, so every request gets a new
                     // instance.
@@ -270,11 +291,15 @@ public final class SwitchFunction implements ComposableFunction2 {
                     lazyModule.add(new SingletonFactory(new Definition(Scopes.ROOT, factory.classRef(ComposableFunction2.class), qualifier, new DefinitionLambda(9), DefinitionKind.Singleton)));
                     qualifier = new TypeQualifier(factory.classRef(UnitToRoute.class));
                     lazyModule.add(new SingletonFactory(new Definition(Scopes.ROOT, factory.classRef(ComposableFunction2.class), qualifier, new DefinitionLambda(10), DefinitionKind.Singleton)));
-                    lazyModule.add(new PerCallFactory(new Definition(Scopes.ROOT, factory.classRef(ConverterViewModel.class), null, new DefinitionLambda(5), DefinitionKind.Factory)));
+                    */
+                    lazyModule.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConverterViewModel.class), null, new DefinitionLambda(5), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    /* Not built yet: needs types of other jobs (Compose, ktor, colour scheme, date calculator, unit picker) that are not in the build.
                     lazyModule.add(new PerCallFactory(new Definition(Scopes.ROOT, factory.classRef(UnitFromViewModel.class), null, new DefinitionLambda(6), DefinitionKind.Factory)));
                     lazyModule.add(new PerCallFactory(new Definition(Scopes.ROOT, factory.classRef(UnitToViewModel.class), null, new DefinitionLambda(7), DefinitionKind.Factory)));
-                    return UnitResult.INSTANCE;
+                    */
+                    return kotlin.Unit.INSTANCE;
                 }
+                /* Not built yet: needs types of other jobs (Compose, ktor, colour scheme, date calculator, unit picker) that are not in the build.
                 case 3: {
                     ConverterRegistration registration = (ConverterRegistration)object;
                     Checks.notNullParameter(registration, "it");
@@ -340,7 +365,10 @@ public final class SwitchFunction implements ComposableFunction2 {
                     }
                     return tone;
                 }
+                */
             }
+            // The ids left out above (and any other id) have no lambda in this build.
+            throw new IllegalArgumentException("id " + this.id);
         } catch (Throwable thrown) {
             // Rethrows the original throwable unwrapped, checked exceptions included.
             throw sneakyThrow(thrown);

@@ -4,15 +4,17 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.view.inputmethod.InputMethodManager;
 
-import com.quanolix.unitto.feature.settings.navigation.EasterEggRoute;
-import com.quanolix.unitto.feature.settings.navigation.FormattingRoute;
+// import com.quanolix.unitto.feature.settings.navigation.EasterEggRoute; (not built yet)
+// import com.quanolix.unitto.feature.settings.navigation.FormattingRoute; (not built yet)
 
-import io.ktor.util.date.GMTDate;
+// import io.ktor.util.date.GMTDate; (not built yet)
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Returns one value per kind, fixed at construction. provide() builds the unit lists and runs the
@@ -27,55 +29,57 @@ public final class SwitchProvider implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.kind) {
+            /* Not built yet: needs types of other jobs that are not in the build.
             // Any kind without a case, including negative ones, lands here and yields
             // IdleSource.INSTANCE instead of failing.
             default :
                 return IdleSource.INSTANCE;
             case 0 :
                 return EasterEggRoute.createSerializer();
+            */
             case 1 :
                 {
                     // Factors are in attofarads, so attofarad is 1 and each SI prefix is a power
                     // of ten: farad is 10^18, petafarad 10^33 and exafarad 10^36. Statfarad
                     // 1112650.0561 is about 1.11265e-12 F written in attofarads.
                     UnitGroup group = UnitGroup.ELECTROSTATIC_CAPACITANCE;
-                    return CollectionHelpers.listOf(new UnitEntry[]{
-                            new UnitEntry("attofarad", new DecimalNumber("1"), group,
+                    return CollectionsKt.listOf(new UnitDefinition[]{
+                            new UnitDefinition("attofarad", new BigIntegerValue("1"), group,
                                     AttosecondUnits.attofaradName.getValue(),
                                     AttosecondUnits.attofaradSymbol.getValue(), false),
-                            new UnitEntry("picofarad", new DecimalNumber("1000000"), group,
+                            new UnitDefinition("picofarad", new BigIntegerValue("1000000"), group,
                                     MixedUnits.picofaradName.getValue(),
                                     MixedUnits.picofaradSymbol.getValue(), false),
-                            new UnitEntry("statfarad", new DecimalNumber("1112650.0561"), group,
+                            new UnitDefinition("statfarad", new BigIntegerValue("1112650.0561"), group,
                                     SecondUnits.statfaradName.getValue(),
                                     SecondUnits.statfaradSymbol.getValue(), false),
-                            new UnitEntry("nanofarad", new DecimalNumber("1000000000"), group,
+                            new UnitDefinition("nanofarad", new BigIntegerValue("1000000000"), group,
                                     SmallTimeUnits.nanofaradName.getValue(),
                                     SmallTimeUnits.nanofaradSymbol.getValue(), false),
-                            new UnitEntry("microfarad", new DecimalNumber("1000000000000"), group,
+                            new UnitDefinition("microfarad", new BigIntegerValue("1000000000000"), group,
                                     SmallTimeUnits.microfaradName.getValue(),
                                     SmallTimeUnits.microfaradSymbol.getValue(), false),
-                            new UnitEntry("millifarad", new DecimalNumber("1000000000000000"), group,
+                            new UnitDefinition("millifarad", new BigIntegerValue("1000000000000000"), group,
                                     SmallTimeUnits.millifaradName.getValue(),
                                     SmallTimeUnits.millifaradSymbol.getValue(), false),
-                            new UnitEntry("farad", new DecimalNumber("1000000000000000000"), group,
+                            new UnitDefinition("farad", new BigIntegerValue("1000000000000000000"), group,
                                     LargeUnits.faradName.getValue(),
                                     LargeUnits.faradSymbol.getValue(), false),
-                            new UnitEntry("kilofarad", new DecimalNumber("1000000000000000000000"), group,
+                            new UnitDefinition("kilofarad", new BigIntegerValue("1000000000000000000000"), group,
                                     HourUnits.kilofaradName.getValue(),
                                     HourUnits.kilofaradSymbol.getValue(), false),
-                            new UnitEntry("megafarad", new DecimalNumber("1000000000000000000000000"), group,
+                            new UnitDefinition("megafarad", new BigIntegerValue("1000000000000000000000000"), group,
                                     MetricUnits.megafaradName.getValue(),
                                     MetricUnits.megafaradSymbol.getValue(), false),
-                            new UnitEntry("gigafarad", new DecimalNumber("1000000000000000000000000000"), group,
+                            new UnitDefinition("gigafarad", new BigIntegerValue("1000000000000000000000000000"), group,
                                     LargeUnits.gigafaradName.getValue(),
                                     LargeUnits.gigafaradSymbol.getValue(), false),
-                            new UnitEntry("petafarad", new DecimalNumber("1000000000000000000000000000000000"), group,
+                            new UnitDefinition("petafarad", new BigIntegerValue("1000000000000000000000000000000000"), group,
                                     MixedUnits.petafaradName.getValue(),
                                     MixedUnits.petafaradSymbol.getValue(), false),
-                            new UnitEntry("exafarad", new DecimalNumber("1000000000000000000000000000000000000"), group,
+                            new UnitDefinition("exafarad", new BigIntegerValue("1000000000000000000000000000000000000"), group,
                                     DayUnits.exafaradName.getValue(),
                                     DayUnits.exafaradSymbol.getValue(), false)});
                 }
@@ -86,49 +90,51 @@ public final class SwitchProvider implements ResourceProvider {
                     // calorie_th is 4.184 J. The metric horsepower entry is 735.49875 W for 3600
                     // s, which is 2647795.5 J.
                     UnitGroup group = UnitGroup.ENERGY;
-                    return CollectionHelpers.listOf(new UnitEntry[]{
-                            new UnitEntry("electron_volt", new DecimalNumber("0.160217733"), group,
+                    return CollectionsKt.listOf(new UnitDefinition[]{
+                            new UnitDefinition("electron_volt", new BigIntegerValue("0.160217733"), group,
                                     DayUnits.electronVoltName.getValue(),
                                     DayUnits.electronVoltSymbol.getValue(), false),
-                            new UnitEntry("attojoule", new DecimalNumber("1.00"), group,
+                            new UnitDefinition("attojoule", new BigIntegerValue("1.00"), group,
                                     AttosecondUnits.attojouleName.getValue(),
                                     AttosecondUnits.attojouleSymbol.getValue(), false),
-                            new UnitEntry("joule", new DecimalNumber("1000000000000000000"), group,
+                            new UnitDefinition("joule", new BigIntegerValue("1000000000000000000"), group,
                                     HourUnits.jouleName.getValue(),
                                     HourUnits.jouleSymbol.getValue(), false),
-                            new UnitEntry("kilojoule", new DecimalNumber("1000000000000000000000"), group,
+                            new UnitDefinition("kilojoule", new BigIntegerValue("1000000000000000000000"), group,
                                     HourUnits.kilojouleName.getValue(),
                                     HourUnits.kilojouleSymbol.getValue(), false),
-                            new UnitEntry("megajoule", new DecimalNumber("1000000000000000000000000"), group,
+                            new UnitDefinition("megajoule", new BigIntegerValue("1000000000000000000000000"), group,
                                     MetricUnits.megajouleName.getValue(),
                                     MetricUnits.megajouleSymbol.getValue(), false),
-                            new UnitEntry("gigajoule", new DecimalNumber("1000000000000000000000000000"), group,
+                            new UnitDefinition("gigajoule", new BigIntegerValue("1000000000000000000000000000"), group,
                                     LargeUnits.gigajouleName.getValue(),
                                     LargeUnits.gigajouleSymbol.getValue(), false),
-                            new UnitEntry("energy_ton", new DecimalNumber("4184000000000000000000000000"), group,
+                            new UnitDefinition("energy_ton", new BigIntegerValue("4184000000000000000000000000"), group,
                                     DayUnits.energyTonName.getValue(),
                                     DayUnits.energyTonSymbol.getValue(), false),
-                            new UnitEntry("kiloton", new DecimalNumber("4184000000000000000000000000000"), group,
+                            new UnitDefinition("kiloton", new BigIntegerValue("4184000000000000000000000000000"), group,
                                     MetricUnits.kilotonName.getValue(),
                                     MetricUnits.kilotonSymbol.getValue(), false),
-                            new UnitEntry("megaton", new DecimalNumber("4184000000000000000000000000000000"), group,
+                            new UnitDefinition("megaton", new BigIntegerValue("4184000000000000000000000000000000"), group,
                                     MetricUnits.megatonName.getValue(),
                                     MetricUnits.megatonSymbol.getValue(), false),
-                            new UnitEntry("gigaton", new DecimalNumber("4184000000000000000000000000000000000"), group,
+                            new UnitDefinition("gigaton", new BigIntegerValue("4184000000000000000000000000000000000"), group,
                                     LargeUnits.gigatonName.getValue(),
                                     LargeUnits.gigatonSymbol.getValue(), false),
-                            new UnitEntry("energy_horse_power_metric", new DecimalNumber("2647795500000000000000000"), group,
+                            new UnitDefinition("energy_horse_power_metric", new BigIntegerValue("2647795500000000000000000"), group,
                                     DayUnits.energyHorsePowerMetricName.getValue(),
                                     DayUnits.energyHorsePowerMetricSymbol.getValue(), false),
-                            new UnitEntry("calorie_th", new DecimalNumber("4184000000000000000"), group,
+                            new UnitDefinition("calorie_th", new BigIntegerValue("4184000000000000000"), group,
                                     AttosecondUnits.calorieThName.getValue(),
                                     AttosecondUnits.calorieThSymbol.getValue(), false),
-                            new UnitEntry("kilocalorie_th", new DecimalNumber("4184000000000000000000"), group,
+                            new UnitDefinition("kilocalorie_th", new BigIntegerValue("4184000000000000000000"), group,
                                     HourUnits.kilocalorieThName.getValue(),
                                     HourUnits.kilocalorieThSymbol.getValue(), false)});
                 }
+            /* Not built yet: needs types of other jobs that are not in the build.
             case 3 :
                 return new FixtureSource();
+            */
             case 4 :
                 {
                     // Here cubic_meter_per_second is the 1, and every factor counts how many of
@@ -136,68 +142,68 @@ public final class SwitchProvider implements ResourceProvider {
                     // per second 35.314666721489 times 60 gives the per-minute 2118.88. Every
                     // entry in this group passes true.
                     UnitGroup group = UnitGroup.FLOW_RATE;
-                    return CollectionHelpers.listOf(new UnitEntry[]{
-                            new UnitEntry("liter_per_hour", new DecimalNumber("3600000"), group,
+                    return CollectionsKt.listOf(new UnitDefinition[]{
+                            new UnitDefinition("liter_per_hour", new BigIntegerValue("3600000"), group,
                                     MetricUnits.literPerHourName.getValue(),
                                     MetricUnits.literPerHourSymbol.getValue(), true),
-                            new UnitEntry("liter_per_minute", new DecimalNumber("60000"), group,
+                            new UnitDefinition("liter_per_minute", new BigIntegerValue("60000"), group,
                                     MetricUnits.literPerMinuteName.getValue(),
                                     MetricUnits.literPerMinuteSymbol.getValue(), true),
-                            new UnitEntry("liter_per_second", new DecimalNumber("1000"), group,
+                            new UnitDefinition("liter_per_second", new BigIntegerValue("1000"), group,
                                     MetricUnits.literPerSecondName.getValue(),
                                     MetricUnits.literPerSecondSymbol.getValue(), true),
-                            new UnitEntry("milliliter_per_hour", new DecimalNumber("3600000000"), group,
+                            new UnitDefinition("milliliter_per_hour", new BigIntegerValue("3600000000"), group,
                                     SmallTimeUnits.milliliterPerHourName.getValue(),
                                     SmallTimeUnits.milliliterPerHourSymbol.getValue(), true),
-                            new UnitEntry("milliliter_per_minute", new DecimalNumber("60000000"), group,
+                            new UnitDefinition("milliliter_per_minute", new BigIntegerValue("60000000"), group,
                                     SmallTimeUnits.milliliterPerMinuteName.getValue(),
                                     SmallTimeUnits.milliliterPerMinuteSymbol.getValue(), true),
-                            new UnitEntry("milliliter_per_second", new DecimalNumber("1000000"), group,
+                            new UnitDefinition("milliliter_per_second", new BigIntegerValue("1000000"), group,
                                     SmallTimeUnits.milliliterPerSecondName.getValue(),
                                     SmallTimeUnits.milliliterPerSecondSymbol.getValue(), true),
-                            new UnitEntry("cubic_meter_per_hour", new DecimalNumber("3600"), group,
+                            new UnitDefinition("cubic_meter_per_hour", new BigIntegerValue("3600"), group,
                                     CubicUnits.cubicMeterPerHourName.getValue(),
                                     CubicUnits.cubicMeterPerHourSymbol.getValue(), true),
-                            new UnitEntry("cubic_meter_per_minute", new DecimalNumber("60"), group,
+                            new UnitDefinition("cubic_meter_per_minute", new BigIntegerValue("60"), group,
                                     CubicUnits.cubicMeterPerMinuteName.getValue(),
                                     CubicUnits.cubicMeterPerMinuteSymbol.getValue(), true),
-                            new UnitEntry("cubic_meter_per_second", new DecimalNumber("1"), group,
+                            new UnitDefinition("cubic_meter_per_second", new BigIntegerValue("1"), group,
                                     CubicUnits.cubicMeterPerSecondName.getValue(),
                                     CubicUnits.cubicMeterPerSecondSymbol.getValue(), true),
-                            new UnitEntry("cubic_millimeter_per_hour", new DecimalNumber("3600000000000"), group,
+                            new UnitDefinition("cubic_millimeter_per_hour", new BigIntegerValue("3600000000000"), group,
                                     CubicUnits.cubicMillimeterPerHourName.getValue(),
                                     CubicUnits.cubicMillimeterPerHourSymbol.getValue(), true),
-                            new UnitEntry("cubic_millimeter_per_minute", new DecimalNumber("60000000000"), group,
+                            new UnitDefinition("cubic_millimeter_per_minute", new BigIntegerValue("60000000000"), group,
                                     CubicUnits.cubicMillimeterPerMinuteName.getValue(),
                                     CubicUnits.cubicMillimeterPerMinuteSymbol.getValue(), true),
-                            new UnitEntry("cubic_millimeter_per_second", new DecimalNumber("1000000000"), group,
+                            new UnitDefinition("cubic_millimeter_per_second", new BigIntegerValue("1000000000"), group,
                                     CubicUnits.cubicMillimeterPerSecondName.getValue(),
                                     CubicUnits.cubicMillimeterPerSecondSymbol.getValue(), true),
-                            new UnitEntry("cubic_foot_per_hour", new DecimalNumber("127132.80019736"), group,
+                            new UnitDefinition("cubic_foot_per_hour", new BigIntegerValue("127132.80019736"), group,
                                     AttosecondUnits.cubicFootPerHourName.getValue(),
                                     AttosecondUnits.cubicFootPerHourSymbol.getValue(), true),
-                            new UnitEntry("cubic_foot_per_minute", new DecimalNumber("2118.8800032893"), group,
+                            new UnitDefinition("cubic_foot_per_minute", new BigIntegerValue("2118.8800032893"), group,
                                     AttosecondUnits.cubicFootPerMinuteName.getValue(),
                                     AttosecondUnits.cubicFootPerMinuteSymbol.getValue(), true),
-                            new UnitEntry("cubic_foot_per_second", new DecimalNumber("35.314666721489"), group,
+                            new UnitDefinition("cubic_foot_per_second", new BigIntegerValue("35.314666721489"), group,
                                     AttosecondUnits.cubicFootPerSecondName.getValue(),
                                     AttosecondUnits.cubicFootPerSecondSymbol.getValue(), true),
-                            new UnitEntry("gallons_per_hour_us", new DecimalNumber("951019.38848933"), group,
+                            new UnitDefinition("gallons_per_hour_us", new BigIntegerValue("951019.38848933"), group,
                                     LargeUnits.gallonsPerHourUsName.getValue(),
                                     LargeUnits.gallonsPerHourUsSymbol.getValue(), true),
-                            new UnitEntry("gallons_per_minute_us", new DecimalNumber("15850.323141489"), group,
+                            new UnitDefinition("gallons_per_minute_us", new BigIntegerValue("15850.323141489"), group,
                                     LargeUnits.gallonsPerMinuteUsName.getValue(),
                                     LargeUnits.gallonsPerMinuteUsSymbol.getValue(), true),
-                            new UnitEntry("gallons_per_second_us", new DecimalNumber("264.17205235815"), group,
+                            new UnitDefinition("gallons_per_second_us", new BigIntegerValue("264.17205235815"), group,
                                     LargeUnits.gallonsPerSecondUsName.getValue(),
                                     LargeUnits.gallonsPerSecondUsSymbol.getValue(), true),
-                            new UnitEntry("gallons_per_hour_imperial", new DecimalNumber("791889.29387672"), group,
+                            new UnitDefinition("gallons_per_hour_imperial", new BigIntegerValue("791889.29387672"), group,
                                     LargeUnits.gallonsPerHourImperialName.getValue(),
                                     LargeUnits.gallonsPerHourImperialSymbol.getValue(), true),
-                            new UnitEntry("gallons_per_minute_imperial", new DecimalNumber("13198.154897945"), group,
+                            new UnitDefinition("gallons_per_minute_imperial", new BigIntegerValue("13198.154897945"), group,
                                     LargeUnits.gallonsPerMinuteImperialName.getValue(),
                                     LargeUnits.gallonsPerMinuteImperialSymbol.getValue(), true),
-                            new UnitEntry("gallons_per_second_imperial", new DecimalNumber("219.96924829909"), group,
+                            new UnitDefinition("gallons_per_second_imperial", new BigIntegerValue("219.96924829909"), group,
                                     LargeUnits.gallonsPerSecondImperialName.getValue(),
                                     LargeUnits.gallonsPerSecondImperialSymbol.getValue(), true)});
                 }
@@ -206,29 +212,30 @@ public final class SwitchProvider implements ResourceProvider {
                     // Maxwell is the base at 1, and one weber is 10^8 maxwells, so microweber is
                     // 100 and gigaweber is 10^17.
                     UnitGroup group = UnitGroup.FLUX;
-                    return CollectionHelpers.listOf(new UnitEntry[]{
-                            new UnitEntry("maxwell", new DecimalNumber("1"), group,
+                    return CollectionsKt.listOf(new UnitDefinition[]{
+                            new UnitDefinition("maxwell", new BigIntegerValue("1"), group,
                                     MetricUnits.maxwellName.getValue(),
                                     MetricUnits.maxwellSymbol.getValue(), false),
-                            new UnitEntry("microweber", new DecimalNumber("100"), group,
+                            new UnitDefinition("microweber", new BigIntegerValue("100"), group,
                                     SmallTimeUnits.microweberName.getValue(),
                                     SmallTimeUnits.microweberSymbol.getValue(), false),
-                            new UnitEntry("milliweber", new DecimalNumber("100000"), group,
+                            new UnitDefinition("milliweber", new BigIntegerValue("100000"), group,
                                     SmallTimeUnits.milliweberName.getValue(),
                                     SmallTimeUnits.milliweberSymbol.getValue(), false),
-                            new UnitEntry("weber", new DecimalNumber("100000000"), group,
+                            new UnitDefinition("weber", new BigIntegerValue("100000000"), group,
                                     WeekUnits.weberName.getValue(),
                                     WeekUnits.weberSymbol.getValue(), false),
-                            new UnitEntry("kiloweber", new DecimalNumber("100000000000"), group,
+                            new UnitDefinition("kiloweber", new BigIntegerValue("100000000000"), group,
                                     MetricUnits.kilowerberName.getValue(),
                                     MetricUnits.kilowerberSymbol.getValue(), false),
-                            new UnitEntry("megaweber", new DecimalNumber("100000000000000"), group,
+                            new UnitDefinition("megaweber", new BigIntegerValue("100000000000000"), group,
                                     MetricUnits.megaweberName.getValue(),
                                     MetricUnits.megaweberSymbol.getValue(), false),
-                            new UnitEntry("gigaweber", new DecimalNumber("100000000000000000"), group,
+                            new UnitDefinition("gigaweber", new BigIntegerValue("100000000000000000"), group,
                                     LargeUnits.gigawerberName.getValue(),
                                     LargeUnits.gigawerberSymbol.getValue(), false)});
                 }
+            /* Not built yet: needs types of other jobs that are not in the build.
             case 6 :
                 return new FontAsset(
                 "font:lato_regular",
@@ -237,61 +244,64 @@ public final class SwitchProvider implements ResourceProvider {
                 "composeResources/unitto.core.designsystem.generated.resources/font/lato_regular.ttf",
                 -1L,
                 -1L)));
+            */
             case 7 :
                 {
                     // Factors are in attonewtons, so newton is 10^18, and dyne, 10^-5 N, is 10^13.
                     // gram_force and pond share 9.80665e-3 N, and kilogram_force and kilopond
                     // share 9.80665 N. joule_per_meter equals newton because 1 J/m is 1 N.
                     UnitGroup group = UnitGroup.FORCE;
-                    return CollectionHelpers.listOf(new UnitEntry[]{
-                            new UnitEntry("attonewton", new DecimalNumber("1"), group,
+                    return CollectionsKt.listOf(new UnitDefinition[]{
+                            new UnitDefinition("attonewton", new BigIntegerValue("1"), group,
                                     AttosecondUnits.attonewtonName.getValue(),
                                     AttosecondUnits.attonewtonSymbol.getValue(), false),
-                            new UnitEntry("dyne", new DecimalNumber("10000000000000"), group,
+                            new UnitDefinition("dyne", new BigIntegerValue("10000000000000"), group,
                                     DayUnits.dyneName.getValue(),
                                     DayUnits.dyneSymbol.getValue(), false),
-                            new UnitEntry("millinewton", new DecimalNumber("1000000000000000"), group,
+                            new UnitDefinition("millinewton", new BigIntegerValue("1000000000000000"), group,
                                     SmallTimeUnits.millinewtonName.getValue(),
                                     SmallTimeUnits.millinewtonSymbol.getValue(), false),
-                            new UnitEntry("joule_per_centimeter", new DecimalNumber("10000000000000000"), group,
+                            new UnitDefinition("joule_per_centimeter", new BigIntegerValue("10000000000000000"), group,
                                     HourUnits.joulePerCentimeterName.getValue(),
                                     HourUnits.joulePerCentimeterSymbol.getValue(), false),
-                            new UnitEntry("newton", new DecimalNumber("1000000000000000000"), group,
+                            new UnitDefinition("newton", new BigIntegerValue("1000000000000000000"), group,
                                     SmallTimeUnits.newtonName.getValue(),
                                     MixedUnits.newtonSymbol.getValue(), false),
-                            new UnitEntry("joule_per_meter", new DecimalNumber("1000000000000000000"), group,
+                            new UnitDefinition("joule_per_meter", new BigIntegerValue("1000000000000000000"), group,
                                     HourUnits.joulePerMeterName.getValue(),
                                     HourUnits.joulePerMeterSymbol.getValue(), false),
-                            new UnitEntry("kilonewton", new DecimalNumber("1000000000000000000000"), group,
+                            new UnitDefinition("kilonewton", new BigIntegerValue("1000000000000000000000"), group,
                                     MetricUnits.kilonewtonName.getValue(),
                                     MetricUnits.kilonewtonSymbol.getValue(), false),
-                            new UnitEntry("gram_force", new DecimalNumber("9806650000000000"), group,
+                            new UnitDefinition("gram_force", new BigIntegerValue("9806650000000000"), group,
                                     LargeUnits.gramForceName.getValue(),
                                     LargeUnits.gramForceSymbol.getValue(), false),
-                            new UnitEntry("kilogram_force", new DecimalNumber("9806650000000000000"), group,
+                            new UnitDefinition("kilogram_force", new BigIntegerValue("9806650000000000000"), group,
                                     HourUnits.kilogramForceName.getValue(),
                                     HourUnits.kilogramForceSymbol.getValue(), false),
-                            new UnitEntry("ton_force", new DecimalNumber("9806650000000000000000"), group,
+                            new UnitDefinition("ton_force", new BigIntegerValue("9806650000000000000000"), group,
                                     SecondUnits.tonForceName.getValue(),
                                     SecondUnits.tonForceSymbol.getValue(), false),
-                            new UnitEntry("ounce_force", new DecimalNumber("278013850953423000"), group,
+                            new UnitDefinition("ounce_force", new BigIntegerValue("278013850953423000"), group,
                                     MixedUnits.ounceForceName.getValue(),
                                     MixedUnits.ounceForceSymbol.getValue(), false),
-                            new UnitEntry("pound_force", new DecimalNumber("4448221615255000000"), group,
+                            new UnitDefinition("pound_force", new BigIntegerValue("4448221615255000000"), group,
                                     MixedUnits.poundForceName.getValue(),
                                     MixedUnits.poundForceSymbol.getValue(), false),
-                            new UnitEntry("kilopound_force", new DecimalNumber("4448221615255000000000"), group,
+                            new UnitDefinition("kilopound_force", new BigIntegerValue("4448221615255000000000"), group,
                                     MetricUnits.kilopoundForceName.getValue(),
                                     MetricUnits.kilopoundForceSymbol.getValue(), false),
-                            new UnitEntry("pond", new DecimalNumber("9806650000000000"), group,
+                            new UnitDefinition("pond", new BigIntegerValue("9806650000000000"), group,
                                     MixedUnits.pondName.getValue(),
                                     MixedUnits.pondSymbol.getValue(), false),
-                            new UnitEntry("kilopond", new DecimalNumber("9806650000000000000"), group,
+                            new UnitDefinition("kilopond", new BigIntegerValue("9806650000000000000"), group,
                                     MetricUnits.kilopondName.getValue(),
                                     MetricUnits.kilopondSymbol.getValue(), false)});
                 }
+            /* Not built yet: needs types of other jobs that are not in the build.
             case 8 :
                 return FormattingRoute.createSerializer();
+            */
             case 9 :
                 try {
                     // getThreadSession is a non-public SQLiteDatabase method, hence
@@ -335,38 +345,39 @@ public final class SwitchProvider implements ResourceProvider {
                     // and gallon_us_per_mile reuses 0.4251437075, which is 1.609344 km over
                     // 3.785411784 L. The UK value uses 4.54609 L instead.
                     UnitGroup group = UnitGroup.FUEL_CONSUMPTION;
-                    return CollectionHelpers.listOf(new UnitEntry[]{
-                            new UnitEntry("kilometer_per_liter", new DecimalNumber("1"), group,
+                    return CollectionsKt.listOf(new UnitDefinition[]{
+                            new UnitDefinition("kilometer_per_liter", new BigIntegerValue("1"), group,
                                     MetricUnits.kilometerPerLiterName.getValue(),
                                     MetricUnits.kilometerPerLiterSymbol.getValue(), false),
-                            new UnitEntry("liter_per_kilometer", new DecimalNumber("1"), group,
+                            new UnitDefinition("liter_per_kilometer", new BigIntegerValue("1"), group,
                                     MetricUnits.literPerKilometerName.getValue(),
                                     MetricUnits.literPerKilometerSymbol.getValue(), true),
-                            new UnitEntry("liter_per_100_kilometer", new DecimalNumber("100"), group,
+                            new UnitDefinition("liter_per_100_kilometer", new BigIntegerValue("100"), group,
                                     MetricUnits.literPer100KilometerName.getValue(),
                                     MetricUnits.literPer100KilometerSymbol.getValue(), true),
-                            new UnitEntry("mile_per_gallon_uk", new DecimalNumber("0.35400619"), group,
+                            new UnitDefinition("mile_per_gallon_uk", new BigIntegerValue("0.35400619"), group,
                                     SmallTimeUnits.milePerGallonUkName.getValue(),
                                     SmallTimeUnits.milePerGallonUkSymbol.getValue(), false),
-                            new UnitEntry("mile_per_gallon_us", new DecimalNumber("0.4251437075"), group,
+                            new UnitDefinition("mile_per_gallon_us", new BigIntegerValue("0.4251437075"), group,
                                     SmallTimeUnits.milePerGallonUsName.getValue(),
                                     SmallTimeUnits.milePerGallonUsSymbol.getValue(), false),
-                            new UnitEntry("mile_us_per_liter", new DecimalNumber("1.609344"), group,
+                            new UnitDefinition("mile_us_per_liter", new BigIntegerValue("1.609344"), group,
                                     SmallTimeUnits.milesUsPerLiterName.getValue(),
                                     SmallTimeUnits.milesUsPerLiterSymbol.getValue(), false),
-                            new UnitEntry("gallon_us_per_mile", new DecimalNumber("0.4251437075"), group,
+                            new UnitDefinition("gallon_us_per_mile", new BigIntegerValue("0.4251437075"), group,
                                     LargeUnits.gallonUsPerMileName.getValue(),
                                     LargeUnits.gallonUsPerMileSymbol.getValue(), true),
-                            new UnitEntry("gallon_uk_per_mile", new DecimalNumber("0.35400619"), group,
+                            new UnitDefinition("gallon_uk_per_mile", new BigIntegerValue("0.35400619"), group,
                                     LargeUnits.gallonUkPerMileName.getValue(),
                                     LargeUnits.gallonUkPerMileSymbol.getValue(), true),
-                            new UnitEntry("gallon_us_per_100_mile", new DecimalNumber("42.51437075"), group,
+                            new UnitDefinition("gallon_us_per_100_mile", new BigIntegerValue("42.51437075"), group,
                                     LargeUnits.gallonUsPer100MileName.getValue(),
                                     LargeUnits.gallonUsPer100MileSymbol.getValue(), true),
-                            new UnitEntry("gallon_uk_per_100_mile", new DecimalNumber("35.400618996"), group,
+                            new UnitDefinition("gallon_uk_per_100_mile", new BigIntegerValue("35.400618996"), group,
                                     LargeUnits.gallonUkPer100MileName.getValue(),
                                     LargeUnits.gallonUkPer100MileSymbol.getValue(), true)});
                 }
+            /* Not built yet: needs types of other jobs that are not in the build.
             case 12 :
                 return GMTDate.b();
             case 13 :
@@ -375,6 +386,7 @@ public final class SwitchProvider implements ResourceProvider {
                 return new EmptyTable();
             case 15 :
                 return new NullCache();
+            */
             case 16 :
                 // Each call returns a new empty list, so kinds 16 and 17 never share state.
                 return new ArrayList();
@@ -382,6 +394,7 @@ public final class SwitchProvider implements ResourceProvider {
                 return new ArrayList();
             case 18 :
                 return new LinkedHashMap();
+            /* Not built yet: needs types of other jobs that are not in the build.
             case 19 :
                 try {
                     // All three are non-public InputMethodManager fields read by reflection. If
@@ -428,14 +441,19 @@ public final class SwitchProvider implements ResourceProvider {
                 return TickSource.INSTANCE;
             case 28 :
                 return ToggleSource.INSTANCE;
+            */
         }
+        // The kinds left out above (and any other kind) have no value in this build.
+        throw new IllegalArgumentException("kind " + this.kind);
     }
 
     /**
      * The scope is not read. This constructor always selects kind 24, which yields
      * ConstantSources.INSTANCE.
      */
+    /* Not built yet: needs types of other jobs that are not in the build.
     public SwitchProvider(InitScope scope) {
         this.kind = 24;
     }
+    */
 }

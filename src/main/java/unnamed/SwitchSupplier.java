@@ -1,13 +1,15 @@
 package unnamed;
 
-import com.quanolix.unitto.core.navigation.TimeZoneStartRoute;
-import com.quanolix.unitto.feature.converter.navigation.UnitFromRoute;
-import com.quanolix.unitto.feature.converter.navigation.UnitToRoute;
-import com.quanolix.unitto.feature.settings.navigation.UnitGroupRoute;
+// import com.quanolix.unitto.core.navigation.TimeZoneStartRoute; (not built yet)
+// import com.quanolix.unitto.feature.converter.navigation.UnitFromRoute; (not built yet)
+// import com.quanolix.unitto.feature.converter.navigation.UnitToRoute; (not built yet)
+// import com.quanolix.unitto.feature.settings.navigation.UnitGroupRoute; (not built yet)
 
-import j$.time.format.DateTimeFormatterBuilder;
+import java.time.format.DateTimeFormatterBuilder;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class SwitchSupplier implements ResourceProvider {
     public final int selector;
@@ -22,8 +24,9 @@ public final class SwitchSupplier implements ResourceProvider {
      * formatter.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (selector) {
+            /* Not built yet: needs types of other jobs (calculator tokens, routes, icons) that are not in the build.
             case 0:
                 return TimeZoneStartRoute.create();
             case 1:
@@ -36,36 +39,42 @@ public final class SwitchSupplier implements ResourceProvider {
                 // U+2212, not an ASCII hyphen, so the hyphen and dash forms are listed as its
                 // aliases.
                 return ElementLists.of(new SymbolAliases("−", ListFactory.fromArray(new String[]{"-", "–", "—", "—"})), new SymbolAliases("÷", ListFactory.single("/")), new SymbolAliases("×", ListFactory.fromArray(new String[]{"*", "•"})), new SymbolAliases("sin⁻¹", ListFactory.single("arsin")), new SymbolAliases("cos⁻¹", ListFactory.single("arcos")), new SymbolAliases("tan⁻¹", ListFactory.single("actan")));
+            */
             case 4:
-                return ListFactory.fromArray(new String[]{"π", "e"});
+                return CollectionsKt.listOf(new String[]{"π", "e"});
             case 5:
                 // Zero comes after 1 through 9.
-                return ListFactory.fromArray(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "0"});
+                return CollectionsKt.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "0"});
+            /* Not built yet: needs types of other jobs (calculator tokens, routes, icons) that are not in the build.
             case 6:
                 return CollectionOps.plusElement((List) DigitTokens.TOKENS.getValue(), ".");
             case 7:
                 // The result is reordered by the given comparator, so this literal order is not
                 // what callers receive.
                 return CollectionOps.sortedWith(ListFactory.fromArray(new String[]{"sin⁻¹", "cos⁻¹", "tan⁻¹", "sin", "cos", "tan", "log", "exp", "ln"}), new SortOrderFunction(29));
+            */
             case 8:
                 // These are the same names as above, each followed by an opening parenthesis, in
                 // unsorted order.
-                return ListFactory.fromArray(new String[]{"sin⁻¹(", "cos⁻¹(", "tan⁻¹(", "sin(", "cos(", "tan(", "log(", "exp(", "ln("});
+                return CollectionsKt.listOf(new String[]{"sin⁻¹(", "cos⁻¹(", "tan⁻¹(", "sin(", "cos(", "tan(", "log(", "exp(", "ln("});
             case 9:
-                return ListFactory.fromArray(new String[]{"A", "B", "C", "D", "E", "F"});
+                return CollectionsKt.listOf(new String[]{"A", "B", "C", "D", "E", "F"});
             case 10:
-                return ListFactory.fromArray(new String[]{"+", "−", "×", "÷", "(", ")", "^", "!", "#", "%", "√"});
+                return CollectionsKt.listOf(new String[]{"+", "−", "×", "÷", "(", ")", "^", "!", "#", "%", "√"});
+            /* Not built yet: needs types of other jobs (calculator tokens, routes, icons) that are not in the build.
             case 11:
                 {
                     InitMarker marker = InitMarkers.DEFAULT;
                     return Boolean.TRUE;
                 }
+            */
             case 12:
                 // Factors are relative to dyne_millimeter = 1. Example: 1 N = 10^5 dyn and 1 m =
                 // 1000 mm, so newton_meter is 10^8. gram_force_meter equals
                 // kilogram_force_millimeter. Each inch entry is its foot entry divided by 12
                 // (135581800 / 12 = 11298483.333…).
-                return ListFactory.fromArray(new TimeUnitEntry[]{new TimeUnitEntry("dyne_millimeter", new BigIntegerValue("1"), DurationUnit.TORQUE, (StringResource) DayUnits.dyneMillimeterName.getValue(), (StringResource) DayUnits.dyneMillimeterShort.getValue(), false), new TimeUnitEntry("dyne_centimeter", new BigIntegerValue("10"), DurationUnit.TORQUE, (StringResource) DayUnits.dyneCentimeterName.getValue(), (StringResource) DayUnits.dyneCentimeterShort.getValue(), false), new TimeUnitEntry("dyne_meter", new BigIntegerValue("1000"), DurationUnit.TORQUE, (StringResource) DayUnits.dyneMeterName.getValue(), (StringResource) DayUnits.dyneMeterShort.getValue(), false), new TimeUnitEntry("newton_millimeter", new BigIntegerValue("100000"), DurationUnit.TORQUE, (StringResource) ForceUnitStrings.newtonMillimeterName.getValue(), (StringResource) ForceUnitStrings.newtonMillimeterShort.getValue(), false), new TimeUnitEntry("newton_centimeter", new BigIntegerValue("1000000"), DurationUnit.TORQUE, (StringResource) ForceUnitStrings.newtonCentimeterName.getValue(), (StringResource) ForceUnitStrings.newtonCentimeterShort.getValue(), false), new TimeUnitEntry("newton_meter", new BigIntegerValue("100000000"), DurationUnit.TORQUE, (StringResource) ForceUnitStrings.newtonMeterName.getValue(), (StringResource) ForceUnitStrings.newtonMeterShort.getValue(), false), new TimeUnitEntry("kilonewton_meter", new BigIntegerValue("100000000000"), DurationUnit.TORQUE, (StringResource) KilonewtonStrings.kilonewtonMeterName.getValue(), (StringResource) KilonewtonStrings.kilonewtonMeterShort.getValue(), false), new TimeUnitEntry("gram_force_millimeter", new BigIntegerValue("980.665"), DurationUnit.TORQUE, (StringResource) GramForceStrings.gramForceMillimeterName.getValue(), (StringResource) GramForceStrings.gramForceMillimeterShort.getValue(), false), new TimeUnitEntry("gram_force_centimeter", new BigIntegerValue("9806.65"), DurationUnit.TORQUE, (StringResource) GramForceStrings.gramForceCentimeterName.getValue(), (StringResource) GramForceStrings.gramForceCentimeterShort.getValue(), false), new TimeUnitEntry("kilogram_force_millimeter", new BigIntegerValue("980665"), DurationUnit.TORQUE, (StringResource) KilogramForceStrings.kilogramForceMillimeterName.getValue(), (StringResource) KilogramForceStrings.kilogramForceMillimeterShort.getValue(), false), new TimeUnitEntry("gram_force_meter", new BigIntegerValue("980665"), DurationUnit.TORQUE, (StringResource) GramForceStrings.gramForceMeterName.getValue(), (StringResource) GramForceStrings.gramForceMeterShort.getValue(), false), new TimeUnitEntry("kilogram_force_centimeter", new BigIntegerValue("9806650"), DurationUnit.TORQUE, (StringResource) KilogramForceStrings.kilogramForceCentimeterName.getValue(), (StringResource) KilogramForceStrings.kilogramForceCentimeterShort.getValue(), false), new TimeUnitEntry("kilogram_force_meter", new BigIntegerValue("980665000"), DurationUnit.TORQUE, (StringResource) KilogramForceStrings.kilogramForceMeterName.getValue(), (StringResource) KilogramForceStrings.kilogramForceMeterShort.getValue(), false), new TimeUnitEntry("ounce_force_foot", new BigIntegerValue("8473862.4"), DurationUnit.TORQUE, (StringResource) ForceUnitStrings.ounceForceFootName.getValue(), (StringResource) ForceUnitStrings.ounceForceFootShort.getValue(), false), new TimeUnitEntry("ounce_force_inch", new BigIntegerValue("706155.2"), DurationUnit.TORQUE, (StringResource) ForceUnitStrings.ounceForceInchName.getValue(), (StringResource) ForceUnitStrings.ounceForceInchShort.getValue(), false), new TimeUnitEntry("pound_force_foot", new BigIntegerValue("135581800"), DurationUnit.TORQUE, (StringResource) ForceUnitStrings.poundForceFootName.getValue(), (StringResource) ForceUnitStrings.poundForceFootShort.getValue(), false), new TimeUnitEntry("pound_force_inch", new BigIntegerValue("11298483.333333334"), DurationUnit.TORQUE, (StringResource) ForceUnitStrings.poundForceInchName.getValue(), (StringResource) ForceUnitStrings.poundForceInchShort.getValue(), false)});
+                return CollectionsKt.listOf(new UnitDefinition[]{new UnitDefinition("dyne_millimeter", new BigIntegerValue("1"), UnitGroup.TORQUE, (StringResource) DayUnits.dyneMillimeterName.getValue(), (StringResource) DayUnits.dyneMillimeterShort.getValue(), false), new UnitDefinition("dyne_centimeter", new BigIntegerValue("10"), UnitGroup.TORQUE, (StringResource) DayUnits.dyneCentimeterName.getValue(), (StringResource) DayUnits.dyneCentimeterShort.getValue(), false), new UnitDefinition("dyne_meter", new BigIntegerValue("1000"), UnitGroup.TORQUE, (StringResource) DayUnits.dyneMeterName.getValue(), (StringResource) DayUnits.dyneMeterShort.getValue(), false), new UnitDefinition("newton_millimeter", new BigIntegerValue("100000"), UnitGroup.TORQUE, (StringResource) ForceUnitStrings.newtonMillimeterName.getValue(), (StringResource) ForceUnitStrings.newtonMillimeterShort.getValue(), false), new UnitDefinition("newton_centimeter", new BigIntegerValue("1000000"), UnitGroup.TORQUE, (StringResource) ForceUnitStrings.newtonCentimeterName.getValue(), (StringResource) ForceUnitStrings.newtonCentimeterShort.getValue(), false), new UnitDefinition("newton_meter", new BigIntegerValue("100000000"), UnitGroup.TORQUE, (StringResource) ForceUnitStrings.newtonMeterName.getValue(), (StringResource) ForceUnitStrings.newtonMeterShort.getValue(), false), new UnitDefinition("kilonewton_meter", new BigIntegerValue("100000000000"), UnitGroup.TORQUE, (StringResource) KilonewtonStrings.kilonewtonMeterName.getValue(), (StringResource) KilonewtonStrings.kilonewtonMeterShort.getValue(), false), new UnitDefinition("gram_force_millimeter", new BigIntegerValue("980.665"), UnitGroup.TORQUE, (StringResource) GramForceStrings.gramForceMillimeterName.getValue(), (StringResource) GramForceStrings.gramForceMillimeterShort.getValue(), false), new UnitDefinition("gram_force_centimeter", new BigIntegerValue("9806.65"), UnitGroup.TORQUE, (StringResource) GramForceStrings.gramForceCentimeterName.getValue(), (StringResource) GramForceStrings.gramForceCentimeterShort.getValue(), false), new UnitDefinition("kilogram_force_millimeter", new BigIntegerValue("980665"), UnitGroup.TORQUE, (StringResource) KilogramForceStrings.kilogramForceMillimeterName.getValue(), (StringResource) KilogramForceStrings.kilogramForceMillimeterShort.getValue(), false), new UnitDefinition("gram_force_meter", new BigIntegerValue("980665"), UnitGroup.TORQUE, (StringResource) GramForceStrings.gramForceMeterName.getValue(), (StringResource) GramForceStrings.gramForceMeterShort.getValue(), false), new UnitDefinition("kilogram_force_centimeter", new BigIntegerValue("9806650"), UnitGroup.TORQUE, (StringResource) KilogramForceStrings.kilogramForceCentimeterName.getValue(), (StringResource) KilogramForceStrings.kilogramForceCentimeterShort.getValue(), false), new UnitDefinition("kilogram_force_meter", new BigIntegerValue("980665000"), UnitGroup.TORQUE, (StringResource) KilogramForceStrings.kilogramForceMeterName.getValue(), (StringResource) KilogramForceStrings.kilogramForceMeterShort.getValue(), false), new UnitDefinition("ounce_force_foot", new BigIntegerValue("8473862.4"), UnitGroup.TORQUE, (StringResource) ForceUnitStrings.ounceForceFootName.getValue(), (StringResource) ForceUnitStrings.ounceForceFootShort.getValue(), false), new UnitDefinition("ounce_force_inch", new BigIntegerValue("706155.2"), UnitGroup.TORQUE, (StringResource) ForceUnitStrings.ounceForceInchName.getValue(), (StringResource) ForceUnitStrings.ounceForceInchShort.getValue(), false), new UnitDefinition("pound_force_foot", new BigIntegerValue("135581800"), UnitGroup.TORQUE, (StringResource) ForceUnitStrings.poundForceFootName.getValue(), (StringResource) ForceUnitStrings.poundForceFootShort.getValue(), false), new UnitDefinition("pound_force_inch", new BigIntegerValue("11298483.333333334"), UnitGroup.TORQUE, (StringResource) ForceUnitStrings.poundForceInchName.getValue(), (StringResource) ForceUnitStrings.poundForceInchShort.getValue(), false)});
+            /* Not built yet: needs types of other jobs (calculator tokens, routes, icons) that are not in the build.
             case 13:
                 {
                     // The state is initialized before it is handed out.
@@ -73,10 +82,13 @@ public final class SwitchSupplier implements ResourceProvider {
                     observedState.initialize();
                     return observedState;
                 }
+            */
             case 14:
                 return Boolean.TRUE;
+            /* Not built yet: needs types of other jobs (calculator tokens, routes, icons) that are not in the build.
             case 15:
                 return new DefaultedOptions(null, null, null, 32767);
+            */
             case 16:
                 // Cases 16 to 22 step down by fixed ratios: 86400×10^18, 3600×10^18, 60×10^18,
                 // 10^18, 10^15, 10^12, 10^9. For example, 16 is 24 times 17, and 18 is 60 times
@@ -94,6 +106,7 @@ public final class SwitchSupplier implements ResourceProvider {
                 return new BigIntegerValue("1000000000000");
             case 22:
                 return new BigIntegerValue("1000000000");
+            /* Not built yet: needs types of other jobs (calculator tokens, routes, icons) that are not in the build.
             case 23:
                 return UnitFromRoute.create();
             case 24:
@@ -119,6 +132,7 @@ public final class SwitchSupplier implements ResourceProvider {
                     PresetPaths.appendDetail(pathParser);
                     return new PathIcon(PathFactory.build(pathParser));
                 }
+            */
             default:
                 // Parses an offset id such as "+02:00" or "Z", ignoring letter case.
                 return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();

@@ -2,15 +2,17 @@ package unnamed;
 
 import java.math.BigDecimal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves three scales picked by kind. Going by getId, 0 is celsius, 1 is fahrenheit and
  * every other value is kelvin.
  */
-public final class TemperatureUnit implements Unit {
+public final class TemperatureUnit extends UnitDefinition {
     public final int kind;
     public final StringResource primaryScale;
     public final StringResource secondaryScale;
-    public final DurationUnit dimension;
+    public final UnitGroup dimension;
     public final BigIntegerValue offset;
 
     /**
@@ -18,22 +20,23 @@ public final class TemperatureUnit implements Unit {
      * names. Dimension and offset are the same for every kind.
      */
     public TemperatureUnit(int i) {
+        super(null, null, UnitGroup.TEMPERATURE, null, null, false);
         this.kind = i;
         switch (i) {
             case 1:
-                this.dimension = DurationUnit.TEMPERATURE;
+                this.dimension = UnitGroup.TEMPERATURE;
                 this.primaryScale = (StringResource) DayUnits.fahrenheitPrimaryName.getValue();
                 this.secondaryScale = (StringResource) UnitNames.fahrenheitSecondaryName.getValue();
                 this.offset = BigIntegerValue.ZERO;
                 break;
             case 2:
-                this.dimension = DurationUnit.TEMPERATURE;
+                this.dimension = UnitGroup.TEMPERATURE;
                 this.primaryScale = (StringResource) HourUnits.kelvinPrimaryName.getValue();
                 this.secondaryScale = (StringResource) HourUnits.kelvinSecondaryName.getValue();
                 this.offset = BigIntegerValue.ZERO;
                 break;
             default:
-                this.dimension = DurationUnit.TEMPERATURE;
+                this.dimension = UnitGroup.TEMPERATURE;
                 this.primaryScale = (StringResource) AttosecondUnits.primaryName.getValue();
                 this.secondaryScale = (StringResource) AttosecondUnits.secondaryName.getValue();
                 this.offset = BigIntegerValue.ZERO;
@@ -42,7 +45,7 @@ public final class TemperatureUnit implements Unit {
     }
 
     @Override
-    public final boolean isOffsetUnit() {
+    public final boolean isBackward() {
         // Returns false for every kind.
         switch (this.kind) {
             case 0:
@@ -55,7 +58,7 @@ public final class TemperatureUnit implements Unit {
     }
 
     @Override
-    public final StringResource getSecondaryScale() {
+    public final StringResource getSystemUnit() {
         switch (this.kind) {
             case 0:
                 return this.secondaryScale;
@@ -67,7 +70,7 @@ public final class TemperatureUnit implements Unit {
     }
 
     @Override
-    public final DurationUnit getDimension() {
+    public final UnitGroup getDimension() {
         switch (this.kind) {
             case 0:
                 return this.dimension;
@@ -84,68 +87,66 @@ public final class TemperatureUnit implements Unit {
      * scale, the input object itself is returned.
      */
     @Override
-    public final BigIntegerValue convert(Unit unit, BigIntegerValue bigIntegerValue) {
+    public final BigIntegerValue convert(UnitDefinition unit, BigIntegerValue bigIntegerValue) {
         BigIntegerValue obj;
         switch (this.kind) {
             case 0:
-                Preconditions.checkNotNull(unit, "unitTo");
-                Preconditions.checkNotNull(bigIntegerValue, "value");
+                Intrinsics.checkNotNullParameter(unit, "unitTo");
+                Intrinsics.checkNotNullParameter(bigIntegerValue, "value");
                 String id = unit.getId();
-                if (!Preconditions.areEqual(id, "fahrenheit")) {
+                if (!Intrinsics.areEqual(id, "fahrenheit")) {
                     obj = bigIntegerValue;
-                    if (Preconditions.areEqual(id, "kelvin")) {
-                        BigIntegerValue copyOf = DecimalConversions.copyOf(bigIntegerValue);
-                        Object placeholder = BigIntegerValue.placeholder;
+                    if (Intrinsics.areEqual(id, "kelvin")) {
+                        BigIntegerValue copyOf = bigIntegerValue;
                         // For example, 0 °C + 273.15 = 273.15 K.
                         obj = copyOf.add(new BigIntegerValue("273.15"));
                         break;
                     }
                 } else {
-                    BigIntegerValue copyOf2 = DecimalConversions.copyOf(bigIntegerValue);
-                    Object placeholder = BigIntegerValue.placeholder;
+                    BigIntegerValue copyOf2 = bigIntegerValue;
                     // For example, 100 °C × 1.8 + 32 = 212 °F.
                     obj = copyOf2.multiply(new BigIntegerValue("1.8")).add(new BigIntegerValue("32"));
                     break;
                 }
                 break;
             case 1:
-                Preconditions.checkNotNull(unit, "unitTo");
-                Preconditions.checkNotNull(bigIntegerValue, "value");
+                Intrinsics.checkNotNullParameter(unit, "unitTo");
+                Intrinsics.checkNotNullParameter(bigIntegerValue, "value");
                 String id2 = unit.getId();
-                if (!Preconditions.areEqual(id2, "celsius")) {
+                if (!Intrinsics.areEqual(id2, "celsius")) {
                     obj = bigIntegerValue;
-                    if (Preconditions.areEqual(id2, "kelvin")) {
+                    if (Intrinsics.areEqual(id2, "kelvin")) {
                         // For example, (212 − 32) × 5 / 9 + 273.15 = 373.15 K.
-                        BigIntegerValue divide = DecimalConversions.copyOf(bigIntegerValue).subtract(new BigIntegerValue("32")).multiply(new BigIntegerValue("5")).divide(new BigIntegerValue("9"));
+                        BigIntegerValue divide = bigIntegerValue.subtract(new BigIntegerValue("32")).multiply(new BigIntegerValue("5")).divideWithScale(new BigIntegerValue("9"), 1000, RoundingOption.HALF_EVEN);
                         BigIntegerValue bigIntegerValue5 = new BigIntegerValue("273.15");
                         // The sum is taken on the wrapped BigDecimal values and then wrapped
                         // again.
                         BigDecimal add2 = divide.value.add(bigIntegerValue5.value);
-                        Preconditions.checkExpressionValueIsNotNull(add2, "add(...)");
+                        Intrinsics.checkNotNullExpressionValue(add2, "add(...)");
                         obj = new BigIntegerValue(add2);
                         break;
                     }
                 } else {
                     // For example, (212 − 32) × 5 / 9 = 100 °C.
-                    obj = DecimalConversions.copyOf(bigIntegerValue).subtract(new BigIntegerValue("32")).multiply(new BigIntegerValue("5")).divide(new BigIntegerValue("9"));
+                    obj = bigIntegerValue.subtract(new BigIntegerValue("32")).multiply(new BigIntegerValue("5")).divideWithScale(new BigIntegerValue("9"), 1000, RoundingOption.HALF_EVEN);
                     break;
                 }
                 break;
             default:
-                Preconditions.checkNotNull(unit, "unitTo");
-                Preconditions.checkNotNull(bigIntegerValue, "value");
+                Intrinsics.checkNotNullParameter(unit, "unitTo");
+                Intrinsics.checkNotNullParameter(bigIntegerValue, "value");
                 String id3 = unit.getId();
-                if (!Preconditions.areEqual(id3, "celsius")) {
-                    if (Preconditions.areEqual(id3, "fahrenheit")) {
+                if (!Intrinsics.areEqual(id3, "celsius")) {
+                    if (Intrinsics.areEqual(id3, "fahrenheit")) {
                         // For example, (373.15 − 273.15) × 1.8 + 32 = 212 °F.
-                        bigIntegerValue = DecimalConversions.copyOf(bigIntegerValue).subtract(new BigIntegerValue("273.15")).multiply(new BigIntegerValue("1.8")).add(new BigIntegerValue("32"));
+                        bigIntegerValue = bigIntegerValue.subtract(new BigIntegerValue("273.15")).multiply(new BigIntegerValue("1.8")).add(new BigIntegerValue("32"));
                     }
                     // A kelvin or unknown target leaves the value untouched.
                     obj = bigIntegerValue;
                     break;
                 } else {
                     // For example, 273.15 K − 273.15 = 0 °C.
-                    obj = DecimalConversions.copyOf(bigIntegerValue).subtract(new BigIntegerValue("273.15"));
+                    obj = bigIntegerValue.subtract(new BigIntegerValue("273.15"));
                     break;
                 }
         }
@@ -153,7 +154,7 @@ public final class TemperatureUnit implements Unit {
     }
 
     @Override
-    public final StringResource getPrimaryScale() {
+    public final StringResource getUnit() {
         switch (this.kind) {
             case 0:
                 return this.primaryScale;
@@ -165,7 +166,7 @@ public final class TemperatureUnit implements Unit {
     }
 
     @Override
-    public final BigIntegerValue getOffset() {
+    public final BigIntegerValue getValue() {
         switch (this.kind) {
             case 0:
                 return this.offset;

@@ -929,38 +929,6 @@ abstract class TextUtil : ShowHideListener {
             return packFloatBits(i.toFloat(), 0x100000000L)
         }
 
-        fun readStoredText(owner: StateHolder, key: String): EditorState {
-            val store = owner.store
-            val values = store.values as LinkedHashMap<String, Any?>
-            val flows = store.flows as LinkedHashMap<String, Any?>
-            var value: Any?
-            try {
-                val flow = flows[key] as FlowHandle?
-                if (flow != null) {
-                    value = (flow as ValueFlow).value
-                    if (value == null) {
-                        value = values[key]
-                    }
-                } else {
-                    value = values[key]
-                }
-            } catch (classCastException: ClassCastException) {
-                // A ClassCastException from a wrongly typed entry drops the key from values,
-                // providers and flows, and the read then continues as if the key were absent.
-                values.remove(key)
-                (store.providers as LinkedHashMap<String, Any?>).remove(key)
-                flows.remove(key)
-                value = null
-            }
-            var text = value as String?
-            if (text == null) {
-                text = ""
-            }
-            val length = text.length
-            // Missing text reads as "", and the cursor is placed at the end of the text.
-            return EditorState(RangeFns.pack(length, length), text)
-        }
-
         fun hasSpan(
             spanned: Spanned,
             type: Class<*>,

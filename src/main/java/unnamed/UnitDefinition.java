@@ -3,15 +3,57 @@ package unnamed;
 /**
  * A convertible unit with its id, scale value, dimension and two display strings.
  */
-public interface UnitDefinition {
+public class UnitDefinition {
+    // Digits kept after the point when a conversion divides (the evaluator divides at the same scale).
+    private static final int SCALE = 1000;
 
-    public abstract StringResource getSystemUnit();
+    private final String id;
+    private final BigIntegerValue factor;
+    private final UnitGroup group;
+    private final StringResource displayName;
+    private final StringResource shortName;
+    // A backward unit counts the other way round (litres per 100 km against km per litre): its
+    // factor is divided by the amount instead of multiplying it.
+    private final boolean backward;
 
-    public abstract DurationUnit getDimension();
+    public UnitDefinition(String id, BigIntegerValue factor, UnitGroup group, StringResource displayName, StringResource shortName, boolean backward) {
+        this.id = id;
+        this.factor = factor;
+        this.group = group;
+        this.displayName = displayName;
+        this.shortName = shortName;
+        this.backward = backward;
+    }
 
-    public abstract StringResource getUnit();
+    public StringResource getSystemUnit() { return shortName; }
 
-    public abstract BigIntegerValue getValue();
+    public UnitGroup getDimension() { return group; }
 
-    public abstract String getId();
+    public StringResource getUnit() { return displayName; }
+
+    public BigIntegerValue getValue() { return factor; }
+
+    public String getId() { return id; }
+
+    public final UnitGroup getCategory() {
+        return getDimension();
+    }
+
+    public final BigIntegerValue factor() {
+        return getValue();
+    }
+
+    public boolean isBackward() {
+        return backward;
+    }
+
+    /** Converts an amount of this unit to unitTo through the group's base unit (factor 1). */
+    public BigIntegerValue convert(UnitDefinition unitTo, BigIntegerValue value) {
+        BigIntegerValue base = backward
+                ? factor.divideWithScale(value, SCALE, RoundingOption.HALF_EVEN)
+                : value.multiply(factor);
+        return unitTo.isBackward()
+                ? unitTo.factor().divideWithScale(base, SCALE, RoundingOption.HALF_EVEN)
+                : base.divideWithScale(unitTo.factor(), SCALE, RoundingOption.HALF_EVEN);
+    }
 }

@@ -1,14 +1,17 @@
 package unnamed
 
-import java.io.Serializable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class UnitListRepo(
-    val source: D01
+    val source: UnitDao
 ) {
-    val allUnits: ArrayList<*>
+    val allUnits: List<Any?>
 
     init {
         // Every list is read once here, at construction, and combined in the order written.
+        /* Not built yet: which group each of these 24 holders stands for is not named in the
+           sources, and only the lists below exist in this build.
         var units = sp.t1(Na0.a.value as List<Any?>, Ux.a.value as List<Any?>)
         units = sp.t1(units, Te0.a.value as List<Any?>)
         units = sp.t1(units, zK0.a.value as List<Any?>)
@@ -32,97 +35,53 @@ class UnitListRepo(
         units = sp.t1(units, uO.a.value as List<Any?>)
         units = sp.t1(units, ne0.a.value as List<Any?>)
         units = sp.t1(units, gR.a.value as List<Any?>)
+        */
+        var units = UnitLists.length.value as List<Any?> + (UnitLists.mass.value as List<Any?>)
+        units = units + (UnitLists.time.value as List<Any?>)
+        units = units + (UnitLists.temperature.value as List<Any?>)
+        units = units + (UnitLists.numberBase.value as List<Any?>)
+        units = units + (UnitLists.capacitance.value as List<Any?>)
+        units = units + (UnitLists.energy.value as List<Any?>)
+        units = units + (UnitLists.flowRate.value as List<Any?>)
+        units = units + (UnitLists.flux.value as List<Any?>)
+        units = units + (UnitLists.force.value as List<Any?>)
+        units = units + (UnitLists.fuelConsumption.value as List<Any?>)
+        units = units + (UnitLists.torque.value as List<Any?>)
         allUnits = units
     }
 
-    fun fetchUnit(name: String, completion: ev): Any? {
-        // The work runs on DF.a through K01; the result is produced on resume.
-        return U61.J(DF.a, K01(this, name, null, 0), completion)
+    suspend fun fetchUnit(id: String): UnitDefinition {
+        // The work runs on Dispatchers.Default; an unknown id throws NoSuchElementException.
+        return withContext(Dispatchers.Default) { allUnits.first { (it as UnitDefinition).id == id } as UnitDefinition }
     }
 
     companion object {
         @JvmStatic
-        fun loadUnits(repo: UnitListRepo, requested: ArrayList<*>, completion: ev): Serializable {
-            val continuation: M01
-            // Reuse the caller's continuation when resuming.
-            if (completion is M01 && (completion.o and Int.MIN_VALUE) != 0) {
-                // Subtracting Int.MIN_VALUE clears the resume flag, leaving the plain state 0 or 1
-                // for the when below.
-                completion.o = completion.o - Int.MIN_VALUE
-                continuation = completion
-            } else {
-                // A fresh continuation starts in state 0.
-                continuation = M01(repo, completion)
-            }
-            var result = continuation.m
-            val suspended = sx.COROUTINE_SUSPENDED
-            when (continuation.o) {
-                0 -> {
-                    pB.d0(result)
-                    // The state is advanced before the call so that a resume takes branch 1 and
-                    // reads the result from continuation.m.
-                    continuation.o = 1
-                    result = U61.J(AO.a, DG0(repo, requested, null, 16), continuation)
-                    if (result === suspended) {
-                        return suspended
-                    }
-                }
-                1 -> pB.d0(result)
-                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-            val rows = result as List<*>
-            // An empty result returns BJ.j rather than a new empty list.
+        suspend fun loadUnits(repo: UnitListRepo, requested: ArrayList<*>): List<UnitsEntity> {
+            val rows = withContext(Dispatchers.IO) { repo.source.getByIds(requested.map { it as String }) }
+            // An empty result returns emptyList() rather than a new empty list.
             if (rows.isEmpty()) {
-                return BJ.j
+                return emptyList()
             }
-            val units = ArrayList<Any?>(qp.S0(rows, 10))
+            val units = ArrayList<UnitsEntity>(rows.size)
             for (row in rows) {
-                val entry = row as E01
-                // Fields are passed in the order d, a, c, b; loadUnitByName uses the same mapping,
-                // so change both together.
-                units.add(z01(entry.d, entry.a, entry.c, entry.b))
+                val entry = row as UnitsEntity
+                // Fields are passed in the order frequency, unitId, pairedUnitId, favorite;
+                // loadUnitByName uses the same mapping, so change both together.
+                units.add(UnitsEntity(entry.frequency, entry.unitId, entry.pairedUnitId, entry.favorite))
             }
             return units
         }
 
         @JvmStatic
-        fun loadUnitByName(repo: UnitListRepo, name: String, completion: ev): Any? {
-            val continuation: L01
-            // Reuse the caller's continuation when resuming.
-            if (completion is L01 && (completion.p and Int.MIN_VALUE) != 0) {
-                completion.p = completion.p - Int.MIN_VALUE
-                continuation = completion
-            } else {
-                continuation = L01(repo, completion)
-            }
-            var result = continuation.n
-            val suspended = sx.COROUTINE_SUSPENDED
-            var unitName = name
-            when (continuation.p) {
-                0 -> {
-                    pB.d0(result)
-                    // The name is saved in the continuation because the local is lost across
-                    // suspension; branch 1 restores it.
-                    continuation.m = unitName
-                    continuation.p = 1
-                    result = U61.J(AO.a, I01(repo, unitName, null, 1), continuation)
-                    if (result === suspended) {
-                        return suspended
-                    }
-                }
-                1 -> {
-                    unitName = continuation.m
-                    pB.d0(result)
-                }
-                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-            val entry = result as E01?
+        suspend fun loadUnitByName(repo: UnitListRepo, name: String): UnitsEntity {
+            val entry = withContext(Dispatchers.IO) { repo.source.getById(name) as UnitsEntity? }
             if (entry != null) {
-                return z01(entry.d, entry.a, entry.c, entry.b)
+                return UnitsEntity(entry.frequency, entry.unitId, entry.pairedUnitId, entry.favorite)
             }
-            // When no row matches, a z01 built from the name alone is returned, so this method
+            // When no row matches, a row built from the name alone is returned, so this method
             // never yields null.
-            return z01(unitName)
+            return UnitsEntity(14, name, null)
         }
     }
 }

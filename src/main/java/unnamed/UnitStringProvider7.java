@@ -1,14 +1,16 @@
 package unnamed;
 
-import com.quanolix.unitto.feature.settings.navigation.ThirdPartyRoute;
+// import com.quanolix.unitto.feature.settings.navigation.ThirdPartyRoute; (not built yet)
 
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lazily creates a value selected by {@link #kind}: mostly localized unit string resources,
  * plus a few other shared values.
  */
-public final class UnitStringProvider7 implements ValueProvider {
+public final class UnitStringProvider7 implements ResourceProvider {
     /**
      * The kind is set once in the constructor and read on every resolve call. Values 0 to 28
      * select a case, and any other value, negative ones included, falls through to the default
@@ -30,7 +32,7 @@ public final class UnitStringProvider7 implements ValueProvider {
      * 25 are the only exceptions.
      */
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         // The case number is the only link between a kind and its value. Renumbering or reordering
         // cases silently changes what every provider created with that kind returns. Kinds 0 to 19
         // yield a StringResource keyed "string:unit_...", and kinds 20 to 28 yield other shared
@@ -291,19 +293,24 @@ public final class UnitStringProvider7 implements ValueProvider {
             case 20:
                 // This kind yields an empty String, not null.
                 return "";
+            /* Not built yet: needs types of other jobs that are not in the build.
             case 21:
                 // A new ZeroCount is created on each call.
                 return new ZeroCount(0);
+            */
             case 22:
                 // Three TemperatureUnit values are built from 0, 1 and 2, in that order. The list
                 // is new on every call, so callers cannot rely on getting the same list object
                 // twice.
-                return ListUtils.listOf(new Unit[]{new TemperatureUnit(0), new TemperatureUnit(1), new TemperatureUnit(2)});
+                return CollectionsKt.listOf(new UnitDefinition[]{new TemperatureUnit(0), new TemperatureUnit(1), new TemperatureUnit(2)});
             case 23:
+                /* Not built yet: needs types of other jobs that are not in the build.
                 NullableValue nullableValue = PlaceholderValue.INSTANCE;
+                */
                 // This kind returns null rather than a wrapped value. Callers that resolve kind 23
                 // must handle a null result.
                 return null;
+            /* Not built yet: needs types of other jobs that are not in the build.
             case 24:
                 // Kinds 24 and 25 return a value held in a static field, so every call gives the
                 // same reference. This differs from the cases that build new objects.
@@ -314,13 +321,18 @@ public final class UnitStringProvider7 implements ValueProvider {
                 return ThirdPartyRoute.createSerializer();
             case 27:
                 return timeBasedDescriptor();
+            */
             case 28:
                 return timeUnits();
+            /* Not built yet: needs types of other jobs that are not in the build.
             default:
                 // This branch is reached by any kind other than 0 to 28. A wrong kind therefore
                 // yields a result wrapping Boolean.TRUE instead of an exception.
                 return ResultFactory.create(Boolean.TRUE);
+            */
         }
+        // The kinds left out above (and any other kind) have no value in this build.
+        throw new IllegalArgumentException("kind " + this.kind);
     }
 
     /**
@@ -431,6 +443,7 @@ public final class UnitStringProvider7 implements ValueProvider {
         return new StringResource("string:unit_hour_short", result);
     }
 
+    /* Not built yet: needs types of other jobs that are not in the build.
     // Serial descriptor for kotlinx.datetime.TimeBased with a single "nanoseconds" long element.
     private final Object timeBasedDescriptor() {
         // The type has no type parameters. This empty array becomes the empty list handed to the
@@ -452,6 +465,7 @@ public final class UnitStringProvider7 implements ValueProvider {
         // the count passed to the descriptor.
         return new SerialDescriptorImpl("kotlinx.datetime.TimeBased", StructureKind.CLASS, builder.elementNames.size(), SetFactory.toList(typeParameters), builder);
     }
+    */
 
     // Time units, each with its factor relative to one attosecond.
     private final Object timeUnits() {
@@ -466,23 +480,23 @@ public final class UnitStringProvider7 implements ValueProvider {
         // minute upward the factors exceed Long.MAX_VALUE (about 9.22 × 10^18), so a long literal
         // could not hold them. They are passed as decimal strings. The list runs in ascending
         // order of factor.
-        return ListUtils.listOf(new UnitDefinition[]{new UnitDefinition("attosecond", new DecimalNumber("1"), group = UnitGroup.TIME, (StringResource) AttosecondStrings.unitAttosecond.getValue(),
+        return CollectionsKt.listOf(new UnitDefinition[]{new UnitDefinition("attosecond", new BigIntegerValue("1"), group = UnitGroup.TIME, (StringResource) AttosecondStrings.unitAttosecond.getValue(),
                 (StringResource) AttosecondStrings.unitAttosecondShort.getValue(), false),
-                new UnitDefinition("nanosecond", new DecimalNumber("1000000000"), group, (StringResource) MillisecondStrings.unitNanosecond.getValue(), (StringResource) MillisecondStrings.unitNanosecondShort.getValue(), false),
-                new UnitDefinition("microsecond", new DecimalNumber("1000000000000"), group, (StringResource) MillisecondStrings.unitMicrosecond.getValue(), (StringResource) MillisecondStrings.unitMicrosecondShort.getValue(),
+                new UnitDefinition("nanosecond", new BigIntegerValue("1000000000"), group, (StringResource) MillisecondStrings.unitNanosecond.getValue(), (StringResource) MillisecondStrings.unitNanosecondShort.getValue(), false),
+                new UnitDefinition("microsecond", new BigIntegerValue("1000000000000"), group, (StringResource) MillisecondStrings.unitMicrosecond.getValue(), (StringResource) MillisecondStrings.unitMicrosecondShort.getValue(),
                 false),
-                new UnitDefinition("millisecond", new DecimalNumber("1000000000000000"), group, (StringResource) MillisecondStrings.unitMillisecond.getValue(), (StringResource) MillisecondStrings.unitMillisecondShort.getValue(),
+                new UnitDefinition("millisecond", new BigIntegerValue("1000000000000000"), group, (StringResource) MillisecondStrings.unitMillisecond.getValue(), (StringResource) MillisecondStrings.unitMillisecondShort.getValue(),
                 false),
-                new UnitDefinition("jiffy", new DecimalNumber("10000000000000000"), group, (StringResource) HourStrings.unitJiffy.getValue(), (StringResource) HourStrings.unitJiffyShort.getValue(), false),
-                new UnitDefinition("second", new DecimalNumber("1000000000000000000"), group, (StringResource) SecondStrings.unitSecond.getValue(), (StringResource) SecondStrings.unitSecondShort.getValue(),
+                new UnitDefinition("jiffy", new BigIntegerValue("10000000000000000"), group, (StringResource) HourStrings.unitJiffy.getValue(), (StringResource) HourStrings.unitJiffyShort.getValue(), false),
+                new UnitDefinition("second", new BigIntegerValue("1000000000000000000"), group, (StringResource) SecondStrings.unitSecond.getValue(), (StringResource) SecondStrings.unitSecondShort.getValue(),
                 false),
-                new UnitDefinition("minute", new DecimalNumber("60000000000000000000"), group, (StringResource) MillisecondStrings.unitMinute.getValue(), (StringResource) MillisecondStrings.unitMinuteShort.getValue(),
+                new UnitDefinition("minute", new BigIntegerValue("60000000000000000000"), group, (StringResource) MillisecondStrings.unitMinute.getValue(), (StringResource) MillisecondStrings.unitMinuteShort.getValue(),
                 false),
-                new UnitDefinition("hour", new DecimalNumber("3600000000000000000000"), group, (StringResource) HourStrings.unitHour.getValue(), (StringResource) HourStrings.unitHourShort.getValue(),
+                new UnitDefinition("hour", new BigIntegerValue("3600000000000000000000"), group, (StringResource) HourStrings.unitHour.getValue(), (StringResource) HourStrings.unitHourShort.getValue(),
                 false),
-                new UnitDefinition("day", new DecimalNumber("86400000000000000000000"), group, (StringResource) DayStrings.unitDay.getValue(), (StringResource) DayStrings.unitDayShort.getValue(),
+                new UnitDefinition("day", new BigIntegerValue("86400000000000000000000"), group, (StringResource) DayStrings.unitDay.getValue(), (StringResource) DayStrings.unitDayShort.getValue(),
                 false),
-                new UnitDefinition("week", new DecimalNumber("604800000000000000000000"), group, (StringResource) WeekStrings.unitWeek.getValue(), (StringResource) WeekStrings.unitWeekShort.getValue(),
+                new UnitDefinition("week", new BigIntegerValue("604800000000000000000000"), group, (StringResource) WeekStrings.unitWeek.getValue(), (StringResource) WeekStrings.unitWeekShort.getValue(),
                 false)});
     }
 }

@@ -1,7 +1,11 @@
 package unnamed
 
 import java.math.BigInteger
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
 class UnitConverter(
@@ -10,17 +14,30 @@ class UnitConverter(
     val formatter: FormatterRepo
 ) {
 
-    val _state = MutableStateFlow(IdleState)
+    val _state = MutableStateFlow<Any>(IdleState)
+
+    // The latest conversion result (IdleState before the first), read by ConverterViewModel.uiState.
+    val stateFlow: StateFlow<Any> get() = _state
+
+    // The last conversion asked for; refresh runs it again.
+    private var lastConversion: (suspend () -> Any)? = null
+
+    // The unit with this id, or null when no id is chosen.
+    fun getUnitFlow(id: String?): Flow<UnitDefinition?> = flow { emit(id?.let { unitProvider.fetchUnit(it) }) }
+
+    suspend fun refresh() {
+        lastConversion?.let { _state.value = it() }
+    }
 
     // Adds the second value (inches) to the first one (feet), result is in feet
     suspend fun convertImperialLength(value: String, secondValue: String): BigIntegerValue {
         val uValue = parse(value)
         val uFrom = parse(secondValue)
 
-        val unitInch: DefaultUnit = unitProvider.fetchUnit(id = "inch") as DefaultUnit
-        val unitFoot: DefaultUnit = unitProvider.fetchUnit(id = "foot") as DefaultUnit
+        val unitInch: UnitDefinition = unitProvider.fetchUnit(id = "inch") as UnitDefinition
+        val unitFoot: UnitDefinition = unitProvider.fetchUnit(id = "foot") as UnitDefinition
 
-        return (uValue + (unitInch.convert(unitFoot, uFrom)))
+        return (uValue.add(unitInch.convert(unitFoot, uFrom)))
     }
 
     // Adds the second value (ounces) to the first one (pounds), result is in pounds
@@ -28,10 +45,10 @@ class UnitConverter(
         val uValue = parse(value)
         val uFrom = parse(secondValue)
 
-        val unitOunce: DefaultUnit = unitProvider.fetchUnit(id = "ounce") as DefaultUnit
-        val unitPound: DefaultUnit = unitProvider.fetchUnit(id = "pound") as DefaultUnit
+        val unitOunce: UnitDefinition = unitProvider.fetchUnit(id = "ounce") as UnitDefinition
+        val unitPound: UnitDefinition = unitProvider.fetchUnit(id = "pound") as UnitDefinition
 
-        return (uValue + (unitOunce.convert(unitPound, uFrom)))
+        return (uValue.add(unitOunce.convert(unitPound, uFrom)))
     }
 
     suspend fun convert(
@@ -41,6 +58,7 @@ class UnitConverter(
         secondValue: String,
         loadDateTime: Boolean
     ): Any {
+        lastConversion = { convert(unitFromId, unitToId, value, secondValue, loadDateTime) }
         val uFrom = unitProvider.fetchUnit(id = unitFromId)
         val uTo = unitProvider.fetchUnit(id = unitToId)
 
@@ -49,15 +67,15 @@ class UnitConverter(
         // The order of branches matters. Number bases come first, then time (only when
         // loadDateTime is set), then currency, then feet and pounds. The both-sides foot and pound
         // checks come before the one-sided ones, so same-unit conversions still add secondValue.
-        if (uFrom.category == UnitCategory.NUMBER_BASE && uTo.category == UnitCategory.NUMBER_BASE) {
+        if (uFrom.category == UnitGroup.NUMBER_BASE && uTo.category == UnitGroup.NUMBER_BASE) {
             return convertBase(unitFrom = uFrom as NumberBaseUnit, unitTo = uTo as NumberBaseUnit, value = value)
 
-        } else if (uFrom.category == UnitCategory.TIME && uTo.category == UnitCategory.TIME && loadDateTime) {
-            val timeUnit = uFrom as DefaultUnit
+        } else if (uFrom.category == UnitGroup.TIME && uTo.category == UnitGroup.TIME && loadDateTime) {
+            val timeUnit = uFrom as UnitDefinition
             val parsed = parse(value)
             val zero = BigIntegerValue.ZERO
             // A zero input returns all parts as zero before any division is done.
-            if (parsed.isEqualTo(zero)) {
+            if (parsed.compareTo(zero) == 0) {
                 return FTime(false, zero, zero, zero, zero, zero, zero, zero, zero)
             }
             val scaled = parsed.multiply(timeUnit.factor())
@@ -67,7 +85,7 @@ class UnitConverter(
             val absolute = BigIntegerValue(scaled.value.abs())
             // An amount under one nanosecond step cannot be split further, so all of it goes into
             // the last field.
-            if (absolute.isLessThan(TimeUnitFactors.nanosecond)) {
+            if (absolute < TimeUnitFactors.nanosecond) {
                 return FTime(isNegative, zero, zero, zero, zero, zero, zero, zero, absolute)
             }
 
@@ -75,8 +93,8 @@ class UnitConverter(
             val byDay = absolute.divideAndRemainder(TimeUnitFactors.day)
             // Scale 0 with rounding down drops any fractional part of the day count and of its
             // remainder before the finer steps.
-            val days = byDay[0].setScale(0, Rounding.DOWN)
-            val byHour = byDay[1].setScale(0, Rounding.DOWN).divideAndRemainder(TimeUnitFactors.hour)
+            val days = byDay[0].setScale(0, RoundingOption.DOWN)
+            val byHour = byDay[1].setScale(0, RoundingOption.DOWN).divideAndRemainder(TimeUnitFactors.hour)
             val byMinute = byHour[1].divideAndRemainder(TimeUnitFactors.minute)
             val bySecond = byMinute[1].divideAndRemainder(TimeUnitFactors.second)
             val byMillisecond = bySecond[1].divideAndRemainder(TimeUnitFactors.millisecond)
@@ -98,15 +116,15 @@ class UnitConverter(
             )
         }
 
-        else if (uFrom.category == UnitCategory.CURRENCY && uTo.category == UnitCategory.CURRENCY) {
-            val fromUnitCurrency = uFrom as DefaultUnit
-            val toUnitCurrency = uTo as DefaultUnit
+        else if (uFrom.category == UnitGroup.CURRENCY && uTo.category == UnitGroup.CURRENCY) {
+            val fromUnitCurrency = uFrom as UnitDefinition
+            val toUnitCurrency = uTo as UnitDefinition
 
             val valueD = parse(value)
 
             // Currency conversion runs on the background dispatcher, and this call resumes with
             // its result.
-            return withContext(AppDispatchers.background) {
+            return withContext(Dispatchers.IO) {
                 formatter.convertCurrency(
                     fromCurrencyUnit = fromUnitCurrency,
                     toCurrencyUnit = toUnitCurrency,
@@ -115,8 +133,8 @@ class UnitConverter(
             }
 
         } else if (uTo.id == "foot" && uFrom.id == "foot") {
-            val unitFoot = uTo as DefaultUnit
-            val unitInch = unitProvider.fetchUnit(id = "inch") as DefaultUnit
+            val unitFoot = uTo as UnitDefinition
+            val unitInch = unitProvider.fetchUnit(id = "inch") as UnitDefinition
 
             // Whole feet and the fraction of a foot expressed in inches
             val parts = convertImperialLength(value, secondValue).divideAndRemainder(BigIntegerValue.ONE)
@@ -124,18 +142,18 @@ class UnitConverter(
             result = FootInchResult(parts[0], unitFoot.convert(unitInch, parts[1]))
 
         } else if (uTo.id == "foot") {
-            val unitFoot = uTo as DefaultUnit
-            val unitInch = unitProvider.fetchUnit(id = "inch") as DefaultUnit
+            val unitFoot = uTo as UnitDefinition
+            val unitInch = unitProvider.fetchUnit(id = "inch") as UnitDefinition
 
             // When only the target is feet, secondValue is not used; the source amount is
             // converted to feet and split the same way.
-            val parts = (uFrom as DefaultUnit).convert(unitFoot, parse(value))
+            val parts = (uFrom as UnitDefinition).convert(unitFoot, parse(value))
                 .divideAndRemainder(BigIntegerValue.ONE)
             result = FootInchResult(parts[0], unitFoot.convert(unitInch, parts[1]))
 
         } else if (uFrom.id == "foot") {
-            val unitFoot = uFrom as DefaultUnit
-            val toUnit = uTo as DefaultUnit
+            val unitFoot = uFrom as UnitDefinition
+            val toUnit = uTo as UnitDefinition
 
             // The inches in secondValue are added first, and the combined feet value is also
             // returned as the second field.
@@ -143,31 +161,31 @@ class UnitConverter(
             result = DefaultResult(unitFoot.convert(toUnit, uValue), uValue)
 
         } else if (uTo.id == "pound" && uFrom.id == "pound") {
-            val unitPound = uTo as DefaultUnit
-            val unitOunce = unitProvider.fetchUnit(id = "ounce") as DefaultUnit
+            val unitPound = uTo as UnitDefinition
+            val unitOunce = unitProvider.fetchUnit(id = "ounce") as UnitDefinition
 
             // Whole pounds and the fraction of a pound expressed in ounces
             val parts = convertImperialWeight(value, secondValue).divideAndRemainder(BigIntegerValue.ONE)
             result = PoundOunceResult(parts[0], unitPound.convert(unitOunce, parts[1]))
 
         } else if (uTo.id == "pound") {
-            val unitPound = uTo as DefaultUnit
-            val unitOunce = unitProvider.fetchUnit(id = "ounce") as DefaultUnit
+            val unitPound = uTo as UnitDefinition
+            val unitOunce = unitProvider.fetchUnit(id = "ounce") as UnitDefinition
 
-            val parts = (uFrom as DefaultUnit).convert(unitPound, parse(value))
+            val parts = (uFrom as UnitDefinition).convert(unitPound, parse(value))
                 .divideAndRemainder(BigIntegerValue.ONE)
             result = PoundOunceResult(parts[0], unitPound.convert(unitOunce, parts[1]))
 
         } else if (uFrom.id == "pound") {
-            val unitPound = uFrom as DefaultUnit
-            val toUnit = uTo as DefaultUnit
+            val unitPound = uFrom as UnitDefinition
+            val toUnit = uTo as UnitDefinition
 
             val uValue = convertImperialWeight(value, secondValue)
             result = DefaultResult(unitPound.convert(toUnit, uValue), uValue)
 
         } else {
-            val fromUnit = uFrom as DefaultUnit
-            val toUnit = uTo as DefaultUnit
+            val fromUnit = uFrom as UnitDefinition
+            val toUnit = uTo as UnitDefinition
 
             val uValue = parse(value)
             result = DefaultResult(
@@ -192,12 +210,12 @@ class UnitConverter(
             val valueAsBigInteger =
                 BigInteger(
                     value,
-                    (unitFrom as RadixUnit).amount.value.intValueExact()
+                    (unitFrom as NumberBaseUnit).amount.value.intValueExact()
                 )
 
             // For example, "ff" from base 16 becomes "255" in base 10.
             val displayValue = valueAsBigInteger.toString(
-                (unitTo as RadixUnit)
+                (unitTo as NumberBaseUnit)
                     .amount
                     .value
                     .intValueExact()

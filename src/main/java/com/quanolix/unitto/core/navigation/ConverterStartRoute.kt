@@ -1,0 +1,4 @@
+package com.quanolix.unitto.core.navigation
+
+/** The converter's start route: the ids of the units to convert from and to ("" when none is given). */
+data class ConverterStartRoute(val unitFromId: String, val unitToId: String)

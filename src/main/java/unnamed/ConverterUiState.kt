@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+
+/** The unit lists' state on the converter screen. */
+sealed interface UnitsState {
+    data object Loading : UnitsState
+}
+
+/** What the converter screen shows. */
+sealed interface ConverterUiState {
+    data object Loading : ConverterUiState
+
+    data class Ready(
+        val units: UnitsState,
+        val unit1: UnitDefinition?,
+        val unit2: UnitDefinition?,
+        val result: Any,
+        val settings: Preferences,
+    ) : ConverterUiState
+}
