@@ -108,6 +108,9 @@ class ConverterViewModelTest {
         val time = runBlocking { converter.convert("minute", "minute", "−61", "", true) } as FTime
         assertTrue(time.isNegative)
         assertEquals(listOf("1", "1"), listOf(plain(time.hour), plain(time.minute)))
+        // a backward unit converts by the reciprocal: 5 L per 100 km is 20 km per litre
+        val fuel = runBlocking { converter.convert("liter_per_100_kilometer", "kilometer_per_liter", "5", "", false) } as DefaultResult
+        assertEquals("20", plain(fuel.value))
         // feet to feet adds the inches given beside them
         val feet = runBlocking { converter.convert("foot", "foot", "5", "18", false) } as FootInchResult
         assertEquals(listOf("6", "6"), listOf(plain(feet.feet), plain(feet.inches)))
