@@ -6,11 +6,11 @@ import org.koin.core.context.startKoin
 import unnamed.appModules
 
 // Starts dependency injection with the modules the program defines.
-open class UnittoApplication : Application() {
+open class MainApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         startKoin {
-            androidContext(this@UnittoApplication)
+            androidContext(this@MainApplication)
             modules(appModules)
         }
     }
