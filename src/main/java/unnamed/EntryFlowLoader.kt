@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import stubs.loadDefaultResource
 
 /**
  * Nạp danh sách unit, ghép trạng thái theo id, lọc (nếu bật), sắp xếp theo [mode],
@@ -16,18 +18,19 @@ class EntryFlowLoader(
 
     suspend fun load(): Sequence<UnitRow> {
         // Only loadItems runs on DF.a; loadUnits below runs in the caller's context.
-        val session = withContext(DF.a) { repository.loadItems(keys) }
+        // The units of the groups in keys, from the repository's list of all units.
+        val session = withContext(Dispatchers.Default) { repository.allUnits.map { it as UnitDefinition }.filter { it.category in keys } }
         val bookIds = session.map { it.getId() }
 
-        val entries = repository.loadUnits(bookIds)
+        val entries = UnitListRepo.loadUnits(repository, ArrayList(bookIds))
 
         val resolved = entries.toSet()
         val list = ArrayList<UnitRow>()
         for (key in session) {
             // Tìm trạng thái có cùng id; không có thì tạo mới.
             val entry = resolved.firstNotNullOfOrNull {
-                if (it.id == key.getId()) it else null
-            } ?: UnitState(key.getId())
+                if (it.unitId == key.getId()) it else null
+            } ?: UnitsEntity(14, key.getId(), null)
             list.add(UnitRow(key, entry, null))
         }
 
@@ -39,7 +42,7 @@ class EntryFlowLoader(
             0 -> source.sortedWith(UnitComparator(4))
             1 -> {
                 // Chờ giá trị của từng unit rồi sắp xếp theo cặp (unit, giá trị).
-                val annotated = source.asIterable().map { Pair(it, it.item.resource().loadDefaultResource()) }
+                val annotated = source.asIterable().map { Pair(it, it.item.unit.loadDefaultResource()) }
                 val sorted = annotated.sortedWith(UnitComparator(2))
                 sorted.map { it.first }.asSequence()
             }

@@ -1,0 +1,7 @@
+package unnamed
+
+import stubs.loadDefaultResource
+
+/** The rows whose unit name contains [query], ignoring case, in the order given. */
+suspend fun filterByQuery(rows: Sequence<UnitRow>, query: String): Sequence<UnitRow> =
+    rows.toList().filter { it.item.unit.loadDefaultResource().contains(query, ignoreCase = true) }.asSequence()
