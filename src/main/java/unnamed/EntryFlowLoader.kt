@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import stubs.loadDefaultResource
 
 /**
  * Nạp danh sách unit, ghép trạng thái theo id, lọc (nếu bật), sắp xếp theo [mode],

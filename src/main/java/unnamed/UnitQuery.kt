@@ -1,6 +1,5 @@
 package unnamed
 
-import stubs.loadDefaultResource
 
 /** The rows whose unit name contains [query], ignoring case, in the order given. */
 suspend fun filterByQuery(rows: Sequence<UnitRow>, query: String): Sequence<UnitRow> =

@@ -6,10 +6,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 
-// The unit picker over the length group (meter, foot, inch), with the repository and the database
-// the program's DI creates.
+// The unit picker over the length group (meter, foot, inch), as the program's DI serves it, with
+// its repository and database.
 @RunWith(RobolectricTestRunner::class)
 class EntryFlowLoaderTest {
     private fun store(vararg units: UnitsEntity) = runBlocking(Dispatchers.IO) {
@@ -17,7 +18,7 @@ class EntryFlowLoaderTest {
     }
 
     private fun ids(mode: SortMode, favourites: Boolean = false, query: String = "") = runBlocking {
-        EntryFlowLoader(GlobalContext.get().get(), listOf(UnitGroup.LENGTH), favourites, mode, query).load().map { it.item.id }.toList()
+        GlobalContext.get().get<EntryFlowLoader> { parametersOf(listOf(UnitGroup.LENGTH), favourites, mode, query) }.load().map { it.item.id }.toList()
     }
 
     @Test

@@ -1,8 +1,6 @@
 // Stand-in for the string resolver that reads a StringResource's text from the program's .cvr
 // string data: that data is not in the repository and is not decoded here, so this gives the
 // resource's key. The unit picker's alphabetical order and search use it.
-package stubs
-
-import unnamed.StringResource
+package unnamed
 
 suspend fun StringResource.loadDefaultResource(): String = key
