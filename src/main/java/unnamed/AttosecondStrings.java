@@ -9,8 +9,8 @@ public final class AttosecondStrings {
     private AttosecondStrings() {
     }
 
-    // string:unit_attosecond: no string table in the repository holds this key
-    public static final Lazy<StringResource> unitAttosecond = LazyKt.lazyOf(null);
-    // string:unit_attosecond_short: no string table in the repository holds this key
-    public static final Lazy<StringResource> unitAttosecondShort = LazyKt.lazyOf(null);
+    // string:unit_attosecond
+    public static final Lazy<StringResource> unitAttosecond = (Lazy) LazyKt.lazy(new UnitStringProvider10(20));
+    // string:unit_attosecond_short
+    public static final Lazy<StringResource> unitAttosecondShort = (Lazy) LazyKt.lazy(new UnitStringProvider10(21));
 }

@@ -9,18 +9,18 @@ public final class AttosecondUnits {
     private AttosecondUnits() {
     }
 
-    // string:unit_attofarad: no string table in the repository holds this key
-    public static final Lazy<StringResource> attofaradName = LazyKt.lazyOf(null);
-    // string:unit_attofarad_short: no string table in the repository holds this key
-    public static final Lazy<StringResource> attofaradSymbol = LazyKt.lazyOf(null);
-    // string:unit_attojoule: no string table in the repository holds this key
-    public static final Lazy<StringResource> attojouleName = LazyKt.lazyOf(null);
-    // string:unit_attojoule_short: no string table in the repository holds this key
-    public static final Lazy<StringResource> attojouleSymbol = LazyKt.lazyOf(null);
-    // string:unit_attonewton: no string table in the repository holds this key
-    public static final Lazy<StringResource> attonewtonName = LazyKt.lazyOf(null);
-    // string:unit_attonewton_short: no string table in the repository holds this key
-    public static final Lazy<StringResource> attonewtonSymbol = LazyKt.lazyOf(null);
+    // string:unit_attofarad
+    public static final Lazy<StringResource> attofaradName = (Lazy) LazyKt.lazy(new UnitStringProvider10(4));
+    // string:unit_attofarad_short
+    public static final Lazy<StringResource> attofaradSymbol = (Lazy) LazyKt.lazy(new UnitStringProvider10(5));
+    // string:unit_attojoule
+    public static final Lazy<StringResource> attojouleName = (Lazy) LazyKt.lazy(new UnitStringProvider10(6));
+    // string:unit_attojoule_short
+    public static final Lazy<StringResource> attojouleSymbol = (Lazy) LazyKt.lazy(new UnitStringProvider10(7));
+    // string:unit_attonewton
+    public static final Lazy<StringResource> attonewtonName = (Lazy) LazyKt.lazy(new UnitStringProvider10(16));
+    // string:unit_attonewton_short
+    public static final Lazy<StringResource> attonewtonSymbol = (Lazy) LazyKt.lazy(new UnitStringProvider10(17));
     // string:unit_calorie_th
     public static final Lazy<StringResource> calorieThName = (Lazy) LazyKt.lazy(new UnitStringSource2(15));
     // string:unit_calorie_th_short
@@ -39,6 +39,6 @@ public final class AttosecondUnits {
     public static final Lazy<StringResource> cubicFootPerSecondSymbol = (Lazy) LazyKt.lazy(new StringResources2(7));
     // string:unit_celsius
     public static final Lazy<StringResource> primaryName = (Lazy) LazyKt.lazy(new UnitStringSource2(29));
-    // string:unit_celsius_short: no string table in the repository holds this key
-    public static final Lazy<StringResource> secondaryName = LazyKt.lazyOf(null);
+    // string:unit_celsius_short
+    public static final Lazy<StringResource> secondaryName = (Lazy) LazyKt.lazy(new UnitStringProvider11(0));
 }

@@ -17,8 +17,8 @@ public final class CubicUnits {
     public static final Lazy<StringResource> cubicMeterPerMinuteName = (Lazy) LazyKt.lazy(new StringResourceProvider4(6));
     // string:unit_cubic_meter_per_minute_short
     public static final Lazy<StringResource> cubicMeterPerMinuteSymbol = (Lazy) LazyKt.lazy(new StringResourceProvider4(18));
-    // string:unit_cubic_meter_per_second: no string table in the repository holds this key
-    public static final Lazy<StringResource> cubicMeterPerSecondName = LazyKt.lazyOf(null);
+    // string:unit_cubic_meter_per_second
+    public static final Lazy<StringResource> cubicMeterPerSecondName = (Lazy) LazyKt.lazy(new StringResources2(21));
     // string:unit_cubic_meter_per_second_short
     public static final Lazy<StringResource> cubicMeterPerSecondSymbol = (Lazy) LazyKt.lazy(new UnitStringResources11(2));
     // string:unit_cubic_millimeter_per_hour

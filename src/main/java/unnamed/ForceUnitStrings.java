@@ -21,12 +21,12 @@ public final class ForceUnitStrings {
     public static final Lazy<StringResource> newtonMillimeterName = (Lazy) LazyKt.lazy(new UnitStringResources8(3));
     // string:unit_newton_millimeter_short
     public static final Lazy<StringResource> newtonMillimeterShort = (Lazy) LazyKt.lazy(new UnitStringResources8(15));
-    // string:unit_ounce_force_foot: no string table in the repository holds this key
-    public static final Lazy<StringResource> ounceForceFootName = LazyKt.lazyOf(null);
-    // string:unit_ounce_force_foot_short: no string table in the repository holds this key
-    public static final Lazy<StringResource> ounceForceFootShort = LazyKt.lazyOf(null);
-    // string:unit_ounce_force_inch: no string table in the repository holds this key
-    public static final Lazy<StringResource> ounceForceInchName = LazyKt.lazyOf(null);
+    // string:unit_ounce_force_foot
+    public static final Lazy<StringResource> ounceForceFootName = (Lazy) LazyKt.lazy(new UnitStringResources9(1));
+    // string:unit_ounce_force_foot_short
+    public static final Lazy<StringResource> ounceForceFootShort = (Lazy) LazyKt.lazy(new UnitStringResources9(12));
+    // string:unit_ounce_force_inch
+    public static final Lazy<StringResource> ounceForceInchName = (Lazy) LazyKt.lazy(new UnitStringResources9(23));
     // string:unit_ounce_force_inch_short
     public static final Lazy<StringResource> ounceForceInchShort = (Lazy) LazyKt.lazy(new UnitStringProvider8(4));
     // string:unit_pound_force_foot
