@@ -148,12 +148,14 @@ class ExpressionParser(value: String) {
         private val HUNDRED = BigIntegerValue("100")
         private val PI = BigIntegerValue("3.14159265358979323846264338327950288419716939937510")
         private val E = BigIntegerValue("2.71828182845904523536028747135266249775724709369995")
-        private val FUNCTIONS = listOf("sin⁻¹(", "cos⁻¹(", "tan⁻¹(", "sin(", "cos(", "tan(", "log(", "exp(", "ln(")
-        private const val OPERATORS = "+−×÷()^!#%√πe"
-        private val ALIASES = listOf(
-            "arsin" to "sin⁻¹", "arcos" to "cos⁻¹", "actan" to "tan⁻¹",
-            "-" to "−", "–" to "−", "—" to "−", "/" to "÷", "*" to "×", "•" to "×"
-        )
+        // The keypad's tokens (SwitchSupplier): functions with their "(", operators, constants, and
+        // the typed spellings of the symbols.
+        @Suppress("UNCHECKED_CAST")
+        private val FUNCTIONS = SwitchSupplier(8).invoke() as List<String>
+        @Suppress("UNCHECKED_CAST")
+        private val OPERATORS = SwitchSupplier(10).invoke() as List<String> + SwitchSupplier(4).invoke() as List<String>
+        @Suppress("UNCHECKED_CAST")
+        private val ALIASES = (SwitchSupplier(3).invoke() as List<SymbolAliases>).flatMap { entry -> entry.aliases.map { it to entry.symbol } }
 
         private fun normalize(text: String): String =
             ALIASES.fold(text) { acc, (alias, symbol) -> acc.replace(alias, symbol) }
@@ -179,7 +181,7 @@ class ExpressionParser(value: String) {
                 if (function != null) {
                     tokens.add(function)
                     i += function.length
-                } else if (OPERATORS.indexOf(c) >= 0) {
+                } else if (c.toString() in OPERATORS) {
                     tokens.add(c.toString())
                     i++
                 } else {

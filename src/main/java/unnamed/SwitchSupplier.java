@@ -34,12 +34,12 @@ public final class SwitchSupplier implements ResourceProvider {
                 return CollectionOps.plusElement(CollectionOps.plusAll(CollectionOps.plusAll(CollectionOps.plusAll(DigitTokens.tokens(), (List) NumberTokenSet.TOKENS.getValue()), (List) SymbolTokenSet.TOKENS.getValue()), (List) ExtraTokenSet.TOKENS.getValue()), "E");
             case 2:
                 return CollectionOps.plusAll((List) DigitTokens.TOKENS.getValue(), (List) BaseTokenSet.TOKENS.getValue());
+            */
             case 3:
                 // Maps each displayed symbol to the typed spellings accepted for it. The minus is
                 // U+2212, not an ASCII hyphen, so the hyphen and dash forms are listed as its
                 // aliases.
-                return ElementLists.of(new SymbolAliases("−", ListFactory.fromArray(new String[]{"-", "–", "—", "—"})), new SymbolAliases("÷", ListFactory.single("/")), new SymbolAliases("×", ListFactory.fromArray(new String[]{"*", "•"})), new SymbolAliases("sin⁻¹", ListFactory.single("arsin")), new SymbolAliases("cos⁻¹", ListFactory.single("arcos")), new SymbolAliases("tan⁻¹", ListFactory.single("actan")));
-            */
+                return CollectionsKt.listOf(new SymbolAliases[]{new SymbolAliases("−", CollectionsKt.listOf(new String[]{"-", "–", "—", "—"})), new SymbolAliases("÷", CollectionsKt.listOf("/")), new SymbolAliases("×", CollectionsKt.listOf(new String[]{"*", "•"})), new SymbolAliases("sin⁻¹", CollectionsKt.listOf("arsin")), new SymbolAliases("cos⁻¹", CollectionsKt.listOf("arcos")), new SymbolAliases("tan⁻¹", CollectionsKt.listOf("actan"))});
             case 4:
                 return CollectionsKt.listOf(new String[]{"π", "e"});
             case 5:
