@@ -20,12 +20,12 @@ public final class FormatAndPublishLambda extends CoroutineLambda implements Bin
     public final  int label;
 
     public FormatAndPublishLambda(Coordinator coordinator, Settings settings, Options options, TargetSink sink, ContinuationHandle continuation) {
+        super(2, continuation);
         this.label = 0;
         owner = coordinator;
         config = settings;
         locale = options;
         target = sink;
-        super(2, continuation);
     }
 
     @Override
@@ -120,13 +120,13 @@ public final class FormatAndPublishLambda extends CoroutineLambda implements Bin
     }
 
     public FormatAndPublishLambda(Long amount, UnitFormatter formatter, FormatConfig formatConfig, Locale locale, StateHolder holder, ContinuationHandle completion) {
+        super(2, completion);
         this.label = 1;
         this.value = amount;
         this.owner = formatter;
         this.config = formatConfig;
         this.locale = locale;
         this.target = holder;
-        super(2, completion);
     }
 
 }

@@ -18,9 +18,9 @@ public final class SuspendTaskLambda extends CoroutineLambda implements BinaryFu
     public final Object state;
 
     public SuspendTaskLambda(Object state, ContinuationHandle completion, int label) {
+        super(2, completion);
         this.label = label;
         this.state = state;
-        super(2, completion);
     }
 
     @Override
