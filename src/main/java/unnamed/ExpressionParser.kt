@@ -19,7 +19,8 @@ class ExpressionParser(value: String) {
     private var pos = 0
 
     fun evaluate(): BigIntegerValue {
-        if (tokens.isEmpty()) throw ExpressionException("Empty expression")
+        // An empty field counts as zero (the inches beside feet, the ounces beside pounds).
+        if (tokens.isEmpty()) return BigIntegerValue.ZERO
         val result = expression()
         if (pos < tokens.size) throw ExpressionException("Unexpected ${tokens[pos]}")
         return result

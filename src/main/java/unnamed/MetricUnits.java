@@ -9,10 +9,10 @@ public final class MetricUnits {
     private MetricUnits() {
     }
 
-    // string:unit_kilometer_per_liter: no string table in the repository holds this key
-    public static final Lazy<StringResource> kilometerPerLiterName = LazyKt.lazyOf(null);
-    // string:unit_kilometer_per_liter_short: no string table in the repository holds this key
-    public static final Lazy<StringResource> kilometerPerLiterSymbol = LazyKt.lazyOf(null);
+    // string:unit_km_per_l
+    public static final Lazy<StringResource> kilometerPerLiterName = (Lazy) LazyKt.lazy(new UnitStrings(6));
+    // string:unit_km_per_l_short
+    public static final Lazy<StringResource> kilometerPerLiterSymbol = (Lazy) LazyKt.lazy(new UnitStrings(8));
     // string:unit_kilonewton
     public static final Lazy<StringResource> kilonewtonName = (Lazy) LazyKt.lazy(new UnitStrings(7));
     // string:unit_kilonewton_short
@@ -33,18 +33,18 @@ public final class MetricUnits {
     public static final Lazy<StringResource> kilowerberName = (Lazy) LazyKt.lazy(new UnitStringResources2(3));
     // string:unit_kiloweber_short
     public static final Lazy<StringResource> kilowerberSymbol = (Lazy) LazyKt.lazy(new UnitStringResources2(14));
-    // string:unit_liter_per_100_kilometer: no string table in the repository holds this key
-    public static final Lazy<StringResource> literPer100KilometerName = LazyKt.lazyOf(null);
-    // string:unit_liter_per_100_kilometer_short: no string table in the repository holds this key
-    public static final Lazy<StringResource> literPer100KilometerSymbol = LazyKt.lazyOf(null);
+    // string:unit_l_per_100_km
+    public static final Lazy<StringResource> literPer100KilometerName = (Lazy) LazyKt.lazy(new UnitStrings(13));
+    // string:unit_l_per_100_km_short
+    public static final Lazy<StringResource> literPer100KilometerSymbol = (Lazy) LazyKt.lazy(new UnitStrings(14));
     // string:unit_liter_per_hour
     public static final Lazy<StringResource> literPerHourName = (Lazy) LazyKt.lazy(new UnitStrings(24));
     // string:unit_liter_per_hour_short
     public static final Lazy<StringResource> literPerHourSymbol = (Lazy) LazyKt.lazy(new UnitStrings(25));
-    // string:unit_liter_per_kilometer: no string table in the repository holds this key
-    public static final Lazy<StringResource> literPerKilometerName = LazyKt.lazyOf(null);
-    // string:unit_liter_per_kilometer_short: no string table in the repository holds this key
-    public static final Lazy<StringResource> literPerKilometerSymbol = LazyKt.lazyOf(null);
+    // string:unit_l_per_km
+    public static final Lazy<StringResource> literPerKilometerName = (Lazy) LazyKt.lazy(new UnitStrings(15));
+    // string:unit_l_per_km_short
+    public static final Lazy<StringResource> literPerKilometerSymbol = (Lazy) LazyKt.lazy(new UnitStrings(17));
     // string:unit_liter_per_minute
     public static final Lazy<StringResource> literPerMinuteName = (Lazy) LazyKt.lazy(new UnitStrings(26));
     // string:unit_liter_per_minute_short

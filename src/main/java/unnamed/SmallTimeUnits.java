@@ -25,10 +25,10 @@ public final class SmallTimeUnits {
     public static final Lazy<StringResource> milePerGallonUsName = (Lazy) LazyKt.lazy(new UnitStringResources6(23));
     // string:unit_mi_per_gallon_us_short
     public static final Lazy<StringResource> milePerGallonUsSymbol = (Lazy) LazyKt.lazy(new UnitStringResources2(26));
-    // string:unit_mile_us_per_liter: no string table in the repository holds this key
-    public static final Lazy<StringResource> milesUsPerLiterName = LazyKt.lazyOf(null);
-    // string:unit_mile_us_per_liter_short: no string table in the repository holds this key
-    public static final Lazy<StringResource> milesUsPerLiterSymbol = LazyKt.lazyOf(null);
+    // string:unit_mi_us_per_l
+    public static final Lazy<StringResource> milesUsPerLiterName = (Lazy) LazyKt.lazy(new UnitStringResources4(7));
+    // string:unit_mi_us_per_l_short
+    public static final Lazy<StringResource> milesUsPerLiterSymbol = (Lazy) LazyKt.lazy(new UnitStringResources4(18));
     // string:unit_millifarad
     public static final Lazy<StringResource> millifaradName = (Lazy) LazyKt.lazy(new UnitStringResources4(10));
     // string:unit_millifarad_short

@@ -49,6 +49,10 @@ public class UnitDefinition {
 
     /** Converts an amount of this unit to unitTo through the group's base unit (factor 1). */
     public BigIntegerValue convert(UnitDefinition unitTo, BigIntegerValue value) {
+        if (backward && unitTo.isBackward()) {
+            // Between two backward units the reciprocals cancel, so a zero amount stays zero.
+            return value.multiply(unitTo.factor()).divideWithScale(factor, SCALE, RoundingOption.HALF_EVEN);
+        }
         BigIntegerValue base = backward
                 ? factor.divideWithScale(value, SCALE, RoundingOption.HALF_EVEN)
                 : value.multiply(factor);

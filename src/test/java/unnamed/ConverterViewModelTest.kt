@@ -114,5 +114,10 @@ class ConverterViewModelTest {
         // feet to feet adds the inches given beside them
         val feet = runBlocking { converter.convert("foot", "foot", "5", "18", false) } as FootInchResult
         assertEquals(listOf("6", "6"), listOf(plain(feet.feet), plain(feet.inches)))
+        // an empty inches field counts as zero; between two backward units zero stays zero
+        val metres = runBlocking { converter.convert("foot", "meter", "10", "", false) } as DefaultResult
+        assertEquals("3.048", plain(metres.value))
+        val flow = runBlocking { converter.convert("liter_per_hour", "liter_per_second", "0", "", false) } as DefaultResult
+        assertEquals("0", plain(flow.value))
     }
 }

@@ -21,7 +21,7 @@ class ExpressionParserTest {
 
     @Test
     fun malformedExpressionAndDomainErrors() {
-        for (text in listOf("2×", "(1+2", "×3", "1.2.3", "2)", "", "2$")) {
+        for (text in listOf("2×", "(1+2", "×3", "1.2.3", "2)", "2$")) {
             assertThrows(text, ExpressionException::class.java) { ExpressionParser(text).evaluate() }
         }
         for (text in listOf("1÷0", "√(0−4)", "2.5!")) {
