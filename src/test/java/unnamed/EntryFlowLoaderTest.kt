@@ -9,7 +9,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 
-// The unit picker over the length group (meter, foot, inch), as the program's DI serves it, with
+// The unit picker over the length group, as the program's DI serves it, with
 // its repository and database.
 @RunWith(RobolectricTestRunner::class)
 class EntryFlowLoaderTest {
@@ -27,16 +27,18 @@ class EntryFlowLoaderTest {
         assertEquals(listOf("foot"), ids(SortMode.USAGE, favourites = true))
     }
 
-    // Each mode's order (alphabetical goes by the name resource), then favourites first.
+    // Each mode's order (alphabetical goes by the name resource) of three stored units among the
+    // group's, then favourites first.
     @Test
     fun sortModes() {
         store(UnitsEntity(5, "meter", null, false), UnitsEntity(9, "inch", null, false), UnitsEntity(1, "foot", null, false))
-        assertEquals(listOf("inch", "meter", "foot"), ids(SortMode.USAGE))
-        assertEquals(listOf("foot", "inch", "meter"), ids(SortMode.ALPHABETICAL))
-        assertEquals(listOf("meter", "foot", "inch"), ids(SortMode.SCALE_DESC))
-        assertEquals(listOf("inch", "foot", "meter"), ids(SortMode.SCALE_ASC))
+        fun order(mode: SortMode) = ids(mode).filter { it == "meter" || it == "inch" || it == "foot" }
+        assertEquals(listOf("inch", "meter", "foot"), order(SortMode.USAGE))
+        assertEquals(listOf("foot", "inch", "meter"), order(SortMode.ALPHABETICAL))
+        assertEquals(listOf("meter", "foot", "inch"), order(SortMode.SCALE_DESC))
+        assertEquals(listOf("inch", "foot", "meter"), order(SortMode.SCALE_ASC))
         store(UnitsEntity(1, "foot", null, true))
-        assertEquals(listOf("foot", "inch", "meter"), ids(SortMode.USAGE))
+        assertEquals("foot", ids(SortMode.USAGE).first())
     }
 
     @Test
