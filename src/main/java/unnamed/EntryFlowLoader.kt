@@ -16,8 +16,8 @@ class EntryFlowLoader(
 ) {
 
     suspend fun load(): Sequence<UnitRow> {
-        // Only loadItems runs on DF.a; loadUnits below runs in the caller's context.
-        // The units of the groups in keys, from the repository's list of all units.
+        // The units of the groups in keys, from the repository's list of all units, are picked on
+        // Dispatchers.Default; loadUnits below reads the user's rows on the IO dispatcher.
         val session = withContext(Dispatchers.Default) { repository.allUnits.map { it as UnitDefinition }.filter { it.category in keys } }
         val bookIds = session.map { it.getId() }
 

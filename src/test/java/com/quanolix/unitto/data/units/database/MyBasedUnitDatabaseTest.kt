@@ -13,18 +13,23 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.UnitDao
+import unnamed.UnitListRepo
 import unnamed.UnitsEntity
 
-// The DAO of the database the program's DI creates (a file database on a fresh install).
+// The units database the program's DI creates (a file database on a fresh install).
 @RunWith(RobolectricTestRunner::class)
 class MyBasedUnitDatabaseTest {
+    // What the DAO stores, the unit repository reads back: one row by id (a unit with no row gets
+    // the default row) and a list by ids.
     @Test
-    fun favouritePairAndFrequencyWrittenThroughTheDaoAreReadBack() = runBlocking(Dispatchers.IO) {
+    fun userUnitDataIsReadThroughTheRepository() = runBlocking(Dispatchers.IO) {
         val dao = GlobalContext.get().get<UnitDao>()
         dao.insertUnit(UnitsEntity(7, "inch", "foot", true))
         dao.insertUnit(UnitsEntity(0, "meter", null, false))
-        assertEquals(UnitsEntity(7, "inch", "foot", true), dao.getById("inch"))
-        assertEquals(listOf(UnitsEntity(0, "meter", null, false)), dao.getByIds(listOf("meter", "mile")))
+        val repo = GlobalContext.get().get<UnitListRepo>()
+        assertEquals(UnitsEntity(7, "inch", "foot", true), UnitListRepo.loadUnitByName(repo, "inch"))
+        assertEquals(UnitsEntity(0, "mile", null, false), UnitListRepo.loadUnitByName(repo, "mile"))
+        assertEquals(listOf(UnitsEntity(0, "meter", null, false)), UnitListRepo.loadUnits(repo, arrayListOf("meter", "mile")))
     }
 
     // A units table made outside Room (no identity recorded) is checked against the expected schema.
