@@ -10,4 +10,6 @@ public final class DefaultHolder extends ModuleBase {
         holder.delegate = new DelegateImpl();
         INSTANCE = holder;
     }
+
+    public static final DefaultHolder VALUE = INSTANCE;
 }

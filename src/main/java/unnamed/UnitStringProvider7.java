@@ -315,8 +315,10 @@ public final class UnitStringProvider7 implements ResourceProvider {
                 // Kinds 24 and 25 return a value held in a static field, so every call gives the
                 // same reference. This differs from the cases that build new objects.
                 return ConstantHolder.VALUE;
+            */
             case 25:
                 return DefaultHolder.VALUE;
+            /* Not built yet: needs types of other jobs that are not in the build.
             case 26:
                 return ThirdPartyRoute.createSerializer();
             case 27:
