@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-public abstract class RenderedLambda implements FunctionBase, Serializable {
+public abstract class RenderedLambda<R> implements FunctionBase<R>, Serializable {
     public final int arity;
 
     /**

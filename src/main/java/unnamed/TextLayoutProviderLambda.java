@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextLayoutProviderLambda extends RenderedLambda implements ResourceProvider {
+public final class TextLayoutProviderLambda extends RenderedLambda<Object> implements ResourceProvider {
     public final int kind;
     public final TextLayoutHost owner;
 
