@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to createSegment, handed around as a two-argument factory.
  */
-public final class SegmentFactory extends FunctionReferenceImpl implements BinaryFunction {
+public final class SegmentFactory extends FunctionReferenceImpl implements Function2 {
 
     /**
      * Shared instance; the reference itself holds no per-call state.
