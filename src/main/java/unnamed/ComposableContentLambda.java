@@ -7,7 +7,7 @@ import androidx.navigation3.runtime.NavBackStack;
 
 import com.quanolix.unitto.R;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 
@@ -24,6 +24,7 @@ public final class ComposableContentLambda implements wR {
 	public final Object capture4;
 
 	// Constructors
+/* Not built yet: the constructor of tag 1 (About)
 	public ComposableContentLambda(Bi0 capture1, iR capture2, Qp0 capture3, iR capture4) {
 		this.tag = 1;
 		this.capture1 = capture1;
@@ -31,6 +32,7 @@ public final class ComposableContentLambda implements wR {
 		this.capture3 = capture3;
 		this.capture4 = capture4;
 	}
+*/
 
 	/**
 	 * Arguments are stored rotated. The first parameter goes to capture2, the second to capture3,
@@ -45,11 +47,13 @@ public final class ComposableContentLambda implements wR {
 		this.capture1 = capture4;
 	}
 
+/* Not built yet: the constructor of tag 11 (date calculator)
 	/**
 	 * Used only with tag 11. The first argument lands in capture2 and the second in capture1,
 	 * which is how renderDateItem reads them; storing them the other way round would make its
 	 * casts fail at runtime.
 	 */
+/*
 	public ComposableContentLambda(sR capture1, Bi0 capture2, iR capture3, ZU0 capture4) {
 		this.tag = 11;
 		this.capture2 = capture1;
@@ -57,6 +61,7 @@ public final class ComposableContentLambda implements wR {
 		this.capture3 = capture3;
 		this.capture4 = capture4;
 	}
+*/
 
 	/**
 	 * Dispatches on tag. receiver is the scope, padding or modifier the body runs in, composerArg
@@ -75,6 +80,7 @@ public final class ComposableContentLambda implements wR {
 		Object captured2 = this.capture2;
 		boolean shouldRender = true;
 		switch (lambdaTag) {
+/* Library internal, not built: tag 0 (lazy layout). Not built yet: tags 1 (About) and 2 (time zones)
 			case 0:
 				{
 					// Tag 0 builds an item content factory and layout state, wires prefetching
@@ -634,6 +640,7 @@ public final class ComposableContentLambda implements wR {
 					}
 					return unit;
 				}
+*/
 			case 3:
 				{
 					// Tag 3 hosts navigation and keeps the theme controller told whether the
@@ -693,6 +700,7 @@ public final class ComposableContentLambda implements wR {
 					}
 					return unit;
 				}
+/* Not built yet: tags 5 to 9, 11 and the history list (calculator, settings, date calculator); library internal, not built: tags 4 (labelled button slot) and 10
 			case 4:
 				{
 					// Tag 4 renders a labelled button item; the label comes from labelProvider on
@@ -809,13 +817,18 @@ public final class ComposableContentLambda implements wR {
 					}
 					return unit;
 				}
+*/
+			default:
+				throw new IllegalStateException("tag " + lambdaTag);
 		}
 	}
+/* Not built yet: tags 6 to 9 and 11 (calculator, settings, date calculator); library internal, not built: tag 10 (text-field cursor)
 
 	/**
 	 * Tag 6: passes the receiver padding through kY0.s0 and hands the calculator state and
 	 * callbacks to h50.n.
 	 */
+/*
 	private final Object renderBody(Object receiver, Object composerArg, Object changedArg) {
 		Nv calculatorState = (Nv) capture2;
 		vR onNavigateBack = (vR) capture3;
@@ -852,6 +865,7 @@ public final class ComposableContentLambda implements wR {
 	 * Tag 7: a padded column of rules, sort and timer entries, each icon cached statically after
 	 * first use.
 	 */
+/*
 	private final Object renderTopBar(Object receiver, Object composerArg, Object changedArg) {
 		iR actionHelper = (iR) capture2;
 		nv topActions = (nv) capture3;
@@ -1102,6 +1116,7 @@ public final class ComposableContentLambda implements wR {
 	 * Tag 8: a column with a tab row driven by helper's selected index, followed by the item
 	 * pager.
 	 */
+/*
 	private final Object renderList(Object receiver, Object composerArg, Object changedArg) {
 		np0 helper = (np0) capture2;
 		List list = (List) capture3;
@@ -1201,6 +1216,7 @@ public final class ComposableContentLambda implements wR {
 	/**
 	 * Tag 9: a scrolling header column with a live example line and date, star and share actions.
 	 */
+/*
 	private final Object renderHeader(Object receiver, Object composerArg, Object changedArg) {
 		lQ headerState = (lQ) capture2;
 		gQ errorState = headerState.c;
@@ -1298,6 +1314,7 @@ public final class ComposableContentLambda implements wR {
 	 * Tag 10: returns a modifier that draws the cursor when the conditions below hold, or yg0.j
 	 * otherwise.
 	 */
+/*
 	private final Object createConditionalModifier(Object receiver, Object composerArg, Object changedArg) {
 		Wg brush = (Wg) capture2;
 		La0 layoutState = (La0) capture3;
@@ -1364,6 +1381,7 @@ public final class ComposableContentLambda implements wR {
 	 * Tag 11: a full-width date row whose selection callback writes through onDateChange and
 	 * dateState.
 	 */
+/*
 	private final Object renderDateItem(Object receiver, Object composerArg, Object changedArg) {
 		sR onDateChange = (sR) capture2;
 		Bi0 dateState = (Bi0) capture1;
@@ -1391,4 +1409,5 @@ public final class ComposableContentLambda implements wR {
 		}
 		return RZ0.a;
 	}
+*/
 }

@@ -68,6 +68,7 @@ public final class ComposeLambda implements ComposableFunction {
         Object first = this.first;
 
         switch(kind) {
+/* Not built yet: kind 0 (calculator settings)
             case 0: {
                 // Bit meaning "padding differs from the last pass". 2 means unchanged.
                 final int changedFlag = 4;
@@ -396,6 +397,7 @@ public final class ComposeLambda implements ComposableFunction {
                 }
                 return unit;
             }
+*/
             case 1: {
                 ConverterState state = (ConverterState) first;
                 ConverterOptions extra = (ConverterOptions) second;
@@ -555,6 +557,7 @@ public final class ComposeLambda implements ComposableFunction {
 
                 return modifier4;
             }
+/* Library internal, not built: kind 5 (AnimatedVisibility content)
             case 5: {
                 ComposableSlot content = (ComposableSlot) first;
                 ComposableFunction composable = (ComposableFunction) second;
@@ -580,6 +583,7 @@ public final class ComposeLambda implements ComposableFunction {
 
                 return unit;
             }
+*/
             case 6: {
                 ListState state = (ListState) first;
                 ResourceProvider provider = (ResourceProvider) fourth;
@@ -663,6 +667,7 @@ public final class ComposeLambda implements ComposableFunction {
 
                 return unit;
             }
+/* Not built yet: the default branch (the converter widget's unit picker)
             default: {
                 WidgetState state = (WidgetState) first;
                 ResourceProvider provider = (ResourceProvider) fourth;
@@ -739,6 +744,9 @@ public final class ComposeLambda implements ComposableFunction {
 
                 return unit;
             }
+*/
+            default:
+                throw new IllegalStateException("kind " + kind);
         }
     }
 }

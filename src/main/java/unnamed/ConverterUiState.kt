@@ -19,3 +19,6 @@ sealed interface ConverterUiState {
         val settings: Preferences,
     ) : ConverterUiState
 }
+
+/** The unit picker's units by group, and the id of the unit chosen on its side ("" for none). */
+data class ListState(@JvmField val units: Map<UnitGroup, List<UnitRow>>?, @JvmField val label: String) : UnitsState

@@ -100,6 +100,12 @@ class ConverterViewModel(
         }
     }
 
+    /** The units the converter shows, by id ("" for none): the picker's choice reaches the converter through its route. */
+    fun selectUnits(unitFromId: String, unitToId: String) {
+        unit1Query.value = unitFromId.ifBlank { null }
+        unit2Query.value = unitToId.ifBlank { null }
+    }
+
     fun refresh() {
         viewModelScope.launch {
             converterRepository.refresh()
@@ -122,8 +128,16 @@ class ConverterViewModel(
         job = viewModelScope.launch {
             // The result is published in the converter's stateFlow, which uiState combines; no
             // conversion runs until both units are chosen.
-            converterRepository._state.value =
-                converterRepository.convert(unitFromId ?: return@launch, unitToId ?: return@launch, input1Value, input2Value, force)
+            // An unfinished or invalid expression (a trailing operator, a digit outside the radix,
+            // a division by zero) keeps the last result shown.
+            try {
+                converterRepository._state.value =
+                    converterRepository.convert(unitFromId ?: return@launch, unitToId ?: return@launch, input1Value, input2Value, force)
+            } catch (e: NumberFormatException) {
+                Logger.d(tag = "ConverterViewModel") { "Not converted: ${e.message}" }
+            } catch (e: ArithmeticException) {
+                Logger.d(tag = "ConverterViewModel") { "Not converted: ${e.message}" }
+            }
         }
     }
 }

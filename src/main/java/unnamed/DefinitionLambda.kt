@@ -3,11 +3,13 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import com.quanolix.unitto.core.navigation.ConverterStartRoute
 import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.parametersOf
 import org.koin.core.scope.Scope
 
 /**
  * The Koin definitions of SwitchFunction kind 4, chosen by id: 5 builds the converter's view model
- * from the start route and the saved state the view model request passes in.
+ * from the start route and the saved state the view model request passes in; 6 and 7 the unit
+ * pickers; 8 to 10 the route entries.
  */
 class DefinitionLambda(val id: Int) : (Scope, ParametersHolder) -> Any {
     override fun invoke(scope: Scope, params: ParametersHolder): Any = when (id) {
@@ -17,7 +19,13 @@ class DefinitionLambda(val id: Int) : (Scope, ParametersHolder) -> Any {
             params.get<ConverterStartRoute>(),
             params.get<SavedStateHandle>(),
         )
-        // The other ids (route entries, unit picker and date calculator view models) are not built yet.
+        // The unit pickers, each over the picker (EntryFlowLoader) of every group for a search query.
+        6 -> UnitFromViewModel { query -> scope.get<EntryFlowLoader> { parametersOf(UnitGroup.values().toList(), false, SortMode.USAGE, query) } }
+        7 -> UnitToViewModel { query -> scope.get<EntryFlowLoader> { parametersOf(UnitGroup.values().toList(), false, SortMode.USAGE, query) } }
+        // The route entries: the screen of each route.
+        8 -> ConverterScreen.entry()
+        9, 10 -> UnitPickerScreen.entry()
+        // The other ids (the date calculator's view models) are not built yet.
         else -> throw IllegalArgumentException("id $id")
     }
 }

@@ -6,15 +6,17 @@ import android.os.Build
 import android.view.View
 import android.widget.EdgeEffect
 import com.quanolix.unitto.R
-import `j$`.time.ZoneOffset
-import `j$`.time.ZonedDateTime
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
 import java.math.BigDecimal
 import java.nio.charset.Charset
 import kotlin.reflect.typeOf
 
 var deleteIconCache: ImageVector? = null
 var dotIconCache: ImageVector? = null
+/* Library internal, not built: a shared library instance
 var sharedInstance: SharedInstance? = null
+*/
 var key9IconCache: ImageVector? = null
 var piIconCache: ImageVector? = null
 
@@ -241,6 +243,7 @@ fun DecimalNumber.isGreaterThan(bd: DecimalNumber): Boolean = compareTo(bd) == 1
 
 fun DecimalNumber.isLessThan(bd: DecimalNumber): Boolean = compareTo(bd) == -1
 
+/* Library internal, not built: scroll extent, overscroll, slot writer, content holder, names, value classes, layer offset, exact arithmetic
 fun isNonPositiveExtent(state: ScrollableLayoutState, offset: Float): Boolean {
     return !((if (state.reverseLayout()) -offset else viewportMainAxisSize(state)) > 0.0f)
 }
@@ -376,9 +379,11 @@ fun multiplyExact(a: Long, b: Long): Long {
     }
     throw ArithmeticException()
 }
+*/
 
 fun DecimalNumber.setMaxScale(): DecimalNumber = setScale(1000, RoundingStyle.defaultMode)
 
+/* Library internal, not built: navigation transitions
 fun navigationTransitions(): Map<String, Any> {
     val enter = Transitions.slideIn(SlideOffsetLambda(26)).plus(defaultEnterTransition())
     val exit = Transitions.slideOut(SlideOffsetLambda(27)).plus(defaultExitTransition())
@@ -391,6 +396,7 @@ fun navigationTransitions(): Map<String, Any> {
     val predictiveSpec = PredictiveTransitionSpec(1, popEnter, popExit)
     return withPop + mapOf(Pair("predictivePopTransitionSpec", predictiveSpec))
 }
+*/
 
 fun DecimalNumber.format(scale: Int, outputFormat: Int): String {
     var number = this
@@ -400,7 +406,7 @@ fun DecimalNumber.format(scale: Int, outputFormat: Int): String {
         val one = DecimalNumber.ONE
         if (absolute.isLessThan(one)) {
             // Keep at least the first significant fractional digit
-            val fraction = absolute.remainder(one).toPlainString().substring(2)
+            val fraction = absolute.remainder(one).toPlainText().substring(2)
             val length = fraction.length
             var firstNonZero = 0
             while (true) {
@@ -420,17 +426,18 @@ fun DecimalNumber.format(scale: Int, outputFormat: Int): String {
     }
     var result = DecimalNumber.ZERO
     if (!number.isEqualTo(result)) {
-        result = number.stripTrailingZeros()
+        result = number.stripZeros()
     }
     if (outputFormat != 1) {
         if (outputFormat != 2) {
-            return result.toPlainString()
+            return result.toPlainText()
         }
         return result.value.toEngineeringString()
     }
     return result.toString()
 }
 
+/* Not built yet: DatePickerDialog (date calculator) and the list items (settings). Library internal, not built: uri parsing, type names, transitions, lazy grid and list, rect helpers, koin, reflection, ktor, scroll, graphics layer, flows, enum entries, uuid, overscroll, pooling container, progressions
 fun String.toUri(): ParsedUri = ParsedUri(this)
 
 fun differsOnlyInNullability(lower: String, upper: String): Boolean {
@@ -1944,3 +1951,4 @@ fun progressionLastElement(start: Int, end: Int, step: Int): Int {
 fun request(response: HttpResponse): HttpRequest {
     return response.call().request()
 }
+*/

@@ -12,6 +12,7 @@ public abstract class ModifierUtils {
         defaultValue = EmptyBoxPolicy.INSTANCE;
     }
 
+/* Library internal, not built: the empty Box container (Compose UI's node internals)
     public static final void Container(final UiModifier modifier, UiComposer composer, final int usesNodeTraversal) {
         composer.startRestartGroup(-211209833);
         // The modifier slot is 4 if the modifier changed and 2 if not. Skipping is allowed only
@@ -52,7 +53,9 @@ public abstract class ModifierUtils {
             scopeUpdateScope.updateBlock = new ContainerRestartBlock(modifier, usesNodeTraversal, 0);
         }
     }
+*/
     
+/* Library internal, not built: Box's child placement (Compose UI's layout internals)
     public static final void placeWithModifier(final PlacingScope scope, final MeasuredPlaceable placeable, final MeasurableItem measurable, final LayoutDir layoutDir, final int measuredWidth, final int measuredHeight, final ContentAlignment modifier) {
         final Object parentData = measurable.getParentData();
         final ChildLayoutData childData;
@@ -73,6 +76,7 @@ public abstract class ModifierUtils {
         PlacingScope.place(scope, placeable, position);
     }
     
+*/
     public static final MutableHashMap createCache(final boolean usesNodeTraversal) {
         // Capacity 9 matches the nine predefined alignments stored below.
         final MutableHashMap map = new MutableHashMap(9);
@@ -96,5 +100,10 @@ public abstract class ModifierUtils {
         // Predefined alignments return the shared cached instance. Any other alignment gets a new
         // policy on every call, and that policy is not stored.
         return (cachedPolicy != null) ? cachedPolicy : new BoxPolicy(defaultAlignment, usesNodeTraversal);
+    }
+
+    /** Appends one element to a modifier chain. */
+    public static Modifier withElement(final Modifier modifier, final UiModifier element) {
+        return ((UiModifier) modifier).then(element);
     }
 }

@@ -5,7 +5,12 @@ package unnamed;
  * one StringResource each. It is a Kotlin Function0, so a table can be handed to
  * kotlin.LazyKt.lazy(...).
  */
-public interface ResourceProvider extends kotlin.jvm.functions.Function0<Object> {
+public interface ResourceProvider extends kotlin.jvm.functions.Function0<Object>, Owner {
     @Override
     Object invoke();
+
+    /** The UI's name for invoke(). */
+    default Object compute() {
+        return invoke();
+    }
 }

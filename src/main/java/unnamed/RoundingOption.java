@@ -7,6 +7,9 @@ public enum RoundingOption {
     DOWN(RoundingMode.DOWN),
     HALF_EVEN(RoundingMode.HALF_EVEN);
 
+    /** The rounding results are formatted with. */
+    public static final RoundingOption defaultMode = HALF_EVEN;
+
     public final RoundingMode mode;
 
     RoundingOption(RoundingMode mode) {

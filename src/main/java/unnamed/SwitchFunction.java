@@ -5,8 +5,8 @@ import com.quanolix.unitto.data.units.database.MyBasedUnitDatabase;
 
 import androidx.datastore.core.DataStore;
 // import com.quanolix.unitto.core.navigation.DateCalculatorStartRoute; (not built yet)
-// import com.quanolix.unitto.feature.converter.navigation.UnitFromRoute; (not built yet)
-// import com.quanolix.unitto.feature.converter.navigation.UnitToRoute; (not built yet)
+import com.quanolix.unitto.feature.converter.navigation.UnitFromRoute;
+import com.quanolix.unitto.feature.converter.navigation.UnitToRoute;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,6 +23,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
+import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
@@ -293,11 +294,17 @@ public final class SwitchFunction implements Function1<Object, Object> {
                     qualifier = new TypeQualifier(factory.classRef(UnitToRoute.class));
                     lazyModule.add(new SingletonFactory(new Definition(Scopes.ROOT, factory.classRef(ComposableFunction2.class), qualifier, new DefinitionLambda(10), DefinitionKind.Singleton)));
                     */
+                    // The route entries: the screen function of each route class, told apart by the route class as qualifier.
+                    lazyModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ComposableFunction2.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(ConverterStartRoute.class)), new DefinitionLambda(8), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                    lazyModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ComposableFunction2.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(UnitFromRoute.class)), new DefinitionLambda(9), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                    lazyModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ComposableFunction2.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(UnitToRoute.class)), new DefinitionLambda(10), Kind.Singleton, CollectionsKt.emptyList(), null)));
                     lazyModule.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConverterViewModel.class), null, new DefinitionLambda(5), Kind.Factory, CollectionsKt.emptyList(), null)));
                     /* Not built yet: needs types of other jobs (Compose, ktor, colour scheme, date calculator, unit picker) that are not in the build.
                     lazyModule.add(new PerCallFactory(new Definition(Scopes.ROOT, factory.classRef(UnitFromViewModel.class), null, new DefinitionLambda(6), DefinitionKind.Factory)));
                     lazyModule.add(new PerCallFactory(new Definition(Scopes.ROOT, factory.classRef(UnitToViewModel.class), null, new DefinitionLambda(7), DefinitionKind.Factory)));
                     */
+                    lazyModule.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UnitFromViewModel.class), null, new DefinitionLambda(6), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    lazyModule.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UnitToViewModel.class), null, new DefinitionLambda(7), Kind.Factory, CollectionsKt.emptyList(), null)));
                     return kotlin.Unit.INSTANCE;
                 }
                 /* Not built yet: needs types of other jobs (Compose, ktor, colour scheme, date calculator, unit picker) that are not in the build.

@@ -261,7 +261,7 @@ public final class SwitchProvider implements ResourceProvider {
                             new UnitDefinition("millinewton", new BigIntegerValue("1000000000000000"), group,
                                     SmallTimeUnits.millinewtonName.getValue(),
                                     SmallTimeUnits.millinewtonSymbol.getValue(), false),
-                            new UnitDefinition("joule_per_centimeter", new BigIntegerValue("10000000000000000"), group,
+                            new UnitDefinition("joule_per_centimeter", new BigIntegerValue("100000000000000000000"), group,
                                     HourUnits.joulePerCentimeterName.getValue(),
                                     HourUnits.joulePerCentimeterSymbol.getValue(), false),
                             new UnitDefinition("newton", new BigIntegerValue("1000000000000000000"), group,

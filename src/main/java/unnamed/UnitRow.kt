@@ -5,4 +5,13 @@ data class UnitRow(
     val item: UnitDefinition,
     val state: UnitsEntity,
     val conversion: Any?,
-)
+) {
+    /** The unit, as the picker's list reads it. */
+    val unit: UnitDefinition get() = item
+
+    /** The conversion shown beside the unit, as the picker's list reads it. */
+    val value: Any? get() = conversion
+}
+
+/** The unit's name, as the picker's list shows it. */
+fun UnitDefinition.displayName(): StringResource = getUnit()

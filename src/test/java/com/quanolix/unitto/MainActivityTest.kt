@@ -1,6 +1,7 @@
 package com.quanolix.unitto
 
 import android.view.View
+import android.os.Looper
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import org.junit.Assert.assertEquals
@@ -9,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -20,6 +22,7 @@ class MainActivityTest {
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().use { controller ->
             val activity = controller.get()
             assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
+            shadowOf(Looper.getMainLooper()).idle()
             println("Started ${activity.javaClass.name}; it shows:")
             dump(activity.window.decorView, "  ")
         }
@@ -27,7 +30,9 @@ class MainActivityTest {
 
     private fun dump(view: View, indent: String) {
         val text = (view as? android.widget.TextView)?.text?.let { " \"$it\"" } ?: ""
-        println("$indent${view.javaClass.simpleName}$text")
+        val tag = view.tag?.let { " #$it" } ?: ""
+        val description = view.contentDescription?.let { " ($it)" } ?: ""
+        println("$indent${view.javaClass.simpleName}$tag$text$description")
         if (view is ViewGroup) for (i in 0 until view.childCount) dump(view.getChildAt(i), "$indent  ")
     }
 }

@@ -1,0 +1,195 @@
+package unnamed
+
+import androidx.activity.ComponentActivity
+import com.quanolix.unitto.core.navigation.ConverterStartRoute
+import com.quanolix.unitto.feature.converter.navigation.UnitFromRoute
+import com.quanolix.unitto.feature.converter.navigation.UnitToRoute
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.parametersOf
+
+/** The owner a composable lambda of ComposeLambda keeps (a callback or a screen part). */
+interface Owner
+
+/** A part of a screen drawn into the modifier it is given (receiver, composer, flags). */
+interface ContentFunction : ComposableFunction
+
+/** The converter's unit row, drawn above its input. */
+interface ScreenContent : ComposableFunction, Owner
+
+/** The converter screen's state, as ComposeLambda kind 2 hands it on. */
+interface ConverterHolder
+
+/** The converter screen's state, as its layout pieces read it. */
+interface ConverterState : ConverterHolder
+
+/** How results are written: decimal places and output format (0 plain, 1 scientific, 2 engineering). */
+data class ConverterOptions(val precision: Int, val outputFormat: Int)
+
+/** What the converter screen shows: the view model's state, the typed input and the result's format. */
+data class ConverterScreenState(val ui: ConverterUiState, val input: String, val options: ConverterOptions) : ConverterState
+
+/** The converter's layout: the swap button above the content box (ComposeLambda kind 1). */
+object ConverterUi {
+    @JvmStatic
+    fun converterContent(
+        modifier: Modifier, state: ConverterState, canvas: ContentFunction, panel: ContentFunction,
+        veil: ScreenContent, service: ResourceProvider, composer: Composer, changed: Int,
+    ) {
+        Material.column(composer, modifier as Bg0) {
+            Material.button(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "swap"), "⇅", service)
+            ComposeLambda(1, veil, state, (state as ConverterScreenState).options, canvas, panel)
+                .invoke(ModifierCompanion.INSTANCE, composer, 0)
+        }
+    }
+
+    /** A corner size in percent of the shorter side. */
+    @JvmStatic
+    fun cornerSize(percent: Int): CornerSize = CornerSize(percent.toFloat())
+}
+
+/** The converter's content in its box: the unit row, the input and result, then the keypad. */
+class ConverterContent(
+    val state: ConverterState, val options: ConverterOptions, val canvas: ContentFunction,
+    val panel: ContentFunction, val veil: ScreenContent,
+) : ComposableFunction {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        Material.column(c, Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE)) {
+            veil.invoke(ModifierCompanion.INSTANCE, c, 0)
+            canvas.invoke(ModifierCompanion.INSTANCE, c, 0)
+            panel.invoke(ModifierCompanion.INSTANCE, c, 0)
+        }
+        return RZ0.a
+    }
+}
+
+/** The converter screen: top bar with the drawer button, the units, the input and result, and the keypad. */
+object ConverterScreen {
+    /** The keypad's rows of tokens; "⌫" deletes the last one and "C" clears the input. */
+    private val keys = listOf(
+        listOf("7", "8", "9", "÷"),
+        listOf("4", "5", "6", "×"),
+        listOf("1", "2", "3", "−"),
+        listOf(".", "0", "⌫", "+"),
+        listOf("(", ")", "C"),
+    )
+
+    /** The route entry: the screen for a converter route. */
+    @JvmStatic
+    fun entry(): ComposableFunction2 = object : ComposableFunction2 {
+        override fun invoke(route: Any?): Any = vR { composer, _ -> show(route as ConverterStartRoute, composer as Composer); RZ0.a }
+    }
+
+    private fun show(route: ConverterStartRoute, composer: Composer) {
+        val navigator = composer.consume(Navigator.local) as Navigator
+        var viewModel = composer.rememberedValue()
+        if (viewModel === Composer.EMPTY) {
+            viewModel = (composer.context as ComponentActivity).getViewModel<ConverterViewModel>(parameters = { parametersOf(route) })
+            composer.updateRememberedValue(viewModel)
+        }
+        val vm = viewModel as ConverterViewModel
+        val ui = t21.D(vm.uiState, composer).value as ConverterUiState
+        var inputState = composer.rememberedValue()
+        if (inputState === Composer.EMPTY) {
+            inputState = Bi0("")
+            composer.updateRememberedValue(inputState)
+        }
+        val input = inputState as Bi0
+        val ready = ui as? ConverterUiState.Ready
+        val unit1 = ready?.unit1
+        val unit2 = ready?.unit2
+        // the route's units are the chosen ones; the picker writes them there
+        z5.d(route, sR { _, _ -> vm.selectUnits(route.unitFromId, route.unitToId); RZ0.a }, composer)
+        // every change of the input or of a unit converts again
+        z5.d(listOf(input.value, unit1?.id, unit2?.id), sR { _, _ ->
+            vm.convert(input.value as String, "", unit1?.id, unit2?.id, true); RZ0.a
+        }, composer)
+        val state = ConverterScreenState(ui, input.value as String, ConverterOptions(3, 0))
+
+        val veil = object : ScreenContent {
+            override fun invoke(modifier: Any?, c: Any?, changed: Any?): Any {
+                Material.row(composer, modifier as Bg0) {
+                    Material.button(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "unit_from"), unit1?.unit?.key ?: "-", ResourceProvider {
+                        navigator.navigate(UnitFromRoute(unit1?.id ?: "", unit2?.id ?: "")); RZ0.a
+                    })
+                    Material.button(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "unit_to"), unit2?.unit?.key ?: "-", ResourceProvider {
+                        navigator.navigate(UnitToRoute(unit1?.id ?: "", unit2?.id ?: "")); RZ0.a
+                    })
+                }
+                return RZ0.a
+            }
+        }
+        val canvas = object : ContentFunction {
+            override fun invoke(modifier: Any?, c: Any?, changed: Any?): Any {
+                Material.column(composer, modifier as Bg0) {
+                    Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "input"), state.input)
+                    Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "result"), resultText(ready?.result, state.options))
+                }
+                return RZ0.a
+            }
+        }
+        val panel = object : ContentFunction {
+            override fun invoke(modifier: Any?, c: Any?, changed: Any?): Any {
+                Material.column(composer, modifier as Bg0) {
+                    for (row in keys) Material.row(composer, Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE)) {
+                        for (key in row) key(composer, key, input)
+                    }
+                }
+                return RZ0.a
+            }
+        }
+        val swap = ResourceProvider { navigator.backStack[navigator.backStack.size - 1] = ConverterStartRoute(route.unitToId, route.unitFromId); RZ0.a }
+        Material.scaffold(composer, ModifierCompanion.INSTANCE, {
+            Material.row(composer, ModifierCompanion.INSTANCE) {
+                Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "menu"), null, "Menu", ResourceProvider { navigator.drawerState.setOpen(true); RZ0.a })
+                Material.text(composer, ModifierCompanion.INSTANCE, "converter")
+            }
+        }) { padding ->
+            ComposeLambda(2, swap, state, canvas, panel, veil).invoke(padding, composer, 0)
+        }
+    }
+
+    /** One keypad key: its press animation (ComposeLambda kind 3, kind 4 for delete) carries its click. */
+    private fun key(composer: Composer, key: String, input: Bi0) {
+        val text = input.value as String
+        val onClick = ResourceProvider {
+            input.value = when (key) {
+                "⌫" -> text.dropLast(1)
+                "C" -> ""
+                else -> text + key
+            }
+            RZ0.a
+        }
+        val source = Transition()
+        val press = if (key == "⌫") {
+            ComposeLambda(4, ResourceProvider { input.value = ""; RZ0.a }, source, SquashSizes(30, 50), Tween(100), onClick)
+        } else {
+            ComposeLambda(3, null, source, ColorPair(ZeroCount(30f), ZeroCount(50f)), Tween(100), onClick)
+        }
+        val modifier = Modifiers.weight(Modifiers.composed(Modifiers.testTag(ModifierCompanion.INSTANCE, "key_$key"), press), 1f)
+        when (key) {
+            "9" -> Material.icon(composer, modifier, Key9Icon, key)
+            "." -> Material.icon(composer, modifier, DotIcon, key)
+            "⌫" -> Material.icon(composer, modifier, DeleteIcon, key)
+            else -> Material.text(composer, modifier, key)
+        }
+    }
+
+    /** The result as the screen shows it, each amount through DecimalNumber.format. */
+    @JvmStatic
+    fun resultText(result: Any?, options: ConverterOptions): String {
+        fun f(value: BigIntegerValue) = value.format(options.precision, options.outputFormat)
+        return when (result) {
+            is DefaultResult -> f(result.value)
+            is NumberBaseResult -> result.value
+            is FootInchResult -> "${f(result.feet)}′ ${f(result.inches)}″"
+            is PoundOunceResult -> "${f(result.pounds)} lb ${f(result.ounces)} oz"
+            is FTime -> listOf("d" to result.day, "h" to result.hour, "m" to result.minute, "s" to result.second,
+                "ms" to result.millisecond, "µs" to result.microsecond, "ns" to result.nanosecond)
+                .filter { it.second.compareTo(BigIntegerValue.ZERO) != 0 }
+                .joinToString(" ", prefix = if (result.isNegative) "−" else "") { "${f(it.second)}${it.first}" }
+                .ifEmpty { "0" }
+            else -> ""
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The decimal number, as IconFactoryZ.kt names it. */
+typealias DecimalNumber = BigIntegerValue
+
+/** The rounding option, as IconFactoryZ.kt names it. */
+typealias RoundingStyle = RoundingOption

@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
+import androidx.navigation3.runtime.NavBackStack
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.TypeQualifier
+
+/** What the screens use to move between routes: the back stack, the root's navigate callback and the drawer. */
+class Navigator(val backStack: NavBackStack<mj0>, val onNavigate: sR, val drawerState: yT0) {
+    fun navigate(route: Any) {
+        onNavigate.invoke(backStack, route)
+    }
+
+    fun back() {
+        if (backStack.size > 1) backStack.removeAt(backStack.size - 1)
+    }
+
+    companion object {
+        /** The screens' navigator, provided by the navigation host. */
+        @JvmField
+        val local = CompositionLocal { error("No navigator") }
+    }
+}
+
+/** The navigation host: the route on top of the back stack picks its screen (the entry Koin serves for the route's class). */
+object OD0 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(backStack: NavBackStack<*>, onNavigate: sR, drawerState: yT0, composer: Composer, changed: Int) {
+        val navigator = Navigator(backStack as NavBackStack<mj0>, onNavigate, drawerState)
+        // the system back key pops the back stack while more than one route is on it
+        val activity = composer.context as? ComponentActivity
+        var callback = composer.rememberedValue()
+        if (callback === Composer.EMPTY && activity != null) {
+            callback = object : OnBackPressedCallback(true), Composer.Forgettable {
+                override fun handleOnBackPressed() {
+                    if (backStack.size > 1) navigator.back() else {
+                        isEnabled = false
+                        activity.onBackPressedDispatcher.onBackPressed()
+                    }
+                }
+
+                override fun onForgotten() = remove()
+            }
+            activity.onBackPressedDispatcher.addCallback(activity, callback)
+            composer.updateRememberedValue(callback)
+        }
+        val route = backStack.last()
+        val entry = GlobalContext.get().get<ComposableFunction2>(TypeQualifier(route::class))
+        composer.startReplaceGroup(backStack.size * 31 + route.javaClass.name.hashCode())
+        composer.provide(mapOf<Any, Any>(Navigator.local to navigator)) {
+            (entry.invoke(route) as vR).invoke(composer, 0)
+        }
+        composer.end(false)
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/** The unit picker's list, and the start of a vector path. */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /**
+     * The units by group: each group's header (its title from header), then a row a unit, with its
+     * name, its conversion when there is one, and a mark on the chosen one (label holds its id). A
+     * click on a row calls onClick with it. With no units, a notice and a button that calls
+     * onClear. Header keys are kept in headers.
+     */
+    @SuppressWarnings("unchecked")
+    public static void UnitsList(Map units, ResourceProvider onClear, String label, ItemList headers, ComposableFunction2 onClick, ComposableFunction2 header, Padding padding, Composer composer, int changed) {
+        Material.column(composer, ListFactory.withPadding(ModifierCompanion.INSTANCE, padding), () -> {
+            if (units.isEmpty()) {
+                Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "no_results"), "No results");
+                Material.button(composer, ModifierCompanion.INSTANCE, "Clear search", onClear);
+                return;
+            }
+            for (Map.Entry<Object, List<UnitRow>> group : ((Map<Object, List<UnitRow>>) units).entrySet()) {
+                headers.add(group.getKey());
+                Material.text(composer, ModifierCompanion.INSTANCE, (String) header.invoke(group.getKey()));
+                for (UnitRow row : group.getValue()) {
+                    UnitDefinition unit = row.getUnit();
+                    Bg0 modifier = Modifiers.clickable(Modifiers.testTag(ModifierCompanion.INSTANCE, "unit_" + unit.getId()), () -> onClick.invoke(row), null);
+                    Material.row(composer, modifier, () -> {
+                        Material.text(composer, ModifierCompanion.INSTANCE, UnitRowKt.displayName(unit).getKey());
+                        if (row.getValue() != null) Material.text(composer, ModifierCompanion.INSTANCE, " " + row.getValue());
+                        if (unit.getId().equals(label)) Material.text(composer, ModifierCompanion.INSTANCE, " ✓");
+                    });
+                }
+            }
+        });
+    }
+
+    /** A path that starts at (x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
+    }
+
+    /** A reflective quadratic to (x1, y1), then a line to (x2, y2). */
+    public static PathBuilder reflectiveQuadToThenLineTo(PathBuilder path, float x1, float y1, float x2, float y2) {
+        return path.reflectiveQuadTo(x1, y1).lineTo(x2, y2);
+    }
+
+    /** A reflective quadratic to (x1, y1), then a move to (x2, y2). */
+    public static PathBuilder reflectiveQuadToThenMoveTo(PathBuilder path, float x1, float y1, float x2, float y2) {
+        return path.reflectiveQuadTo(x1, y1).moveTo(x2, y2);
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.quanolix.unitto.core.navigation.ConverterStartRoute
+import com.quanolix.unitto.feature.converter.navigation.UnitFromRoute
+import com.quanolix.unitto.feature.converter.navigation.UnitToRoute
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+
+/** The unit picker's list: every group's units through the picker (EntryFlowLoader) for the search query. */
+@OptIn(ExperimentalCoroutinesApi::class)
+open class UnitPickerViewModel(private val loader: (String) -> EntryFlowLoader) : ViewModel() {
+    val query = MutableStateFlow("")
+
+    // no units yet while loading
+    val state: StateFlow<ListState> = query
+        .mapLatest { ListState(loader(it).load().groupBy { row -> row.item.category }, "") }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ListState(null, ""))
+}
+
+/** The picker of the converter's left unit. */
+class UnitFromViewModel(loader: (String) -> EntryFlowLoader) : UnitPickerViewModel(loader)
+
+/** The picker of the converter's right unit. */
+class UnitToViewModel(loader: (String) -> EntryFlowLoader) : UnitPickerViewModel(loader)
+
+/** The unit picker screen: back, the search field and the grouped list (ComposeLambda kind 6). */
+object UnitPickerScreen {
+    /** The route entry: the picker for a UnitFromRoute or a UnitToRoute. */
+    @JvmStatic
+    fun entry(): ComposableFunction2 = object : ComposableFunction2 {
+        override fun invoke(route: Any?): Any = vR { composer, _ -> show(route as mj0, composer as Composer); RZ0.a }
+    }
+
+    private fun show(route: mj0, composer: Composer) {
+        val navigator = composer.consume(Navigator.local) as Navigator
+        val from = route is UnitFromRoute
+        val unitFromId = (route as? UnitFromRoute)?.unitFromId ?: (route as UnitToRoute).unitFromId
+        val unitToId = (route as? UnitFromRoute)?.unitToId ?: (route as UnitToRoute).unitToId
+        var viewModel = composer.rememberedValue()
+        if (viewModel === Composer.EMPTY) {
+            val activity = composer.context as ComponentActivity
+            viewModel = if (from) activity.getViewModel<UnitFromViewModel>() else activity.getViewModel<UnitToViewModel>()
+            composer.updateRememberedValue(viewModel)
+        }
+        val vm = viewModel as UnitPickerViewModel
+        val state = (t21.D(vm.state, composer).value as ListState).copy(label = if (from) unitFromId else unitToId)
+        val back = ResourceProvider { navigator.back(); RZ0.a }
+        // the chosen unit replaces its side in the converter's route below the picker
+        val select = object : ComposableFunction2 {
+            override fun invoke(row: Any?): Any {
+                val id = (row as UnitRow).item.id
+                val stack = navigator.backStack
+                stack[stack.size - 2] = if (from) ConverterStartRoute(id, unitToId) else ConverterStartRoute(unitFromId, id)
+                return RZ0.a
+            }
+        }
+        val groupTitle = object : ComposableFunction2 {
+            override fun invoke(group: Any?): Any = (group as UnitGroup).name
+        }
+        Material.scaffold(composer, ModifierCompanion.INSTANCE, {
+            Material.row(composer, ModifierCompanion.INSTANCE) {
+                Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "back"), null, "Back", back)
+                Material.textField(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "search"), vm.query.value, "Search") { vm.query.value = it }
+            }
+        }) { padding ->
+            ComposeLambda(state, ResourceProvider { vm.query.value = ""; RZ0.a }, select, back, groupTitle, 6).invoke(padding, composer, 0)
+        }
+    }
+}

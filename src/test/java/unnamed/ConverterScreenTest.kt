@@ -1,0 +1,115 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.quanolix.unitto.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+// The converter screen as a user runs it: started from the launcher intent, used through its views.
+@RunWith(RobolectricTestRunner::class)
+class ConverterScreenTest {
+    private fun start(): Activity {
+        val context = RuntimeEnvironment.getApplication()
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle() }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    // Runs the main looper until the view with the tag is there and passes the check (work runs on other threads too).
+    private fun Activity.await(tag: String, check: (View) -> Boolean = { true }): View {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            idle()
+            val view: View? = window.decorView.findViewWithTag(tag)
+            if (view != null && check(view)) return view
+            if (System.currentTimeMillis() > deadline) throw AssertionError("No view #$tag as expected")
+            Thread.sleep(10)
+        }
+    }
+
+    private fun Activity.click(tag: String) {
+        await(tag).performClick()
+        idle()
+    }
+
+    private fun Activity.text(tag: String) = (await(tag) as TextView).text.toString()
+
+    private fun Activity.pick(side: String, unitId: String) {
+        click(side)
+        click("unit_$unitId")
+        await(side) { (it as TextView).text != "-" && findViewWithTagOrNull("search") == null }
+    }
+
+    private fun Activity.findViewWithTagOrNull(tag: String): View? = window.decorView.findViewWithTag(tag)
+
+    private fun Activity.type(vararg keys: String) = keys.forEach { click("key_$it") }
+
+    private fun Activity.awaitResult(expected: String) = await("result") { (it as TextView).text.toString() == expected }
+
+    @Test
+    fun startShowsTheConverter() {
+        val activity = start()
+        assertEquals("-", activity.text("unit_from"))
+        assertNotNull(activity.findViewWithTagOrNull("key_0"))
+        assertEquals("", activity.text("result"))
+    }
+
+    @Test
+    fun unitsPickedAndDigitsTypedShowTheConvertedValue() {
+        val activity = start()
+        activity.pick("unit_from", "kilometer")
+        activity.pick("unit_to", "meter")
+        activity.type("1", "2", ".", "5")
+        activity.awaitResult("12500")
+        assertEquals("12.5", activity.text("input"))
+    }
+
+    @Test
+    fun forceInJoulesPerCentimetreConvertsToHundredNewtons() {
+        val activity = start()
+        activity.pick("unit_from", "joule_per_centimeter")
+        activity.pick("unit_to", "newton")
+        activity.type("1")
+        activity.awaitResult("100")
+    }
+
+    @Test
+    fun pickerSearchNarrowsTheList() {
+        val activity = start()
+        activity.click("unit_from")
+        activity.await("unit_meter")
+        (activity.await("search") as EditText).setText("kilometer")
+        activity.await("unit_kilometer") { activity.findViewWithTagOrNull("unit_meter") == null }
+        assertNull(activity.findViewWithTagOrNull("unit_mile"))
+        (activity.await("search") as EditText).setText("no such unit")
+        activity.await("no_results")
+    }
+
+    @Test
+    fun unfinishedExpressionKeepsTheLastResult() {
+        val activity = start()
+        activity.pick("unit_from", "kilometer")
+        activity.pick("unit_to", "meter")
+        activity.type("3")
+        activity.awaitResult("3000")
+        activity.type("×")
+        Thread.sleep(200)
+        idle()
+        assertEquals("3×", activity.text("input"))
+        assertEquals("3000", activity.text("result"))
+        activity.type("2")
+        activity.awaitResult("6000")
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a name of the composition's coroutine scope (see rx).
+package unnamed;
+
+public interface CoroutineScopeRef extends rx {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's ImageVector.Builder: records the icon's name and paths.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ImageVectorBuilder {
+    private final String name;
+    private final List<List<String>> paths = new ArrayList<>();
+
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+    }
+
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List<String> nodes, SolidColor fill, float fillAlpha, int fillType, float strokeMiter) {
+        builder.paths.add(nodes);
+        return builder;
+    }
+
+    public ImageVector build() {
+        return new ImageVector(name, paths);
+    }
+}

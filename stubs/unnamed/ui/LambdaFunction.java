@@ -1,0 +1,5 @@
+// Stand-in: a name of the two-argument function type (see vR).
+package unnamed;
+
+public interface LambdaFunction extends BinaryFunction {
+}

@@ -1,0 +1,102 @@
+// Stand-in for the Material 3 and foundation composables the written screens call. Each becomes a
+// plain Android view: Text a TextView, Button a Button, Icon an ImageView with a plain solid
+// placeholder and its content description (vector paths are recorded, not drawn), Row and Column a
+// LinearLayout, TextField an EditText, Scaffold its top bar and content in a column.
+package unnamed;
+
+import android.graphics.drawable.ColorDrawable;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.function.Consumer;
+
+public final class Material {
+    private Material() {
+    }
+
+    public static void text(Composer composer, Bg0 modifier, CharSequence text) {
+        TextView view = new TextView(composer.context);
+        view.setText(text);
+        composer.emit(view, modifier);
+    }
+
+    public static void button(Composer composer, Bg0 modifier, CharSequence label, ResourceProvider onClick) {
+        Button view = new Button(composer.context);
+        view.setText(label);
+        view.setAllCaps(false);
+        view.setOnClickListener(v -> onClick.invoke());
+        composer.emit(view, modifier);
+    }
+
+    /** An icon: a plain solid placeholder in the content colour, described by its name. */
+    public static void icon(Composer composer, Bg0 modifier, ImageVector icon, String description) {
+        ImageView view = new ImageView(composer.context);
+        view.setImageDrawable(new ColorDrawable(0xFF1F1F1F));
+        view.setContentDescription(description != null ? description : icon != null ? icon.name : null);
+        composer.emit(view, modifier);
+        view.getLayoutParams().width = Modifiers.px(view, 24);
+        view.getLayoutParams().height = Modifiers.px(view, 24);
+    }
+
+    /** A clickable icon: a plain solid placeholder on a lighter button shape. */
+    public static void iconButton(Composer composer, Bg0 modifier, ImageVector icon, String description, ResourceProvider onClick) {
+        ImageButton view = new ImageButton(composer.context);
+        view.setImageDrawable(new ColorDrawable(0xFF1F1F1F));
+        view.setBackground(new ColorDrawable(0xFFE8DEF8));
+        view.setContentDescription(description != null ? description : icon != null ? icon.name : null);
+        view.setOnClickListener(v -> onClick.invoke());
+        composer.emit(view, modifier);
+    }
+
+    public static void column(Composer composer, Bg0 modifier, Runnable content) {
+        LinearLayout view = new LinearLayout(composer.context);
+        view.setOrientation(LinearLayout.VERTICAL);
+        composer.emitContainer(view, modifier, content);
+    }
+
+    public static void row(Composer composer, Bg0 modifier, Runnable content) {
+        LinearLayout view = new LinearLayout(composer.context);
+        view.setOrientation(LinearLayout.HORIZONTAL);
+        composer.emitContainer(view, modifier, content);
+    }
+
+    /** A single-line text field: each edit calls onValueChange with the whole text. */
+    public static void textField(Composer composer, Bg0 modifier, String value, String hint, Consumer<String> onValueChange) {
+        EditText view = new EditText(composer.context);
+        view.setSingleLine(true);
+        view.setText(value);
+        view.setHint(hint);
+        view.setSelection(value.length());
+        view.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                onValueChange.accept(s.toString());
+            }
+        });
+        composer.emit(view, modifier);
+    }
+
+    /** The top bar above the content; the content gets no extra insets. */
+    public static void scaffold(Composer composer, Bg0 modifier, Runnable topBar, Consumer<Padding> content) {
+        column(composer, Modifiers.fillMaxSize(modifier), () -> {
+            topBar.run();
+            content.accept(new Padding(0, 0, 0, 0));
+        });
+    }
+
+}

@@ -1,0 +1,11 @@
+// Stand-in: the bodies' "no result" value (see RZ0).
+package unnamed;
+
+public final class NoResult implements UnitValue {
+    public static final NoResult INSTANCE = new NoResult();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a name of the bodies' "no result" value (see RZ0).
+package unnamed;
+
+public interface UnitValue extends UnitResults {
+    UnitValue INSTANCE = NoResult.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in: the composer's empty-slot marker under its short name.
+package unnamed;
+
+public final class is {
+    public static final V1 a = Composer.EMPTY;
+}

@@ -1,0 +1,43 @@
+// Stand-in for Compose's effect functions under their short name: u is rememberCoroutineScope,
+// d is LaunchedEffect (its block runs on the composition's scope, on the main looper, and is
+// cancelled when its key changes or its group leaves the composition).
+package unnamed;
+
+import java.util.Objects;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class z5 {
+    private z5() {
+    }
+
+    private static final class Effect implements Composer.Forgettable {
+        final Object key;
+        final Job job;
+
+        Effect(Object key, Job job) {
+            this.key = key;
+            this.job = job;
+        }
+
+        @Override
+        public void onForgotten() {
+            job.cancel(null);
+        }
+    }
+
+    public static rx u(Composer composer) {
+        return composer.scope();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(Object key, sR block, Composer composer) {
+        Object old = composer.rememberedValue();
+        if (old instanceof Effect && Objects.equals(((Effect) old).key, key)) return;
+        rx scope = composer.scope();
+        Job job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+        composer.updateRememberedValue(new Effect(key, job));
+    }
+}
