@@ -3,4 +3,7 @@
 // resource's key. The unit picker's alphabetical order and search use it.
 package unnamed
 
-suspend fun StringResource.loadDefaultResource(): String = key
+suspend fun StringResource.loadDefaultResource(): String = resolve()
+
+/** The text the screens show for a string resource: its key (see above). */
+fun StringResource.resolve(): String = key

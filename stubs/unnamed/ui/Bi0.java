@@ -3,19 +3,19 @@ package unnamed;
 
 import java.util.Objects;
 
-public class Bi0 implements State {
-    private Object value;
+public class Bi0<T> implements State {
+    private T value;
 
-    public Bi0(Object value) {
+    public Bi0(T value) {
         this.value = value;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return value;
     }
 
-    public void setValue(Object value) {
+    public void setValue(T value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
         Composer.invalidateAll();

@@ -158,16 +158,12 @@ public abstract class Composer {
         Group group = new Group(base + "#" + count, node);
         groups.push(group);
         visited.add(group.path);
-        setKeyHash(group.path.hashCode());
+        compoundKeyHash = group.path.hashCode();
     }
 
     private void endGroup() {
         if (groups.size() > 1) groups.pop();
-        setKeyHash(groups.peek().path.hashCode());
-    }
-
-    protected void setKeyHash(int hash) {
-        compoundKeyHash = hash;
+        compoundKeyHash = groups.peek().path.hashCode();
     }
 
     public final Object rememberedValue() {
@@ -201,10 +197,6 @@ public abstract class Composer {
     }
 
     public final boolean changedBoolean(boolean value) {
-        return changed(value);
-    }
-
-    public final boolean changedInt(int value) {
         return changed(value);
     }
 
@@ -251,10 +243,6 @@ public abstract class Composer {
     public final void skipToGroupEnd() {
     }
 
-    public final boolean getSkipping() {
-        return false;
-    }
-
     /** Ends a group, or with isNode a node and its group. */
     public final void end(boolean isNode) {
         if (isNode) {
@@ -279,6 +267,17 @@ public abstract class Composer {
 
     public final void useNode() {
         createNode(null);
+    }
+
+    /** Makes the node being built a box: its children stand over each other. */
+    public final void makeNodeBox() {
+        ViewGroup node = parents.pop();
+        ViewGroup parent = parents.peek();
+        int index = parent.indexOfChild(node);
+        parent.removeViewAt(index);
+        android.widget.FrameLayout box = new android.widget.FrameLayout(context);
+        parent.addView(box, index, node.getLayoutParams());
+        parents.push(box);
     }
 
     /** The view of the node being built. */

@@ -1,10 +1,15 @@
-// Stand-in for Material 3's LocalColorScheme under its short name: the app theme provides it,
-// else a light scheme.
+// Stand-in for Material 3's LocalColorScheme under its short name (the app theme provides it,
+// else a light scheme); f is the colour of a drawer item's role.
 package unnamed;
 
 public final class Fp {
-    public static final CompositionLocal a = new CompositionLocal(composer -> new Cp(0xFFFFFBFEL << 32));
+    public static final CompositionLocal a = new CompositionLocal(composer -> new Cp(0xFFFFFBFEL << 32, 0xFF6750A4L << 32));
 
     private Fp() {
+    }
+
+    /** The colour of a navigation drawer item's role. */
+    public static long f(Aj0 role, Composer composer) {
+        return role.color;
     }
 }

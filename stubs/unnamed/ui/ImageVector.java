@@ -1,15 +1,10 @@
-// Stand-in for Compose's ImageVector: an icon's name and its recorded path commands. The stand-in
-// runtime draws no paths; an icon shows as a plain placeholder with its name as description.
+// Stand-in for Compose's ImageVector under its word name (see HW).
 package unnamed;
 
 import java.util.List;
 
-public final class ImageVector {
-    public final String name;
-    public final List<List<String>> paths;
-
+public class ImageVector extends HW {
     public ImageVector(String name, List<List<String>> paths) {
-        this.name = name;
-        this.paths = paths;
+        super(name, paths);
     }
 }

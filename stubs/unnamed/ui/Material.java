@@ -36,7 +36,7 @@ public final class Material {
     }
 
     /** An icon: a plain solid placeholder in the content colour, described by its name. */
-    public static void icon(Composer composer, Bg0 modifier, ImageVector icon, String description) {
+    public static void icon(Composer composer, Bg0 modifier, HW icon, String description) {
         ImageView view = new ImageView(composer.context);
         view.setImageDrawable(new ColorDrawable(0xFF1F1F1F));
         view.setContentDescription(description != null ? description : icon != null ? icon.name : null);
@@ -46,7 +46,7 @@ public final class Material {
     }
 
     /** A clickable icon: a plain solid placeholder on a lighter button shape. */
-    public static void iconButton(Composer composer, Bg0 modifier, ImageVector icon, String description, ResourceProvider onClick) {
+    public static void iconButton(Composer composer, Bg0 modifier, HW icon, String description, ResourceProvider onClick) {
         ImageButton view = new ImageButton(composer.context);
         view.setImageDrawable(new ColorDrawable(0xFF1F1F1F));
         view.setBackground(new ColorDrawable(0xFFE8DEF8));

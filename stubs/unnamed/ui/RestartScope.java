@@ -4,4 +4,6 @@ package unnamed;
 
 public final class RestartScope {
     public Object updateBlock;
+    /** updateBlock, under its letter name. */
+    public Object d;
 }

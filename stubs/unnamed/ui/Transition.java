@@ -1,6 +1,5 @@
-// Stand-in for Compose's MutableInteractionSource under a word name: whether its view is pressed.
+// Stand-in for Compose's MutableInteractionSource under a word name (see ai0).
 package unnamed;
 
-public final class Transition {
-    public final Bi0 pressed = new Bi0(Boolean.FALSE);
+public final class Transition extends ai0 {
 }

@@ -9,7 +9,4 @@ public abstract class UiComposer extends ComposerHandle {
         super(context, root, content);
     }
 
-    public final LocalValuesMap currentLocals() {
-        return currentLocalMap();
-    }
 }

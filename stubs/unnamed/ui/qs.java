@@ -6,19 +6,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 public final class qs extends UiComposer {
-    /** inserting */
-    public final boolean S = true;
-    /** compoundKeyHash */
-    public int T;
-
     public qs(Context context, ViewGroup root, BiCallback content) {
         super(context, root, content);
-    }
-
-    @Override
-    protected void setKeyHash(int hash) {
-        super.setKeyHash(hash);
-        T = hash;
     }
 
     public boolean f(Object value) {
@@ -33,16 +22,8 @@ public final class qs extends UiComposer {
         return changedBoolean(value);
     }
 
-    public boolean d(int value) {
-        return changedInt(value);
-    }
-
     public boolean e(long value) {
         return changedLong(value);
-    }
-
-    public boolean c(float value) {
-        return changedFloat(value);
     }
 
     public Object M() {
@@ -82,19 +63,4 @@ public final class qs extends UiComposer {
         return endRestartGroup();
     }
 
-    public void f0() {
-        startReusableNode();
-    }
-
-    public void k(Object factory) {
-        createNode(factory);
-    }
-
-    public void p0() {
-        useNode();
-    }
-
-    public LocalValuesMap l() {
-        return currentLocalMap();
-    }
 }

@@ -1,11 +1,16 @@
-// Stand-in for Compose's state helpers under their short name: D is collectAsState (the state
-// follows the flow, collected on the composition's scope while its group stays).
+// Stand-in for Compose's state helpers under their short name: B is mutableStateOf, D is
+// collectAsState (the state follows the flow, collected on the composition's scope while its group stays).
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class t21 {
     private t21() {
+    }
+
+    /** mutableStateOf */
+    public static <T> Bi0<T> B(T value) {
+        return new Bi0<>(value);
     }
 
     public static Bi0 D(StateFlow<?> flow, Composer composer) {

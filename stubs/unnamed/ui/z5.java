@@ -32,6 +32,11 @@ public final class z5 {
         return composer.scope();
     }
 
+    /** LaunchedEffect with its key last. */
+    public static void g(Composer composer, vR block, Object key) {
+        d(key, (sR) block::invoke, composer);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void d(Object key, sR block, Composer composer) {
         Object old = composer.rememberedValue();

@@ -36,7 +36,7 @@ object ConverterUi {
         veil: ScreenContent, service: ResourceProvider, composer: Composer, changed: Int,
     ) {
         Material.column(composer, modifier as Bg0) {
-            Material.button(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "swap"), "⇅", service)
+            Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "swap"), null, ConverterScreen.text(StringResourceSource(5), composer), service)
             ComposeLambda(1, veil, state, (state as ConverterScreenState).options, canvas, panel)
                 .invoke(ModifierCompanion.INSTANCE, composer, 0)
         }
@@ -91,10 +91,11 @@ object ConverterScreen {
         val ui = t21.D(vm.uiState, composer).value as ConverterUiState
         var inputState = composer.rememberedValue()
         if (inputState === Composer.EMPTY) {
-            inputState = Bi0("")
+            inputState = Bi0<String>("")
             composer.updateRememberedValue(inputState)
         }
-        val input = inputState as Bi0
+        @Suppress("UNCHECKED_CAST")
+        val input = inputState as Bi0<String>
         val ready = ui as? ConverterUiState.Ready
         val unit1 = ready?.unit1
         val unit2 = ready?.unit2
@@ -102,9 +103,9 @@ object ConverterScreen {
         z5.d(route, sR { _, _ -> vm.selectUnits(route.unitFromId, route.unitToId); RZ0.a }, composer)
         // every change of the input or of a unit converts again
         z5.d(listOf(input.value, unit1?.id, unit2?.id), sR { _, _ ->
-            vm.convert(input.value as String, "", unit1?.id, unit2?.id, true); RZ0.a
+            vm.convert(input.value, "", unit1?.id, unit2?.id, true); RZ0.a
         }, composer)
-        val state = ConverterScreenState(ui, input.value as String, ConverterOptions(3, 0))
+        val state = ConverterScreenState(ui, input.value, ConverterOptions(3, 0))
 
         val veil = object : ScreenContent {
             override fun invoke(modifier: Any?, c: Any?, changed: Any?): Any {
@@ -141,8 +142,8 @@ object ConverterScreen {
         val swap = ResourceProvider { navigator.backStack[navigator.backStack.size - 1] = ConverterStartRoute(route.unitToId, route.unitFromId); RZ0.a }
         Material.scaffold(composer, ModifierCompanion.INSTANCE, {
             Material.row(composer, ModifierCompanion.INSTANCE) {
-                Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "menu"), null, "Menu", ResourceProvider { navigator.drawerState.setOpen(true); RZ0.a })
-                Material.text(composer, ModifierCompanion.INSTANCE, "converter")
+                Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "menu"), null, text(StringResourceProvider(21), composer), ResourceProvider { navigator.drawerState.setOpen(true); RZ0.a })
+                Material.text(composer, ModifierCompanion.INSTANCE, text(StringResourceSource(6), composer))
             }
         }) { padding ->
             ComposeLambda(2, swap, state, canvas, panel, veil).invoke(padding, composer, 0)
@@ -150,8 +151,8 @@ object ConverterScreen {
     }
 
     /** One keypad key: its press animation (ComposeLambda kind 3, kind 4 for delete) carries its click. */
-    private fun key(composer: Composer, key: String, input: Bi0) {
-        val text = input.value as String
+    private fun key(composer: Composer, key: String, input: Bi0<String>) {
+        val text = input.value
         val onClick = ResourceProvider {
             input.value = when (key) {
                 "⌫" -> text.dropLast(1)
@@ -174,6 +175,10 @@ object ConverterScreen {
             else -> Material.text(composer, modifier, key)
         }
     }
+
+    /** A string table entry's text. */
+    @JvmStatic
+    fun text(entry: ResourceProvider, composer: Composer): String = ND0.q(entry.invoke() as StringResource, composer)
 
     /** The result as the screen shows it, each amount through DecimalNumber.format. */
     @JvmStatic

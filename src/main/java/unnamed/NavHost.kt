@@ -29,6 +29,7 @@ object OD0 {
     @Suppress("UNCHECKED_CAST")
     fun a(backStack: NavBackStack<*>, onNavigate: sR, drawerState: yT0, composer: Composer, changed: Int) {
         val navigator = Navigator(backStack as NavBackStack<mj0>, onNavigate, drawerState)
+        drawerState.navigator = navigator
         // the system back key pops the back stack while more than one route is on it
         val activity = composer.context as? ComponentActivity
         var callback = composer.rememberedValue()

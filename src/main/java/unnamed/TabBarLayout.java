@@ -18,7 +18,7 @@ public abstract class TabBarLayout {
         maxWidthDp = 360;
     }
 
-    public static final void renderTabs(final boolean enabled, final TabSheetState sheetState, final List mainTabs, final List additionalTabs, final TabSelection selectedId, final SingleArgFunction onItemClick, final ComposableBlock trailingContent, UiComposer composer, final int changed) {
+    public static final void renderTabs(final boolean enabled, final TabSheetState sheetState, final List mainTabs, final List additionalTabs, final TabSelection selectedId, final SingleArgFunction onItemClick, final BiCallback trailingContent, UiComposer composer, final int changed) {
         Preconditions.checkParameterNotNull(sheetState, "state");
         Preconditions.checkParameterNotNull(mainTabs, "mainTabs");
         Preconditions.checkParameterNotNull(additionalTabs, "additionalTabs");
@@ -40,7 +40,7 @@ public abstract class TabBarLayout {
             }
             else {
                 composer.startReplaceGroup(-1070864993);
-                final ComposableBlock tabsContent = ComposableLambdas.remember(-1241021461, new TabListContent(mainTabs, additionalTabs, selectedId, onItemClick, 1), composer);
+                final BiCallback tabsContent = ComposableLambdas.remember(-1241021461, new TabListContent(mainTabs, additionalTabs, selectedId, onItemClick, 1), composer);
                 // Shifting by 3 moves enabled's 16/32 to 128/256 and sheetState's to 1024/2048,
                 // which are the slots renderTabBarBox reads.
                 final int shiftedChanged = dirty << 3;
@@ -132,7 +132,7 @@ public abstract class TabBarLayout {
         }
     }
 
-    public static final void renderTabBarBox(final ComposableBlock mainTabs, final boolean enabled, final TabSheetState sheetState, final ComposableBlock trailingContent, UiComposer composer, final int changed) {
+    public static final void renderTabBarBox(final BiCallback mainTabs, final boolean enabled, final TabSheetState sheetState, final BiCallback trailingContent, UiComposer composer, final int changed) {
         composer.startRestartGroup(-1659652974);
         int dirty;
         // A nonzero slot from the caller is taken as already decided. Only zero slots are checked

@@ -18,8 +18,8 @@ public final class UiHelpers {
     public static void UnitsList(Map units, ResourceProvider onClear, String label, ItemList headers, ComposableFunction2 onClick, ComposableFunction2 header, Padding padding, Composer composer, int changed) {
         Material.column(composer, ListFactory.withPadding(ModifierCompanion.INSTANCE, padding), () -> {
             if (units.isEmpty()) {
-                Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "no_results"), "No results");
-                Material.button(composer, ModifierCompanion.INSTANCE, "Clear search", onClear);
+                Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "no_results"), ConverterScreen.text(new StringResourceProvider(18), composer));
+                Material.button(composer, ModifierCompanion.INSTANCE, ConverterScreen.text(new StringResourceProvider(0), composer), onClear);
                 return;
             }
             for (Map.Entry<Object, List<UnitRow>> group : ((Map<Object, List<UnitRow>>) units).entrySet()) {
@@ -29,7 +29,7 @@ public final class UiHelpers {
                     UnitDefinition unit = row.getUnit();
                     Bg0 modifier = Modifiers.clickable(Modifiers.testTag(ModifierCompanion.INSTANCE, "unit_" + unit.getId()), () -> onClick.invoke(row), null);
                     Material.row(composer, modifier, () -> {
-                        Material.text(composer, ModifierCompanion.INSTANCE, UnitRowKt.displayName(unit).getKey());
+                        Material.text(composer, ModifierCompanion.INSTANCE, ND0.q(UnitRowKt.displayName(unit), composer));
                         if (row.getValue() != null) Material.text(composer, ModifierCompanion.INSTANCE, " " + row.getValue());
                         if (unit.getId().equals(label)) Material.text(composer, ModifierCompanion.INSTANCE, " ✓");
                     });

@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.format.DateFormat
 import android.view.KeyEvent
 
+/* Not built yet: the toggle section (settings)
 fun renderToggleSection(
     changed: Int,
     composer: qs,
@@ -34,6 +35,7 @@ fun renderToggleSection(
         scope.d = wd(checked, label, changed, 4)
     }
 }
+*/
 
 fun renderTabItem(
     modifier: Bg0,
@@ -82,6 +84,7 @@ fun renderTabItem(
     }
 }
 
+/* Not built yet: back and close buttons, search top bar, text field (the screens of later parts). Library internal, not built: pointer delegates
 fun renderBackButton(
     onClick: iR,
     composer: qs,
@@ -487,6 +490,7 @@ fun obtainDelegate(pointerEvent: k70, pass: Boolean): xF0 {
     val config = pointerEvent.x() ?: qF0()
     return xF0(delegateNode, pass, pointerEvent, config)
 }
+*/
 
 fun rq.renderTabs(
     mainTabs: List<EH>,
@@ -610,6 +614,7 @@ fun rq.renderTabs(
     }
 }
 
+/* Not built yet: the time-picker dialog, labelled button (date calculator, settings). Library internal, not built: pointer, packing, key codes, sizes, reflection, text lines, ktor
 fun renderTimePickerDialog(
     defaultHour: Int,
     defaultMinute: Int,
@@ -1068,3 +1073,4 @@ suspend fun negotiate(
     // negotiation and res.
     return BP0(negotiation, method, res)
 }
+*/

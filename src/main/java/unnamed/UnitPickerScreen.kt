@@ -67,8 +67,8 @@ object UnitPickerScreen {
         }
         Material.scaffold(composer, ModifierCompanion.INSTANCE, {
             Material.row(composer, ModifierCompanion.INSTANCE) {
-                Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "back"), null, "Back", back)
-                Material.textField(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "search"), vm.query.value, "Search") { vm.query.value = it }
+                Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "back"), null, ConverterScreen.text(StringResourceProvider(15), composer), back)
+                Material.textField(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "search"), vm.query.value, ConverterScreen.text(StringResourceProvider(26), composer)) { vm.query.value = it }
             }
         }) { padding ->
             ComposeLambda(state, ResourceProvider { vm.query.value = ""; RZ0.a }, select, back, groupTitle, 6).invoke(padding, composer, 0)

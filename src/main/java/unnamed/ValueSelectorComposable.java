@@ -30,7 +30,7 @@ public final class ValueSelectorComposable implements LambdaFunction {
         // The incoming changed argument is ignored. The flags passed on always derive from the
         // same constant, and every other argument comes from the captured fields.
         int $dirty = IconFactoryM.updateChangedFlags(12582919);
-        TabBarLayout.render(this.enabled, this.values, this.keys, this.actions, this.config, this.onChange, this.onDismiss, $composer2, $dirty);
+        TabBarLayout.renderTabs(this.enabled, this.values, this.keys, this.actions, this.config, this.onChange, this.onDismiss, (UiComposer) $composer2, $dirty);
         return UnitValue.INSTANCE;
     }
 }

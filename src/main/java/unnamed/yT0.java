@@ -1,14 +1,11 @@
 package unnamed;
 
-/** The navigation drawer's state: whether the drawer is open. */
-public class yT0 {
-    public final Bi0 open = new Bi0(Boolean.FALSE);
+/** The navigation drawer's state, as the root hands it to the screens (see TabSheetState). */
+public class yT0 extends TabState {
+    /** The navigation host's navigator, set by the host: how the drawer's tabs open their routes. */
+    public Navigator navigator;
 
-    public boolean isOpen() {
-        return (Boolean) open.getValue();
-    }
-
-    public void setOpen(boolean value) {
-        open.setValue(value);
+    public yT0(TabSheetValue initialValue) {
+        super(initialValue);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import androidx.activity.ComponentActivity
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -9,6 +10,7 @@ import com.quanolix.unitto.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 // The converter screen as a user runs it: started from the launcher intent, used through its views.
 @RunWith(RobolectricTestRunner::class)
 class ConverterScreenTest {
-    private fun start(): Activity {
+    private fun start(): ComponentActivity {
         val context = RuntimeEnvironment.getApplication()
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle() }
@@ -111,5 +113,25 @@ class ConverterScreenTest {
         assertEquals("3000", activity.text("result"))
         activity.type("2")
         activity.awaitResult("6000")
+    }
+
+    @Test
+    fun menuOpensTheDrawerWhoseTabOpensItsScreenAndBackCloses() {
+        val activity = start()
+        assertEquals(View.GONE, activity.await("drawer").let { (it.parent as View).visibility })
+        activity.click("menu")
+        assertTrue(activity.await("drawer").isShown)
+        // the system back key closes the open drawer, and leaves the screen
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.await("drawer") { !it.isShown }
+        assertNotNull(activity.findViewWithTagOrNull("key_0"))
+        activity.click("menu")
+        // the tab's row takes the tap on its label
+        (activity.await("tab_string:converter_title").parent as View).performClick()
+        activity.await("drawer") { !it.isShown }
+        // the tab's screen was put on top of the back stack; back returns to the one below it
+        activity.pick("unit_from", "kilometer")
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.await("unit_from") { (it as TextView).text == "-" }
     }
 }

@@ -7,14 +7,10 @@ import androidx.core.view.WindowCompat
 import com.quanolix.unitto.core.navigation.ConverterStartRoute
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import unnamed.BiCallback
-import unnamed.ComposableContentLambda
+import unnamed.AppRoot
 import unnamed.ConverterViewModel
-import unnamed.RZ0
 import unnamed.lr
 import unnamed.qs
-import unnamed.tb
-import unnamed.yT0
 
 // The program's start: the launcher activity named by the calculator widget's "open app" button.
 class MainActivity : ComponentActivity(), lr {
@@ -27,12 +23,9 @@ class MainActivity : ComponentActivity(), lr {
         super.onCreate(savedInstanceState)
         // Creating the view model starts the converter path (it looks up the start route's units).
         converterViewModel
-        // The root composition: navigation (ComposableContentLambda tag 3) started on the converter.
-        val drawerState = yT0()
-        val graph = tb(ConverterStartRoute("", ""))
+        // The root composition: the drawer around the navigation, started on the converter.
         val root = FrameLayout(this)
-        val navigation = ComposableContentLambda(null, graph, drawerState, this, 3)
-        composer = qs(this, root, BiCallback { composer, _ -> navigation.m(drawerState, composer, 0); RZ0.a }).also { it.start() }
+        composer = qs(this, root, AppRoot(null, this)).also { it.start() }
         setContentView(root)
     }
 

@@ -28,7 +28,9 @@ class MainActivityTest {
         }
     }
 
+    // Prints the views a user sees (a view that is gone is left out, with what it holds).
     private fun dump(view: View, indent: String) {
+        if (view.visibility == View.GONE) return
         val text = (view as? android.widget.TextView)?.text?.let { " \"$it\"" } ?: ""
         val tag = view.tag?.let { " #$it" } ?: ""
         val description = view.contentDescription?.let { " ($it)" } ?: ""

@@ -1,0 +1,38 @@
+package unnamed
+
+import com.quanolix.unitto.core.navigation.ConverterStartRoute
+
+/**
+ * The program's root composition: the navigation drawer (ValueSelectorComposable) around the root
+ * navigation (ComposableContentLambda tag 3), started on startRoute or, with none, the graph's
+ * start. A tab's click opens its route and closes the drawer.
+ */
+class AppRoot(private val startRoute: QA0?, private val themeController: lr) : BiCallback {
+    private val graph = tb(ConverterStartRoute("", ""))
+
+    /** The drawer's tabs: every screen the program has. */
+    private val mainTabs = listOf(tab(ConverterStartRoute("", ""), StringResourceSource(6), "Converter"))
+
+    private fun tab(route: mj0, label: ResourceProvider, icon: String): EH {
+        val vector = ImageVectorBuilder(icon, 24f, 24f, 24f, 24f, 0L, 0, false, 224).build()
+        return EH(TabConfig(route), (label.invoke() as StringResource).resolve(), vector, vector)
+    }
+
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        val c = composer as qs
+        val drawerState = TabBarLayout.rememberTabSheetState(c) as yT0
+        val top = drawerState.navigator?.backStack?.lastOrNull() ?: startRoute ?: graph.f
+        val selected = TabConfig(top)
+        val onItemClick = object : ComposableFunction2 {
+            override fun invoke(tab: Any?): Any {
+                drawerState.navigator?.navigate((tab as EH).b().route)
+                drawerState.setOpen(false)
+                return RZ0.a
+            }
+        }
+        val navigation = ComposableContentLambda(startRoute, graph, drawerState, themeController, 3)
+        val content = ComposableContent { c2, _ -> navigation.m(drawerState, c2, 0) }
+        ValueSelectorComposable(true, drawerState, mainTabs, emptyList<EH>(), selected, onItemClick, content, 0).invoke(c, 0)
+        return RZ0.a
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Factories. Kind 28 makes the drawer's state, closed. */
+public final class SharedFactoryLambda implements iR {
+    public final int kind;
+
+    public SharedFactoryLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new yT0(TabSheetValue.Closed);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Icon contents. Kind 8 is a drawer tab's icon, described by the tab's label. */
+public final class Ze0 implements vR {
+    public final int kind;
+    public final HW icon;
+    public final EH tab;
+
+    public Ze0(int kind, HW icon, EH tab) {
+        this.kind = kind;
+        this.icon = icon;
+        this.tab = tab;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Material.icon((Composer) composer, ModifierCompanion.INSTANCE, icon, tab.label);
+        return RZ0.a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** State actions. Kind 22 turns a revealed flag over. */
+public final class j implements iR {
+    public final Bi0 state;
+    public final int kind;
+
+    public j(Bi0 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke() {
+        state.setValue(!(Boolean) state.getValue());
+        return RZ0.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for foundation's clickable under its short name: z is clickable(interactionSource,
+// indication, enabled, role, onClick); with enabled given as false (and not defaulted) the view
+// takes no clicks.
+package unnamed;
+
+public final class Bk0 {
+    private Bk0() {
+    }
+
+    public static Bg0 z(Bg0 modifier, ai0 interactionSource, Object indication, boolean enabled, Object role, ResourceProvider onClick, int defaults) {
+        boolean clickable = (defaults & 8) != 0 || enabled;
+        return clickable ? Modifiers.clickable(modifier, onClick, null) : modifier;
+    }
+}

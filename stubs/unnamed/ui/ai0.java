@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableInteractionSource under its short name: whether its view is pressed.
+package unnamed;
+
+public class ai0 {
+    public final Bi0<Boolean> pressed = new Bi0<>(Boolean.FALSE);
+}

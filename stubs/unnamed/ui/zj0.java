@@ -1,0 +1,24 @@
+// Stand-in for Material 3's NavigationDrawerItem under its short name: a clickable row of the
+// icon and the label, marked selected.
+package unnamed;
+
+import android.graphics.drawable.ColorDrawable;
+import android.widget.LinearLayout;
+
+public final class zj0 {
+    private zj0() {
+    }
+
+    public static void c(vR label, boolean selected, iR onClick, Bg0 modifier, vR icon, vR badge, jC colors, Composer composer, int changed) {
+        LinearLayout row = new LinearLayout(composer.context);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        row.setSelected(selected);
+        long container = selected ? colors.selectedContainer : colors.unselectedContainer;
+        row.setBackground(new ColorDrawable((int) (container >>> 32)));
+        composer.emitContainer(row, Modifiers.clickable(Modifiers.fillMaxWidth(modifier), onClick, null), () -> {
+            if (icon != null) icon.invoke(composer, 0);
+            label.invoke(composer, 0);
+            if (badge != null) badge.invoke(composer, 0);
+        });
+    }
+}
