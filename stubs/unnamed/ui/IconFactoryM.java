@@ -1,9 +1,15 @@
-// Stand-in for the Compose runtime's updateChangedFlags under a word name: the flags pass on as
-// they are (the stand-in composer skips nothing).
+// Stand-in for the Compose runtime's updateChangedFlags under an R8-merged word name: the flags
+// pass on as they are (the stand-in composer skips nothing). w is the 6 key's placeholder glyph,
+// merged into the same class.
 package unnamed;
 
 public final class IconFactoryM {
     private IconFactoryM() {
+    }
+
+    /** The 6 key's glyph (not in the sources: a placeholder). */
+    public static HW w() {
+        return Placeholders.icon("Key6");
     }
 
     public static int updateChangedFlags(int flags) {

@@ -1,10 +1,12 @@
-// Stand-in for Compose's ImageVector.Builder: records the icon's name and paths.
+// Stand-in for Compose's ImageVector.Builder: records the icon's name and paths. Its names GW and
+// IconBuilder are subclasses; the icon it builds is a VectorIcon, so it is all of HW, ImageVector
+// and VectorIcon.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     private final String name;
     private final List<List<String>> paths = new ArrayList<>();
 
@@ -17,7 +19,7 @@ public final class ImageVectorBuilder {
         return builder;
     }
 
-    public ImageVector build() {
-        return new ImageVector(name, paths);
+    public VectorIcon build() {
+        return new VectorIcon(name, paths);
     }
 }

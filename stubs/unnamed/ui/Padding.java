@@ -1,7 +1,8 @@
-// Stand-in for Compose's PaddingValues (the insets a Scaffold hands its content), in dp.
+// Stand-in for Compose's PaddingValues (the insets a Scaffold hands its content), in dp; Jo0 and
+// No0 are its short names.
 package unnamed;
 
-public final class Padding {
+public final class Padding implements No0 {
     public final float start;
     public final float top;
     public final float end;
@@ -12,5 +13,25 @@ public final class Padding {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float startDp() {
+        return start;
+    }
+
+    @Override
+    public float topDp() {
+        return top;
+    }
+
+    @Override
+    public float endDp() {
+        return end;
+    }
+
+    @Override
+    public float bottomDp() {
+        return bottom;
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PathBuilder {
+public class PathBuilder {
     public final List<String> nodes = new ArrayList<>();
 
-    private PathBuilder add(String command, float... values) {
+    protected PathBuilder add(String command, float... values) {
         StringBuilder node = new StringBuilder(command);
         for (float value : values) node.append(' ').append(value);
         nodes.add(node.toString());

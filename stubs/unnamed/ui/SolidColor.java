@@ -1,7 +1,7 @@
 // Stand-in for Compose's SolidColor brush: one colour (ARGB in the high 32 bits).
 package unnamed;
 
-public final class SolidColor {
+public class SolidColor {
     public final long color;
 
     public SolidColor(long color) {

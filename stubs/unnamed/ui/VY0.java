@@ -1,8 +1,13 @@
-// Stand-in for Compose graphics' colour helpers under an R8 short name: z0 is luminance.
+// Stand-in for Compose graphics' colour helpers under an R8 short name: L makes a colour, z0 is luminance.
 package unnamed;
 
 public final class VY0 {
     private VY0() {
+    }
+
+    /** A Compose colour from ARGB. */
+    public static long L(long argb) {
+        return ColorOperations.color(argb);
     }
 
     /** The relative luminance of a Compose colour (ARGB in the high 32 bits). */

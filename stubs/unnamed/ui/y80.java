@@ -1,8 +1,14 @@
-// Stand-in for R8-outlined remember calls under a short name: u remembers a new interaction source.
+// Stand-in for R8-outlined call sequences under a short name: s starts a vector path, u remembers
+// a new interaction source.
 package unnamed;
 
 public final class y80 {
     private y80() {
+    }
+
+    /** A vector path that starts at (x, y). */
+    public static Jb s(float x, float y) {
+        return PathFactory.s(x, y);
     }
 
     public static ai0 u(Composer composer) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.quanolix.unitto.core.navigation.CalculatorStartRoute
 import com.quanolix.unitto.core.navigation.ConverterStartRoute
 
 /**
@@ -11,7 +12,10 @@ class AppRoot(private val startRoute: QA0?, private val themeController: lr) : B
     private val graph = tb(ConverterStartRoute("", ""))
 
     /** The drawer's tabs: every screen the program has. */
-    private val mainTabs = listOf(tab(ConverterStartRoute("", ""), StringResourceSource(6), "Converter"))
+    private val mainTabs = listOf(
+        tab(CalculatorStartRoute, UnitStrings(4), "Calculator"),
+        tab(ConverterStartRoute("", ""), StringResourceSource(6), "Converter"),
+    )
 
     private fun tab(route: mj0, label: ResourceProvider, icon: String): EH {
         val vector = ImageVectorBuilder(icon, 24f, 24f, 24f, 24f, 0L, 0, false, 224).build()

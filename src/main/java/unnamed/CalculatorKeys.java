@@ -393,7 +393,7 @@ public final class CalculatorKeys {
         imageVector = IconFactoryQ.H();
         Digit8 = new Symbol(imageVector, null, "8");
 
-        imageVector = IconFactoryZ.v();
+        imageVector = IconFactoryZKt.getKey9Icon();
         Digit9 = new Symbol(imageVector, null, "9");
 
         imageVector = IconFactoryG.t();
@@ -473,7 +473,7 @@ public final class CalculatorKeys {
         ZM0 stringResource2 = (ZM0) KeyLabels.v0.getValue();
         function2 = new Function(imageVector3, stringResource2);
 
-        HW imageVector4 = UiHelpers3.w();
+        HW imageVector4 = UiHelpers3Kt.createBackspaceIcon();
         // Some labels come from KeyLabels methods rather than getValue() on a KeyLabels field;
         // both must yield a ZM0.
         ZM0 label = KeyLabels.d();
@@ -495,7 +495,7 @@ public final class CalculatorKeys {
         ZM0 stringResource6 = (ZM0) KeyLabels.C0.getValue();
         function7 = new Function(imageVector8, stringResource6);
 
-        HW imageVector9 = UiHelpers3.v();
+        HW imageVector9 = UiHelpers3Kt.createAcTanIcon();
         ZM0 stringResource7 = (ZM0) KeyLabels.q0.getValue();
         // The inverse-trig strings end with an open parenthesis, as do cos(, exp(, ln(, log(, sin(
         // and tan(. That parenthesis is left unmatched until a ")" such as closeParen's follows
@@ -520,7 +520,7 @@ public final class CalculatorKeys {
         ZM0 stringResource11 = (ZM0) KeyLabels.u0.getValue();
         cosine = new Symbol(imageVector13, stringResource11, "cos(");
 
-        HW imageVector14 = IconFactoryZ.u();
+        HW imageVector14 = IconFactoryZKt.getDotIcon();
         ZM0 stringResource12 = (ZM0) KeyLabels.x0.getValue();
         periodKey = new Symbol(imageVector14, stringResource12, ".");
 
@@ -572,7 +572,7 @@ public final class CalculatorKeys {
         ZM0 label9 = KeyLabels.q();
         plus = new Symbol(imageVector26, label9, "+");
 
-        HW imageVector27 = IconFactoryZ.w();
+        HW imageVector27 = IconFactoryZKt.getPiIcon();
         ZM0 label10 = KeyLabels.p();
         pi = new Symbol(imageVector27, label10, "\u03C0");
 
@@ -598,7 +598,7 @@ public final class CalculatorKeys {
         // openParen and every key whose string ends in "(".
         closeParen = new Symbol(imageVector31, label13, ")");
 
-        HW imageVector32 = Utils.q();
+        HW imageVector32 = Utils.INSTANCE.getSinIcon();
         ZM0 stringResource18 = LabelSource.b();
         sine = new Symbol(imageVector32, stringResource18, "sin(");
 

@@ -700,7 +700,7 @@ public final class ComposableContentLambda implements wR {
 					}
 					return unit;
 				}
-/* Not built yet: tags 5 to 9, 11 and the history list (calculator, settings, date calculator); library internal, not built: tags 4 (labelled button slot) and 10
+/* Library internal, not built: tag 4 (labelled button slot)
 			case 4:
 				{
 					// Tag 4 renders a labelled button item; the label comes from labelProvider on
@@ -735,6 +735,7 @@ public final class ComposableContentLambda implements wR {
 					}
 					return unit;
 				}
+*/
 			case 5:
 				{
 					// Tag 5 wraps calculator content in iE0.a with the receiver as its modifier.
@@ -758,6 +759,7 @@ public final class ComposableContentLambda implements wR {
 				}
 			case 6:
 				return renderBody(receiver, composerArg, changedArg);
+/* Not built yet: tags 7 to 9 and 11 (settings, date calculator); library internal, not built: tag 10 (text-field cursor)
 			case 7:
 				return renderTopBar(receiver, composerArg, changedArg);
 			case 8:
@@ -768,6 +770,7 @@ public final class ComposableContentLambda implements wR {
 				return createConditionalModifier(receiver, composerArg, changedArg);
 			case 11:
 				return renderDateItem(receiver, composerArg, changedArg);
+*/
 			// Reached for every tag not matched above: a history list whose content is rebuilt
 			// when any item input changes.
 			default:
@@ -817,18 +820,13 @@ public final class ComposableContentLambda implements wR {
 					}
 					return unit;
 				}
-*/
-			default:
-				throw new IllegalStateException("tag " + lambdaTag);
 		}
 	}
-/* Not built yet: tags 6 to 9 and 11 (calculator, settings, date calculator); library internal, not built: tag 10 (text-field cursor)
 
 	/**
 	 * Tag 6: passes the receiver padding through kY0.s0 and hands the calculator state and
 	 * callbacks to h50.n.
 	 */
-/*
 	private final Object renderBody(Object receiver, Object composerArg, Object changedArg) {
 		Nv calculatorState = (Nv) capture2;
 		vR onNavigateBack = (vR) capture3;
@@ -865,7 +863,7 @@ public final class ComposableContentLambda implements wR {
 	 * Tag 7: a padded column of rules, sort and timer entries, each icon cached statically after
 	 * first use.
 	 */
-/*
+/* Not built yet: tags 7 to 9 and 11 (settings, date calculator); library internal, not built: tag 10 (text-field cursor)
 	private final Object renderTopBar(Object receiver, Object composerArg, Object changedArg) {
 		iR actionHelper = (iR) capture2;
 		nv topActions = (nv) capture3;

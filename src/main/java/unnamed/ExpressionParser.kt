@@ -12,9 +12,10 @@ class ExpressionException(message: String) : NumberFormatException(message)
  * "π" and "e", and the functions "sin⁻¹( cos⁻¹( tan⁻¹( sin( cos( tan( log( exp( ln(". The typed
  * aliases "-", "/", "*", "arsin"… stand for their symbols. A number directly before "(", a constant,
  * a function or "√" is multiplied with it, as the parenthesis key writes "3(".
- * Domain errors (division by zero, √ of a negative…) raise ArithmeticException.
+ * Domain errors (division by zero, √ of a negative…) raise ArithmeticException. Trigonometry is in
+ * radians, or in degrees when degrees is set (the calculator's degree mode).
  */
-class ExpressionParser(value: String) {
+class ExpressionParser(value: String, private val degrees: Boolean = false) {
     private val tokens: List<String> = tokenize(normalize(value))
     private var pos = 0
 
@@ -115,17 +116,21 @@ class ExpressionParser(value: String) {
 
     private fun function(name: String, x: Double): BigIntegerValue = real(
         when (name) {
-            "sin⁻¹(" -> Math.asin(x)
-            "cos⁻¹(" -> Math.acos(x)
-            "tan⁻¹(" -> Math.atan(x)
-            "sin(" -> Math.sin(x)
-            "cos(" -> Math.cos(x)
-            "tan(" -> Math.tan(x)
+            "sin⁻¹(" -> angleOut(Math.asin(x))
+            "cos⁻¹(" -> angleOut(Math.acos(x))
+            "tan⁻¹(" -> angleOut(Math.atan(x))
+            "sin(" -> Math.sin(angleIn(x))
+            "cos(" -> Math.cos(angleIn(x))
+            "tan(" -> Math.tan(angleIn(x))
             "log(" -> Math.log10(x)
             "exp(" -> Math.exp(x)
             else -> Math.log(x)
         }
     )
+
+    private fun angleIn(x: Double): Double = if (degrees) Math.toRadians(x) else x
+
+    private fun angleOut(x: Double): Double = if (degrees) Math.toDegrees(x) else x
 
     private fun factorial(value: BigIntegerValue): BigIntegerValue {
         if (!isWhole(value) || value.value.signum() < 0) throw ArithmeticException("Factorial of $value")

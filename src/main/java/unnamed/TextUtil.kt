@@ -11,6 +11,7 @@ abstract class TextUtil : ShowHideListener {
     override fun onHide() {}
 
     companion object {
+/* Library internal, not built: charsets, type attributes, utf-8 writing, xor, Material's slider and toggle button, selection
         fun encodeToByteArray(s: String, charset: Charset): ByteArray {
             if (charset == Charsets.UTF_8) {
                 val length = s.length
@@ -602,6 +603,7 @@ abstract class TextUtil : ShowHideListener {
             return entry.anchorAt(currentOffset)
         }
 
+*/
         fun insertParenthesis(s: EditorState) {
             val text = s.snapshot().text
             val selection = s.snapshot().selection
@@ -733,6 +735,7 @@ abstract class TextUtil : ShowHideListener {
             }
         }
 
+/* Library internal, not built: selection offsets
         fun mapOffset(
             entry: SelectableEntry,
             isCrossed: Boolean,
@@ -778,6 +781,7 @@ abstract class TextUtil : ShowHideListener {
             }
         }
 
+*/
         fun deleteAndInsert(
             s: EditorState,
             token: String,
@@ -841,6 +845,7 @@ abstract class TextUtil : ShowHideListener {
             }
         }
 
+/* Library internal, not built: selection cursor, packing, spans, url schemes, flows, charsets, type attributes, type conversion
         fun adjustCursor(
             selection: SelectionSpan?,
             layout: SelectionLayoutInfo,
@@ -1077,5 +1082,6 @@ abstract class TextUtil : ShowHideListener {
             }
             return null
         }
+*/
     }
 }

@@ -4,18 +4,24 @@ import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
 
+/* Not built yet: Glance (the import of a not-built part)
 import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver
+*/
 
+/* Library internal, not built: the desugared collections (the import of a not-built part)
 import `j$`.util.DesugarCollections
+*/
 
 import java.io.IOException
 import java.util.AbstractCollection
 import java.util.ArrayList
 import java.util.Arrays
 
+/* Library internal, not built: a shared library state
 @JvmField
 var sharedState: cA0? = null
 
+*/
 // Cache for commonly used icons
 @JvmField
 var cachedAcTanIcon: HW? = null
@@ -23,6 +29,7 @@ var cachedAcTanIcon: HW? = null
 @JvmField
 var cachedBackspaceIcon: HW? = null
 
+/* Not built yet: AppNavigation and AboutScreenContent (About), isDarkTheme, IconButton, ToggleSection, PairSelector, SelectableChip, PairDialog, InfoCard, LabeledIcon, the widget callback intent (settings, about, converter widget). Library internal, not built: shared markers, springs, coroutine exception handling, collections, text spans
 @JvmField
 val sharedMarker = V1(2)
 
@@ -1007,6 +1014,7 @@ fun createCallbackIntent(
     return intent
 }
 
+*/
 fun createAcTanIcon(): HW {
     // Return the cached Icon if it has already been created.
     val cached = cachedAcTanIcon
@@ -1195,6 +1203,7 @@ fun createBackspaceIcon(): HW {
     return builder.b().also { cachedBackspaceIcon = it }
 }
 
+/* Library internal, not built: modifier callbacks and graphics layers
 fun Bg0.withCallback(callback: sR): Bg0 {
     return H(tf(callback))
 }
@@ -1254,3 +1263,4 @@ fun Bg0.withSimpleGraphicsLayer(
         null
     )
 }
+*/

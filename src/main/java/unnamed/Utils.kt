@@ -12,12 +12,15 @@ import android.widget.RemoteViews
 import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
 import java.io.EOFException
+/* Library internal, not built: kotlinx-serialization-json (the import of a not-built part)
 import kotlinx.serialization.json.JsonObject
+*/
 import org.xmlpull.v1.XmlPullParser
 
 public object Utils {
     public var cachedIcon: VectorIcon? = null
 
+/* Library internal, not built: okio reads, resources, typed arrays, text helpers, descriptors
     public fun readFully(k: ByteSource, bs: ByteArray, i: Int) {
         // i must fit inside bs.
         RangeChecks.checkBounds(bs.size.toLong(), 0, i)
@@ -284,6 +287,7 @@ public object Utils {
         return Quad(dy.first, dy.second, dy.third, dy.fourth)
     }
 
+*/
     public fun getSinIcon(): VectorIcon {
         // Built once. Later calls return the same cached instance.
         cachedIcon?.let { return it }
@@ -390,6 +394,7 @@ public object Utils {
         IconBuilder.addPath(builder, path.nodes, fill, 0.0f, 0, 4.0f)
         return builder.build().also { cachedIcon = it }
     }
+/* Not built yet: DrawerContent, the drawer of another version, whose back stack is made outside the navigation (this build's root makes it in ComposableContentLambda tag 3). Library internal, not built: the rest
 
     public fun DrawerContent(
         backStack: NavBackStack<NavKey>,
@@ -872,4 +877,5 @@ public object Utils {
         }
         return 9205357640488583168L
     }
+*/
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The design system's spacings in dp: b small, d large. */
+public final class AI0 {
+    public static final float b = 8f;
+    public static final float d = 16f;
+
+    private AI0() {
+    }
+}

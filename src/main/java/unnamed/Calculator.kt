@@ -1,0 +1,91 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/** One evaluated line of the calculator: what was typed and what it gave. */
+data class HistoryItem(val expression: String, val result: String)
+
+/** The calculator's history, as the history list reads it: a is the items, oldest first. */
+class l01(@JvmField val a: StateFlow<List<HistoryItem>>)
+
+/** The calculator screen's state, as the screen hands it on (see Mv). */
+interface Nv
+
+/**
+ * The calculator screen's state: the editor's text, the result of what is typed (empty while it
+ * can't be evaluated), the angle mode, whether the inverse functions are on, and the history.
+ */
+data class Mv(
+    val input: String,
+    val result: String,
+    val degrees: Boolean,
+    val inverse: Boolean,
+    val history: l01,
+) : Nv
+
+/** A three-argument callback (a Kotlin Function3) under its letter name. */
+interface yR : Function3<Any?, Any?, Any?, Any?>
+
+/**
+ * The calculator: an editor of keypad tokens, evaluated by ExpressionParser in radians or degrees;
+ * equals adds the line to the history, which is kept here.
+ */
+class ScreenViewModel(private val savedStateHandle: SavedStateHandle) : ViewModel() {
+    private val inputKey = "CALCULATOR_INPUT"
+    val editor = EditorState.from(readStoredText(savedStateHandle, inputKey))
+    private val history = MutableStateFlow<List<HistoryItem>>(emptyList())
+    private val historyState = l01(history)
+    private var degrees = false
+    private var inverse = false
+    private val _state = MutableStateFlow(state())
+    val uiState: StateFlow<Mv> get() = _state
+
+    init {
+        editor.onChange = {
+            savedStateHandle[inputKey] = it.text
+            _state.value = state()
+        }
+    }
+
+    private fun state() = Mv(editor.snapshot().text, evaluate(editor.snapshot().text) ?: "", degrees, inverse, historyState)
+
+    /** The text's value through DecimalNumber.format, or null while it is unfinished, invalid or a bare number. */
+    private fun evaluate(text: String): String? {
+        if (text.isEmpty()) return null
+        return try {
+            ExpressionParser(text, degrees).evaluate().format(3, 0)
+        } catch (e: NumberFormatException) {
+            null
+        } catch (e: ArithmeticException) {
+            null
+        }
+    }
+
+    /** A key (a Symbol writes its token, a Function acts) or a history line (click, long click, delete). */
+    fun onAction(target: Any?, long: Boolean, delete: Boolean) {
+        when (target) {
+            is Symbol -> TextUtil.insertToken(editor, target.token)
+            CalculatorKeys.function1, CalculatorKeys.function2 -> { degrees = !degrees; _state.value = state() }
+            CalculatorKeys.function3 -> if (long) editor.setText("") else TextUtil.deleteBackward(editor)
+            CalculatorKeys.function4 -> TextUtil.insertParenthesis(editor)
+            CalculatorKeys.function5 -> editor.setText("")
+            CalculatorKeys.function6 -> equal()
+            CalculatorKeys.function7 -> { inverse = !inverse; _state.value = state() }
+            is HistoryItem -> when {
+                delete -> { history.value = history.value - target; _state.value = state() }
+                long -> TextUtil.insertToken(editor, target.result)
+                else -> editor.setText(target.expression)
+            }
+        }
+    }
+
+    private fun equal() {
+        val text = editor.snapshot().text
+        val result = evaluate(text) ?: return
+        history.value = history.value + HistoryItem(text, result)
+        editor.setText(result)
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed
+
+import androidx.activity.ComponentActivity
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+
+/** The calculator's body: the drawer button, then the content box (ComposableContentLambda tag 5). */
+object h50 {
+    @JvmStatic
+    fun n(modifier: Bg0, state: Mv, onOpenDrawer: vR, onShowSettings: vR?, buttonAction: yR, composer: Composer, changed: Int) {
+        Material.column(composer, modifier) {
+            Material.row(composer, ModifierCompanion.INSTANCE) {
+                Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "menu"), null,
+                    ConverterScreen.text(StringResourceProvider(21), composer), ResourceProvider { onOpenDrawer.invoke(null, null) })
+                Material.text(composer, ModifierCompanion.INSTANCE, ConverterScreen.text(UnitStrings(4), composer))
+            }
+            ComposableContentLambda(state, onOpenDrawer, onShowSettings, buttonAction, 5).m(ModifierCompanion.INSTANCE, composer, 0)
+        }
+    }
+}
+
+/** The calculator's keypad: rows of CalculatorKeys; inverse swaps the functions for their inverses. */
+object CalculatorKeypad {
+    @JvmStatic
+    fun keypad(composer: Composer, state: Mv, buttonAction: yR) {
+        val inv = state.inverse
+        val rows: List<List<Any>> = listOf(
+            listOf(if (state.degrees) CalculatorKeys.function2 else CalculatorKeys.function1, CalculatorKeys.function7,
+                if (inv) CalculatorKeys.arcSin else CalculatorKeys.sine, if (inv) CalculatorKeys.arcCos else CalculatorKeys.cosine,
+                if (inv) CalculatorKeys.arcTan else CalculatorKeys.tangent),
+            listOf(if (inv) CalculatorKeys.exponential else CalculatorKeys.naturalLog, if (inv) CalculatorKeys.powerOfTen else CalculatorKeys.logarithm,
+                CalculatorKeys.squareRoot, CalculatorKeys.pi, CalculatorKeys.euler),
+            listOf(CalculatorKeys.power, CalculatorKeys.factorial, CalculatorKeys.percent, CalculatorKeys.hashKey, CalculatorKeys.divide),
+            listOf(CalculatorKeys.Digit7, CalculatorKeys.Digit8, CalculatorKeys.Digit9, CalculatorKeys.function5, CalculatorKeys.multiply),
+            listOf(CalculatorKeys.Digit4, CalculatorKeys.Digit5, CalculatorKeys.Digit6, CalculatorKeys.function4, CalculatorKeys.minus),
+            listOf(CalculatorKeys.Digit1, CalculatorKeys.Digit2, CalculatorKeys.Digit3, CalculatorKeys.function3, CalculatorKeys.plus),
+            listOf(CalculatorKeys.Digit0, CalculatorKeys.decimalPoint, CalculatorKeys.function6),
+        )
+        Material.column(composer, Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE)) {
+            for (row in rows) Material.row(composer, Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE)) {
+                for (key in row) key(composer, key, buttonAction)
+            }
+        }
+    }
+
+    /** One key: its glyph, described by its label (a digit by its token); its press animation carries its click. */
+    private fun key(composer: Composer, key: Any, buttonAction: yR) {
+        val glyph: HW
+        val name: String
+        when (key) {
+            is Symbol -> { glyph = key.glyph; name = key.label?.let { ND0.q(it, composer) } ?: key.token }
+            else -> { key as Function; glyph = key.glyph; name = ND0.q(key.label, composer) }
+        }
+        val onClick = ResourceProvider { buttonAction.invoke(key, false, false) }
+        val source = Transition()
+        val press = if (key == CalculatorKeys.function3) {
+            ComposeLambda(4, ResourceProvider { buttonAction.invoke(key, true, false) }, source, SquashSizes(30, 50), Tween(100), onClick)
+        } else {
+            ComposeLambda(3, null, source, ColorPair(ZeroCount(30f), ZeroCount(50f)), Tween(100), onClick)
+        }
+        Material.icon(composer, Modifiers.weight(Modifiers.composed(Modifiers.testTag(ModifierCompanion.INSTANCE, "calc_$name"), press), 1f), glyph, name)
+    }
+}
+
+/** The calculator screen: its scaffold's content is the body (ComposableContentLambda tag 6). */
+object CalculatorScreen {
+    /** The route entry: the screen for the calculator's route. */
+    @JvmStatic
+    fun entry(): ComposableFunction2 = object : ComposableFunction2 {
+        override fun invoke(route: Any?): Any = vR { composer, _ -> show(composer as Composer); RZ0.a }
+    }
+
+    private fun show(composer: Composer) {
+        val navigator = composer.consume(Navigator.local) as Navigator
+        var viewModel = composer.rememberedValue()
+        if (viewModel === Composer.EMPTY) {
+            viewModel = (composer.context as ComponentActivity).getViewModel<ScreenViewModel>()
+            composer.updateRememberedValue(viewModel)
+        }
+        val vm = viewModel as ScreenViewModel
+        val state = t21.D(vm.uiState, composer).value as Mv
+        val openDrawer = vR { _, _ -> navigator.drawerState.setOpen(true); RZ0.a }
+        val buttonAction = object : yR {
+            override fun invoke(target: Any?, long: Any?, delete: Any?): Any {
+                vm.onAction(target, long == true, delete == true)
+                return RZ0.a
+            }
+        }
+        Material.scaffold(composer, ModifierCompanion.INSTANCE, {}) { padding ->
+            ComposableContentLambda(state, openDrawer, null, buttonAction, 6).m(padding, composer, 0)
+        }
+    }
+}

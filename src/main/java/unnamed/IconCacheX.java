@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Key glyphs under an R8-merged short name: fields cache glyphs built in CalculatorKeys; the methods give glyphs not in the sources (placeholders, see Placeholders). */
+public final class IconCacheX {
+    public static HW b;
+
+    public static HW K() {
+        return Placeholders.icon("RightBracket");
+    }
+
+    private IconCacheX() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Key glyphs not in the sources, under an R8-merged short name: placeholders (see Placeholders). */
+public final class IconFactoryI {
+    public static HW K() {
+        return Placeholders.icon("KeyB");
+    }
+
+    public static HW G() {
+        return Placeholders.icon("Equal");
+    }
+
+    private IconFactoryI() {
+    }
+}

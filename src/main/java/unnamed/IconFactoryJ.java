@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Key glyphs not in the sources, under an R8-merged short name: placeholders (see Placeholders). */
+public final class IconFactoryJ {
+    public static HW F() {
+        return Placeholders.icon("Key5");
+    }
+
+    public static HW E() {
+        return Placeholders.icon("Degree");
+    }
+
+    public static HW H() {
+        return Placeholders.icon("Multiply");
+    }
+
+    private IconFactoryJ() {
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Key glyphs not in the sources, under an R8-merged short name: placeholders (see Placeholders). */
+public final class IconFactoryP {
+    public static HW Q() {
+        return Placeholders.icon("Key7");
+    }
+
+    public static HW P() {
+        return Placeholders.icon("Inverse");
+    }
+
+    public static HW N() {
+        return Placeholders.icon("Divide");
+    }
+
+    public static HW S() {
+        return Placeholders.icon("Percent");
+    }
+
+    private IconFactoryP() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Key glyphs under an R8-merged short name: fields cache glyphs built in CalculatorKeys; the methods give glyphs not in the sources (placeholders, see Placeholders). */
+public final class VectorCache {
+    public static HW k;
+
+    public static HW y() {
+        return Placeholders.icon("Exp");
+    }
+
+    public static HW A() {
+        return Placeholders.icon("Plus");
+    }
+
+    private VectorCache() {
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The history list's items: each line shows what was typed and its result; a click and a long
+ * click on the line, and its delete button, call their callbacks with the line.
+ */
+public final class wz implements sR {
+    private final Bi0 items;
+    private final l01 history;
+    private final Bg0 itemModifier;
+    private final dz0 scrollState;
+    private final sR onItemClick;
+    private final sR onItemLongClick;
+    private final sR onDelete;
+
+    public wz(Bi0 items, l01 history, Bg0 itemModifier, dz0 scrollState, sR onItemClick, sR onItemLongClick, sR onDelete) {
+        this.items = items;
+        this.history = history;
+        this.itemModifier = itemModifier;
+        this.scrollState = scrollState;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+        this.onDelete = onDelete;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg) {
+        Composer composer = (Composer) composerArg;
+        List<?> lines = (List<?>) items.getValue();
+        for (int i = 0; i < lines.size(); i++) {
+            HistoryItem item = (HistoryItem) lines.get(i);
+            Bg0 line = Modifiers.clickable(Modifiers.testTag(itemModifier, "history_" + i), () -> onItemClick.invoke(item, null), () -> onItemLongClick.invoke(item, null));
+            int index = i;
+            Material.row(composer, line, () -> {
+                Material.text(composer, ModifierCompanion.INSTANCE, item.getExpression() + " = " + item.getResult());
+                Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "history_delete_" + index), IconFactoryZKt.getDeleteIcon(),
+                        ConverterScreen.text(new StringResourceProvider(3), composer), () -> onDelete.invoke(item, null));
+            });
+        }
+        return RZ0.a;
+    }
+}

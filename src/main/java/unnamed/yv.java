@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The calculator's content in its box (kind 0): the history above the editor's text and result,
+ * then the keypad. Keys and history lines call buttonAction(target, long press, delete).
+ */
+public final class yv implements ComposableFunction {
+    public final int kind;
+    public final vR onOpenDrawer;
+    public final Mv state;
+    public final vR onShowSettings;
+    public final yR buttonAction;
+
+    public yv(int kind, vR onOpenDrawer, Mv state, vR onShowSettings, yR buttonAction) {
+        this.kind = kind;
+        this.onOpenDrawer = onOpenDrawer;
+        this.state = state;
+        this.onShowSettings = onShowSettings;
+        this.buttonAction = buttonAction;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Material.column(composer, Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE), () -> {
+            sR onItemClick = (item, unused) -> buttonAction.invoke(item, false, false);
+            sR onItemLongClick = (item, unused) -> buttonAction.invoke(item, true, false);
+            sR onDelete = (item, unused) -> buttonAction.invoke(item, false, true);
+            new ComposableContentLambda(state.getHistory(), onItemClick, onItemLongClick, onDelete, 12).m(new Padding(0f, 0f, 0f, 0f), composer, 0);
+            Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "calc_input"), state.getInput());
+            Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "calc_result"), state.getResult());
+            CalculatorKeypad.keypad(composer, state, buttonAction);
+        });
+        return RZ0.a;
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in: Compose's PathBuilder under its short name: a is its nodes; e curveTo, d close,
+// g horizontalLineTo, i lineTo, k moveTo, r verticalLineTo.
+package unnamed;
+
+import java.util.List;
+
+public final class Jb extends PathBuilder {
+    public final List<String> a = nodes;
+
+    public Jb(int capacity, boolean marker) {
+    }
+
+    public Jb() {
+    }
+
+    public Jb e(float x1, float y1, float x2, float y2, float x3, float y3) {
+        curveTo(x1, y1, x2, y2, x3, y3);
+        return this;
+    }
+
+    public Jb d() {
+        close();
+        return this;
+    }
+
+    public Jb g(float x) {
+        horizontalLineTo(x);
+        return this;
+    }
+
+    public Jb i(float x, float y) {
+        lineTo(x, y);
+        return this;
+    }
+
+    public Jb k(float x, float y) {
+        moveTo(x, y);
+        return this;
+    }
+
+    public Jb r(float y) {
+        verticalLineTo(y);
+        return this;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's PaddingValues interface under its short name: insets in dp.
+package unnamed;
+
+public interface Jo0 {
+    float startDp();
+
+    float topDp();
+
+    float endDp();
+
+    float bottomDp();
+}

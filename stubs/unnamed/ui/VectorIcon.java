@@ -1,0 +1,10 @@
+// Stand-in: a name of Compose's ImageVector (see HW); every icon built is one.
+package unnamed;
+
+import java.util.List;
+
+public final class VectorIcon extends ImageVector {
+    public VectorIcon(String name, List<List<String>> paths) {
+        super(name, paths);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for foundation's LazyColumn under its short name: every item is laid out, eagerly, in a
+// vertical LinearLayout; the content runs with that column as its scope.
+package unnamed;
+
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+public final class pD {
+    private pD() {
+    }
+
+    public static void i(Bg0 modifier, la0 state, Jo0 contentPadding, boolean reverseLayout, ac verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, sR content, Composer composer, int changed, int defaults) {
+        LinearLayout column = new LinearLayout(composer.context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        if (verticalArrangement != null && verticalArrangement.bottom) column.setGravity(Gravity.BOTTOM);
+        composer.emitContainer(column, ListFactory.withPadding(modifier, contentPadding), () -> content.invoke(column, composer));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for foundation's size modifiers under their short name: d is fillMaxSize(fraction).
+package unnamed;
+
+public final class rI0 {
+    private rI0() {
+    }
+
+    public static Bg0 d(Bg0 modifier, float fraction) {
+        return Modifiers.fillMaxSize(modifier);
+    }
+}
