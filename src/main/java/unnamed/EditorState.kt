@@ -21,23 +21,21 @@ class EditorState(text: String = "", selection: Long = RangeFns.pack(text.length
     }
 
     private var current = Snapshot(text, selection)
-    private var session: Session? = null
 
     /** Told of every applied edit. */
     var onChange: ((Snapshot) -> Unit)? = null
 
     fun snapshot(): Snapshot = current
 
-    fun beginEdit(): Session = Session(current.text, current.selection).also { session = it }
+    fun beginEdit(): Session = Session(current.text, current.selection)
 
     fun applyEdit(editor: Session) {
-        // a replaced range's selection collapses to its end unless the edit placed the cursor
         current = Snapshot(editor.text, editor.selectionRange)
         onChange?.invoke(current)
     }
 
+    /** Closes an edit session; an applied edit stays. */
     fun endEdit(cancel: Boolean) {
-        session = null
     }
 
     /** The editor's text with the cursor placed at the end. */

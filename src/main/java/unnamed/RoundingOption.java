@@ -10,6 +10,9 @@ public enum RoundingOption {
     /** The rounding results are formatted with. */
     public static final RoundingOption defaultMode = HALF_EVEN;
 
+    /** The rounding of a division's last kept digit. */
+    public static final RoundingOption FOR_DIVISION = HALF_EVEN;
+
     public final RoundingMode mode;
 
     RoundingOption(RoundingMode mode) {
