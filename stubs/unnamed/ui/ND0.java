@@ -1,9 +1,15 @@
-// Stand-in for compose-resources' stringResource under an R8 short name: q gives a string
-// resource's text through the resolver (DefaultStringResource).
+// Stand-in for statics R8 merged under one short name: q is compose-resources' stringResource (a
+// string resource's text through the resolver, DefaultStringResource), s is kotlinx-datetime's
+// toLocalDateTime.
 package unnamed;
 
 public final class ND0 {
     private ND0() {
+    }
+
+    /** kotlinx-datetime's Instant.toLocalDateTime(TimeZone). */
+    public static kotlinx.datetime.LocalDateTime s(kotlinx.datetime.Instant instant, kotlinx.datetime.TimeZone zone) {
+        return kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, zone);
     }
 
     public static String q(StringResource resource, Composer composer) {

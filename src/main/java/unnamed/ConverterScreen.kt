@@ -111,10 +111,10 @@ object ConverterScreen {
             override fun invoke(modifier: Any?, c: Any?, changed: Any?): Any {
                 Material.row(composer, modifier as Bg0) {
                     Material.button(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "unit_from"), unit1?.unit?.key ?: "-", ResourceProvider {
-                        navigator.navigate(UnitFromRoute(unit1?.id ?: "", unit2?.id ?: "")); RZ0.a
+                        navigator.navigate(UnitFromRoute(route.unitFromId, route.unitToId)); RZ0.a
                     })
                     Material.button(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "unit_to"), unit2?.unit?.key ?: "-", ResourceProvider {
-                        navigator.navigate(UnitToRoute(unit1?.id ?: "", unit2?.id ?: "")); RZ0.a
+                        navigator.navigate(UnitToRoute(route.unitFromId, route.unitToId)); RZ0.a
                     })
                 }
                 return RZ0.a
@@ -186,6 +186,7 @@ object ConverterScreen {
         fun f(value: BigIntegerValue) = value.format(options.precision, options.outputFormat)
         return when (result) {
             is DefaultResult -> f(result.value)
+            is BigIntegerValue -> f(result)
             is NumberBaseResult -> result.value
             is FootInchResult -> "${f(result.feet)}′ ${f(result.inches)}″"
             is PoundOunceResult -> "${f(result.pounds)} lb ${f(result.ounces)} oz"

@@ -129,13 +129,16 @@ class ConverterViewModel(
             // The result is published in the converter's stateFlow, which uiState combines; no
             // conversion runs until both units are chosen.
             // An unfinished or invalid expression (a trailing operator, a digit outside the radix,
-            // a division by zero) keeps the last result shown.
+            // a division by zero), or two currencies with no rate stored, keeps the last result shown.
             try {
                 converterRepository._state.value =
                     converterRepository.convert(unitFromId ?: return@launch, unitToId ?: return@launch, input1Value, input2Value, force)
             } catch (e: NumberFormatException) {
                 Logger.d(tag = "ConverterViewModel") { "Not converted: ${e.message}" }
             } catch (e: ArithmeticException) {
+                Logger.d(tag = "ConverterViewModel") { "Not converted: ${e.message}" }
+            } catch (e: NoSuchElementException) {
+                // no rate is stored for the two currencies
                 Logger.d(tag = "ConverterViewModel") { "Not converted: ${e.message}" }
             }
         }

@@ -5,3 +5,6 @@ typealias DecimalNumber = BigIntegerValue
 
 /** The rounding option, as IconFactoryZ.kt names it. */
 typealias RoundingStyle = RoundingOption
+
+/** The decimal number, as the rate update names it. */
+typealias i30 = BigIntegerValue

@@ -1,11 +1,10 @@
 package unnamed
 
 /**
- * Currency conversion for UnitConverter. A currency unit's factor is its rate against the base
- * currency, so an amount converts through the base like any factor unit. (Loading the rates is
- * the currency job's, not built yet; no currency list is built either.)
+ * Currency conversion for UnitConverter, by the rates of UnitConverterRepo: a conversion between two
+ * currencies updates the base's rates when they are not today's and converts by the latest ones.
  */
-class FormatterRepo {
-    fun convertCurrency(fromCurrencyUnit: UnitDefinition, toCurrencyUnit: UnitDefinition, value: BigIntegerValue): BigIntegerValue =
-        fromCurrencyUnit.convert(toCurrencyUnit, value)
+class FormatterRepo(private val rates: UnitConverterRepo) {
+    suspend fun convertCurrency(fromCurrencyUnit: UnitDefinition, toCurrencyUnit: UnitDefinition, value: BigIntegerValue): BigIntegerValue =
+        rates.convertCurrency(fromCurrencyUnit, toCurrencyUnit, value)
 }

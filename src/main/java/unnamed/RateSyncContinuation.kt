@@ -1,7 +1,7 @@
 package unnamed
 
 import io.ktor.http.Url
-import `j$`.time.ZoneId
+import java.time.ZoneId
 import java.math.BigDecimal
 
 /** Bodies of several suspend lambdas; [kind] selects which one runs. */
@@ -12,6 +12,7 @@ class RateSyncContinuation : wO0, vR {
     var primary: Any? = null
     val secondary: Any?
 
+/* Library internal, not built: the constructors of kinds 1 to 3
     constructor(timeoutMillis: Long, context: ix, request: pW0, completion: dv?) : super(2, completion) {
         kind = 3
         longArg = timeoutMillis
@@ -31,6 +32,7 @@ class RateSyncContinuation : wO0, vR {
         secondary = key
         longArg = value
     }
+*/
 
     constructor(repo: UnitConverterRepo, base: String, completion: dv?) : super(2, completion) {
         kind = 5
@@ -38,15 +40,18 @@ class RateSyncContinuation : wO0, vR {
         secondary = base
     }
 
+/* Library internal, not built: the constructor of kinds 0 and 4
     constructor(first: Any?, value: Long, second: Any?, completion: dv?, kind: Int) : super(2, completion) {
         this.kind = kind
         primary = first
         longArg = value
         secondary = second
     }
+*/
 
     override fun B(result: Any?): Any? {
         when (kind) {
+/* Library internal, not built: kinds 0 to 4 (list scrolling, file reads, preferences, a request timeout, a flow bound)
             0 -> {
                 val suspended = sx.COROUTINE_SUSPENDED
                 val state = label
@@ -155,6 +160,7 @@ class RateSyncContinuation : wO0, vR {
                 val boundReached = C8.BoundReached
                 return RZ0.a
             }
+*/
             else -> {
                 val done = RZ0.a
                 val suspended = sx.COROUTINE_SUSPENDED
@@ -250,6 +256,7 @@ class RateSyncContinuation : wO0, vR {
 
     override fun y(completion: dv, value: Any?): dv {
         return when (kind) {
+/* Library internal, not built: kinds 0 to 4 (list scrolling, file reads, preferences, a request timeout, a flow bound)
             0 -> RateSyncContinuation(primary as List<*>, longArg, secondary as la0, completion, 0)
             1 -> {
                 val continuation = RateSyncContinuation(secondary as mH, longArg, completion)
@@ -259,6 +266,7 @@ class RateSyncContinuation : wO0, vR {
             2 -> RateSyncContinuation(primary as PJ, secondary as LX, longArg, completion)
             3 -> RateSyncContinuation(longArg, primary as ix, secondary as pW0, completion)
             4 -> RateSyncContinuation(primary as jI0, longArg, secondary as lI0, completion, 4)
+*/
             else -> RateSyncContinuation(primary as UnitConverterRepo, secondary as String, completion)
         }
     }

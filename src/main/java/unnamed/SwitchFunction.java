@@ -157,7 +157,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                     }
                     return string + " : " + object2;
                 }
-                /* Not built yet: needs types of other jobs (Compose, ktor, colour scheme, date calculator, unit picker) that are not in the build.
+                // The rates table: 17 deletes every rate, 16 counts them (the rates DAO calls both).
                 case 17: {
                     SqlConnection connection = (SqlConnection)object;
                     Checks.notNullParameter(connection, "_connection");
@@ -185,6 +185,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                         statement.close();
                     }
                 }
+                /* Not built yet: needs types of other jobs (Compose, ktor, colour scheme, date calculator, unit picker) that are not in the build.
                 case 15: {
                     ContentNegotiationConfig config = (ContentNegotiationConfig)object;
                     Checks.notNullParameter(config, "$this$install");

@@ -47,6 +47,7 @@ class UnitListRepo(
         units = units + (UnitLists.force.value as List<Any?>)
         units = units + (UnitLists.fuelConsumption.value as List<Any?>)
         units = units + (UnitLists.torque.value as List<Any?>)
+        units = units + (UnitLists.currency.value as List<Any?>)
         allUnits = units
     }
 

@@ -7,10 +7,11 @@ import android.net.Uri;
 import androidx.navigation3.runtime.NavBackStack;
 
 /**
- * Navigation callbacks. Kind 3 is the root's: invoke(backStack, destination) puts a route on top of
- * the back stack, or opens a link (a String) with an ACTION_VIEW intent.
+ * Callbacks. Kind 3 is the root's navigation: invoke(backStack, destination) puts a route on top of
+ * the back stack, or opens a link (a String) with an ACTION_VIEW intent. Kind 15 stores rates:
+ * invoke(connection) inserts the rate entities (context) on the connection.
  */
-public final class z implements sR {
+public final class z implements sR, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object scope;
     public final Object context;
@@ -19,6 +20,25 @@ public final class z implements sR {
         this.kind = kind;
         this.scope = scope;
         this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object connection) {
+        SqlStatement statement = ((SqlConnection) connection).prepare("INSERT INTO currency_rates (base, epoch_day, code, rate) VALUES (?, ?, ?, ?)");
+        try {
+            for (Object item : (java.util.List<?>) context) {
+                RateEntity rate = (RateEntity) item;
+                statement.reset();
+                statement.bindText(1, rate.getBase());
+                statement.bindLong(2, rate.getEpochDay());
+                statement.bindText(3, rate.getCode());
+                statement.bindText(4, rate.getRate().toPlainText());
+                statement.step();
+            }
+        } finally {
+            statement.close();
+        }
+        return RZ0.a;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,16 +1,23 @@
 package com.quanolix.unitto
 
-import android.view.View
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.Lifecycle
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.RateServer
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -19,6 +26,10 @@ class MainActivityTest {
         val context = RuntimeEnvironment.getApplication()
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
+        // the rate server stand-in on this machine, set as the program's rate server
+        val rates = RateServer.start()
+        println("Rate server stand-in at ${rates.url()}")
+        runBlocking { GlobalContext.get().get<DataStore<Preferences>>().edit { it[stringPreferencesKey("currency_rates_url")] = rates.url() } }
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().use { controller ->
             val activity = controller.get()
             assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
@@ -26,6 +37,7 @@ class MainActivityTest {
             println("Started ${activity.javaClass.name}; it shows:")
             dump(activity.window.decorView, "  ")
         }
+        rates.stop()
     }
 
     // Prints the views a user sees (a view that is gone is left out, with what it holds).

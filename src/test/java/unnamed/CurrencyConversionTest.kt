@@ -1,0 +1,109 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.quanolix.unitto.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+// Currency conversion as a user runs it, against the rate server stand-in on this machine.
+@RunWith(RobolectricTestRunner::class)
+class CurrencyConversionTest {
+    private lateinit var server: RateServer
+    private lateinit var activity: ComponentActivity
+
+    @Before
+    fun start() {
+        server = RateServer.start()
+        val context = RuntimeEnvironment.getApplication()
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        runBlocking { GlobalContext.get().get<DataStore<Preferences>>().edit { it[stringPreferencesKey("currency_rates_url")] = server.url() } }
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun await(tag: String, check: (View) -> Boolean = { true }): View {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val view: View? = activity.window.decorView.findViewWithTag(tag)
+            if (view != null && check(view)) return view
+            if (System.currentTimeMillis() > deadline) throw AssertionError("No view #$tag as expected: " + (view as? TextView)?.text)
+            Thread.sleep(10)
+        }
+    }
+
+    private fun click(tag: String) {
+        await(tag).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun convert(from: String, to: String, vararg keys: String, expected: String) {
+        click("unit_from")
+        click("unit_$from")
+        click("unit_to")
+        click("unit_$to")
+        await("unit_to") { (it as TextView).text == "string:unit_currency_$to" }
+        click("key_C")
+        keys.forEach { click("key_$it") }
+        await("result") { (it as TextView).text.toString() == expected }
+    }
+
+    private val repo get() = GlobalContext.get().get<UnitConverterRepo>()
+
+    @Test
+    fun convertsByTheServedRatesAndAsksOnceADay() {
+        convert("usd", "eur", "1", "0", "0", expected = "92")
+        assertEquals(1, server.requests())
+        convert("usd", "gbp", "1", "0", "0", expected = "79")
+        assertEquals(1, server.requests())
+        assertEquals(10, repo.dao.count())
+    }
+
+    private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
+
+    @Test
+    fun withTheServerStoppedTheStoredRatesConvert() {
+        // rates stored on an earlier day: the update is due, fails, and is skipped
+        io { repo.dao.insertAll(listOf(RateEntity(0, "eur", 1L, "usd", BigIntegerValue("1.1")))) }
+        server.stop()
+        convert("eur", "usd", "2", expected = "2.2")
+        assertEquals(1L, io { repo.dao.lastDay("eur") })
+    }
+
+    @Test
+    fun ratesAreKeptPerBaseAndDayAndTheLatestDayConverts() {
+        // the server knows no "btc" base, so its update is skipped and the stored rates serve
+        fun rate(base: String, day: Long, code: String, rate: String) = RateEntity(0, base, day, code, BigIntegerValue(rate))
+        io { repo.dao.insertAll(listOf(rate("btc", 1, "usd", "100"), rate("btc", 1, "eur", "90"), rate("btc", 2, "usd", "110"), rate("eth", 3, "usd", "5"))) }
+        val units = GlobalContext.get().get<UnitListRepo>()
+        val btc = io { units.fetchUnit("btc") }
+        assertEquals(listOf("usd"), io { repo.dao.rates("btc") }.map { it.code })
+        assertEquals("220", io { repo.convertCurrency(btc, units.fetchUnit("usd"), BigIntegerValue("2")) }.format(3, 0))
+        // the latest day holds no eur rate
+        assertThrows(NoSuchElementException::class.java) { io { repo.convertCurrency(btc, units.fetchUnit("eur"), BigIntegerValue.ONE) } }
+        assertEquals(3L, io { repo.dao.lastDay("eth") })
+        assertEquals(4, repo.dao.count())
+        repo.dao.deleteAll()
+        assertEquals(0, repo.dao.count())
+    }
+}
