@@ -11,7 +11,6 @@ public final class Alignments {
     public static final BiasedAlignment bottomStart = new BiasedAlignment(-1f, 1f);
     public static final BiasedAlignment bottomCenter = new BiasedAlignment(0f, 1f);
     public static final BiasedAlignment bottomEnd = new BiasedAlignment(1f, 1f);
-    public static final BiasedAlignment contentAlignment = center;
 
     private Alignments() {
     }
