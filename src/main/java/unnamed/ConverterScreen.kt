@@ -110,10 +110,10 @@ object ConverterScreen {
         val veil = object : ScreenContent {
             override fun invoke(modifier: Any?, c: Any?, changed: Any?): Any {
                 Material.row(composer, modifier as Bg0) {
-                    Material.button(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "unit_from"), unit1?.unit?.key ?: "-", ResourceProvider {
+                    Material.button(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "unit_from"), unit1?.let { ND0.q(it.unit, composer) } ?: "-", ResourceProvider {
                         navigator.navigate(UnitFromRoute(route.unitFromId, route.unitToId)); RZ0.a
                     })
-                    Material.button(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "unit_to"), unit2?.unit?.key ?: "-", ResourceProvider {
+                    Material.button(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "unit_to"), unit2?.let { ND0.q(it.unit, composer) } ?: "-", ResourceProvider {
                         navigator.navigate(UnitToRoute(route.unitFromId, route.unitToId)); RZ0.a
                     })
                 }
