@@ -7,6 +7,10 @@ public final class ColorUtils {
     }
 
     /** A Compose colour from ARGB. */
+    public static long color(long argb) {
+        return L(argb);
+    }
+
     public static long L(long argb) {
         return ColorOperations.color(argb);
     }

@@ -15,4 +15,9 @@ public final class IconFactoryM {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** The settings page's About row glyph, not in the sources: a placeholder. */
+    public static ImageVector icon() {
+        return Placeholders.icon("Info");
+    }
 }

@@ -11,6 +11,14 @@ public final class ListFactory {
         return Placeholders.icon("Brackets");
     }
 
+    public static ModifierChain padding(ModifierChain modifier, Insets padding) {
+        return withPadding((Bg0) modifier, padding);
+    }
+
+    public static ModifierChain paddingEach(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifiers.padding((Bg0) modifier, start, top, end, bottom);
+    }
+
     public static UiModifier withPadding(Bg0 modifier, Jo0 padding) {
         return Modifiers.padding(modifier, padding.startDp(), padding.topDp(), padding.endDp(), padding.bottomDp());
     }

@@ -50,6 +50,20 @@ public class PathBuilder {
         return add("T", x, y);
     }
 
+    public PathBuilder(int capacity, boolean marker) {
+    }
+
+    public PathBuilder() {
+    }
+
+    public PathBuilder lineToRelative(float dx, float dy) {
+        return add("l", dx, dy);
+    }
+
+    public PathBuilder reflectiveQuadToRelative(float dx, float dy) {
+        return add("t", dx, dy);
+    }
+
     public PathBuilder close() {
         return add("Z");
     }

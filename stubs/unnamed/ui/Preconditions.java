@@ -10,6 +10,10 @@ public final class Preconditions {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void checkNotNullParameter(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
     public static void checkParameterNotNull(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

@@ -5,6 +5,10 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
+    public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
+        return Modifiers.fillMaxWidth(modifier);
+    }
+
     public static UiModifier fillMaxSize(UiModifier modifier, float fraction) {
         return Modifiers.fillMaxSize(modifier);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ComposeUiNode setters under a word name.
 package unnamed;
 
-public final class UiNodeSetters {
+public class UiNodeSetters {
     public static final NodeConstructor constructor = new NodeConstructor();
     public static final NodeSetter setMeasurePolicy = new NodeSetter();
     public static final NodeSetter setLocalMap = new NodeSetter();
@@ -9,6 +9,6 @@ public final class UiNodeSetters {
     public static final NodeHook attachHook = new NodeHook();
     public static final NodeSetter setModifier = new NodeSetter();
 
-    private UiNodeSetters() {
+    protected UiNodeSetters() {
     }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public interface UnitValue extends UnitResults {
     UnitValue INSTANCE = NoResult.INSTANCE;
+    UnitValue UNIT = NoResult.INSTANCE;
 }

@@ -26,4 +26,9 @@ val appModules: List<Module> = listOf(4, 14, 19, 20).map { module(moduleDeclarat
     module {
         single { HttpClient(CIO) { install(ContentNegotiation) { json() } } }
         single { UnitConverterRepo(RatesDao(get<MyBasedUnitDatabase>()), RateApi(get(), get())) }
+    } +
+    // TEMPORARY until ModuleFactory.kt id 3 is built: the settings page
+    module {
+        factory { SettingsViewModel(get()) }
+        single<ComposableFunction2>(TypeQualifier(com.quanolix.unitto.core.navigation.SettingsStartRoute::class)) { SettingsScreen.entry() }
     }

@@ -9,6 +9,12 @@ public final class AttosecondUnits {
     private AttosecondUnits() {
     }
 
+    // string:settings_vibrations
+    public static final Lazy<StringResource> vibrationTitle = (Lazy) LazyKt.lazy(new UnitStringProvider10(14));
+
+    // string:settings_vibrations_support
+    public static final Lazy<StringResource> vibrationSummary = (Lazy) LazyKt.lazy(new UnitStringProvider10(26));
+
     // string:unit_attofarad
     public static final Lazy<StringResource> attofaradName = (Lazy) LazyKt.lazy(new UnitStringProvider10(4));
     // string:unit_attofarad_short

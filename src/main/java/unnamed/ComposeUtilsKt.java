@@ -8,4 +8,9 @@ public final class ComposeUtilsKt {
 
     private ComposeUtilsKt() {
     }
+
+    /** The settings page's calculator row. */
+    public static ImageVector icon() {
+        return Placeholders.icon("Calculate");
+    }
 }

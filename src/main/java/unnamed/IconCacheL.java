@@ -6,4 +6,7 @@ public final class IconCacheL {
 
     private IconCacheL() {
     }
+
+    /** The settings page's rate icon, built on first use. */
+    public static ImageVector cachedIcon;
 }

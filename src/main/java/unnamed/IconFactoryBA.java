@@ -8,4 +8,7 @@ public final class IconFactoryBA {
 
     private IconFactoryBA() {
     }
+
+    /** The settings page's keep-screen-on icon, built on first use. */
+    public static ImageVector cachedIcon;
 }

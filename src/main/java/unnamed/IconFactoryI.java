@@ -12,4 +12,9 @@ public final class IconFactoryI {
 
     private IconFactoryI() {
     }
+
+    /** The settings page's display row. */
+    public static ImageVector icon() {
+        return Placeholders.icon("Palette");
+    }
 }

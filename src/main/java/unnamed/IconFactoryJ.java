@@ -16,4 +16,12 @@ public final class IconFactoryJ {
 
     private IconFactoryJ() {
     }
+
+    /** The settings page's starting-screen icon, built on first use. */
+    public static ImageVector cachedIcon;
+
+    /** The link opener of the composition's context, under the name the settings page reads it by. */
+    public static DensityScope currentDensity(Composer composer) {
+        return new DensityScope(composer.context);
+    }
 }

@@ -20,4 +20,9 @@ public final class IconFactoryP {
 
     private IconFactoryP() {
     }
+
+    /** A list's section header (Material's text in the primary colour), merged by R8 into this class. */
+    public static void sectionHeader(String text, Object modifier, long color, Object padding, Composer composer, int changed, int defaults) {
+        Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "header:" + text), text);
+    }
 }

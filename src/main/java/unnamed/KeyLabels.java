@@ -99,4 +99,14 @@ public final class KeyLabels {
     public static ZM0 t() {
         return entry(new UnitStrings(3));
     }
+
+    /** calculator_title: the settings page's calculator row. */
+    public static ZM0 fourthItemTitle() {
+        return entry(new UnitStrings(4));
+    }
+
+    /** converter_title: the settings page's converter row. */
+    public static ZM0 fifthItemTitle() {
+        return entry(new StringResourceSource(6));
+    }
 }

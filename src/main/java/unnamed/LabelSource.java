@@ -1,7 +1,44 @@
 package unnamed;
 
-/** More calculator key labels: each points at the keyboard_* table entry its use matches. */
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** More labels: the calculator keys' (keyboard_* entries) and the settings page's (settings_* entries). */
 public final class LabelSource {
+
+    // The settings page's labels, each pointed at the settings_* entry its row matches.
+    /** settings_display */
+    public static final Lazy<Object> firstItemTitle = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceLoader(13)));
+    /** settings_display_support */
+    public static final Lazy<Object> firstItemSummary = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceLoader(14)));
+    /** settings_starting_screen */
+    public static final Lazy<Object> homeTitle = LazyKt.lazy(() -> KeyLabels.entry(new StringResources(5)));
+    /** settings_starting_screen_support */
+    public static final Lazy<Object> homeSummary = LazyKt.lazy(() -> KeyLabels.entry(new StringResources(6)));
+    /** settings_formatting */
+    public static final Lazy<Object> thirdItemTitle = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceLoader(26)));
+    /** settings_formatting_support */
+    public static final Lazy<Object> thirdItemSummary = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceLoader(27)));
+    /** settings_calculator_support */
+    public static final Lazy<Object> fourthItemSummary = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceLoader(0)));
+    /** settings_converter_support */
+    public static final Lazy<Object> fifthItemSummary = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceLoader(6)));
+    /** settings_additional */
+    public static final Lazy<Object> sectionTitle = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceProvider3(23)));
+    /** settings_keep_screen_on */
+    public static final Lazy<Object> backlightTitle = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceTable(3)));
+    /** settings_keep_screen_on_support */
+    public static final Lazy<Object> backlightSummary = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceTable(5)));
+    /** settings_language */
+    public static final Lazy<Object> extraItemTitle = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceTable(6)));
+    /** settings_language_support */
+    public static final Lazy<Object> extraItemSummary = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceTable(7)));
+    /** settings_rate_this_app */
+    public static final Lazy<Object> rateReviewTitle = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceTable(21)));
+    /** settings_about_unitto */
+    public static final Lazy<Object> lastItemTitle = LazyKt.lazy(() -> KeyLabels.entry(new StringResources(7)));
+    /** settings_about_unitto_support */
+    public static final Lazy<Object> lastItemSummary = LazyKt.lazy(() -> KeyLabels.entry(new StringResources(18)));
     private LabelSource() {
     }
 

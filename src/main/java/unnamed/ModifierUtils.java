@@ -106,4 +106,9 @@ public abstract class ModifierUtils {
     public static Modifier withElement(final Modifier modifier, final UiModifier element) {
         return ((UiModifier) modifier).then(element);
     }
+
+    /** Compose's materializeModifier, merged by R8 into this class. */
+    public static ModifierChain materialize(Composer composer, ModifierChain modifier) {
+        return ModifierMaterializer.materialize(composer, (UiModifier) modifier);
+    }
 }

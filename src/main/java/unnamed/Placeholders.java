@@ -10,7 +10,7 @@ public final class Placeholders {
     private Placeholders() {
     }
 
-    public static HW icon(String name) {
+    public static VectorIcon icon(String name) {
         return new VectorIcon(name, Collections.emptyList());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +45,7 @@ public final class SettingsComposable implements ComposableFunction {
      * slots shift up by one. Case 0 reads the fields in this layout, so the two must change
      * together.
      */
+/* Not built yet: the constructor of branch 0
     public SettingsComposable(ContentSlot firstSlot, StateHolder stateHolder, ContentSlot secondSlot, ContentSlot thirdSlot, ContentSlot fourthSlot, ContentSlot fifthSlot) {
         tag = 0;
         this.firstArg = firstSlot;
@@ -55,6 +56,7 @@ public final class SettingsComposable implements ComposableFunction {
         this.fifthArg = fifthSlot;
 
     }
+*/
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -70,6 +72,7 @@ public final class SettingsComposable implements ComposableFunction {
         final Object thirdArg = this.thirdArg;
         final Object firstArg = this.firstArg;
         switch (tag) {
+/* Not built yet: branch 0 (input sections; nothing constructs it), branch 1 (the favourite time zones; the time-zone screens are not built); library internal, not built: branch 2 (navigation entry decorators)
             case 0: {
                 ContentSlot firstSlot = (ContentSlot)firstArg;
                 StateHolder stateHolder = (StateHolder)sixthArg;
@@ -263,6 +266,7 @@ public final class SettingsComposable implements ComposableFunction {
                     return unit;
                 }
             }
+*/
             default: {
                 SettingsState state = (SettingsState)firstArg;
                 ComposableFunction2 onToggleTorch = (ComposableFunction2)secondArg;
@@ -320,7 +324,9 @@ public final class SettingsComposable implements ComposableFunction {
                     ModifierChain cardModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     // The header card expands and fades in when state.headerCardVisible becomes
                     // true, and shrinks and fades out when it becomes false.
+/* Not built yet: the release card (its body, ComposeLambda2 kind 16, is in the widget file, which is not built)
                     CardDefaults.animatedVisibility(state.headerCardVisible, cardModifier, ButtonSpecs.expandVertically(null, null, 15).plus(ButtonSpecs.fadeIn(null, 3)), ButtonSpecs.shrinkVertically(null, null, 15).plus(ButtonSpecs.fadeOut(null, 3)), null, ComposableLambdas.composableLambda(1671399173, new ComposeLambda2(16, density, onDeleteTodayClick), composer), composer, 1600902, 16);
+*/
                     ImageVector firstIcon = IconFactoryI.icon();
                     String firstTitle = UiHelpers2.stringResource((StringResource)LabelSource.firstItemTitle.getValue(), composer);
                     String firstSummary = UiHelpers2.stringResource((StringResource)LabelSource.firstItemSummary.getValue(), composer);
@@ -628,7 +634,9 @@ public final class SettingsComposable implements ComposableFunction {
                     IconFactoryZ.navigationRow(null, title, summary, icon, null, (ResourceProvider)onClick, null, layout, composer, 0, 0, 945);
                     // The block appears only while state.itemCount is positive. A count of zero or
                     // below hides it with the shrink-and-fade exit.
+/* Not built yet: the card shown while state.itemCount is positive (EmptyLambda is in no file)
                     CardDefaults.animatedVisibility(state.itemCount > 0, null, ButtonSpecs.expandVertically(null, null, 15).plus(ButtonSpecs.fadeIn(null, 3)), ButtonSpecs.shrinkVertically(null, null, 15).plus(ButtonSpecs.fadeOut(null, 3)), null, ComposableLambdas.composableLambda(224571132, new EmptyLambda(3, context2), composer), composer, 1600518, 18);
+*/
                     // The rate row and its icon cache sit in their own replace group, closed at
                     // 629.
                     composer.startReplaceGroup(1211373775);

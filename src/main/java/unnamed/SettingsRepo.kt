@@ -2,9 +2,51 @@ package unnamed
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /** The user's settings, read from the preferences data store. Also named UnitRepository. */
-class SettingsRepo(dataStore: DataStore<Preferences>) {
+class SettingsRepo(private val dataStore: DataStore<Preferences>) {
     val settings: Flow<Preferences> = dataStore.data
+
+    /** Results' digits, format and separator. */
+    val displayPrefs: Flow<DisplayPrefs> = settings.map(::displayPrefs)
+
+    /** The settings page's switches. */
+    val settingsState: Flow<SettingsState> = settings.map {
+        SettingsState(false, it[VIBRATIONS] ?: true, it[KEEP_SCREEN_ON] ?: false, 0)
+    }
+
+    suspend fun <T> update(key: Preferences.Key<T>, value: T) {
+        dataStore.edit { it[key] = value }
+    }
+
+    companion object {
+        @JvmField val PRECISION = intPreferencesKey("precision")
+        @JvmField val OUTPUT_FORMAT = intPreferencesKey("output_format")
+        @JvmField val SEPARATOR = intPreferencesKey("separator")
+        @JvmField val VIBRATIONS = booleanPreferencesKey("vibrations")
+        @JvmField val KEEP_SCREEN_ON = booleanPreferencesKey("keep_screen_on")
+        @JvmField val STARTING_SCREEN = stringPreferencesKey("starting_screen")
+
+        /** The display settings kept in preferences, 3 digits and plain output when none is stored. */
+        @JvmStatic
+        fun displayPrefs(preferences: Preferences) =
+            DisplayPrefs(preferences[PRECISION] ?: 3, preferences[OUTPUT_FORMAT] ?: 0, preferences[SEPARATOR] ?: 0)
+    }
 }
+
+/** How results are written: digits after the point, output format (DecimalNumber.format) and separator. */
+data class DisplayPrefs(@JvmField val precision: Int, @JvmField val outputFormat: Int, @JvmField val separator: Int)
+
+/** The settings page's state. */
+data class SettingsState(
+    @JvmField val headerCardVisible: Boolean,
+    @JvmField val vibrationEnabled: Boolean,
+    @JvmField val backlightEnabled: Boolean,
+    @JvmField val itemCount: Int,
+)

@@ -14,4 +14,9 @@ public final class VectorCache {
 
     private VectorCache() {
     }
+
+    /** The settings page's language row. */
+    public static ImageVector icon() {
+        return Placeholders.icon("Language");
+    }
 }

@@ -1,0 +1,59 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.widget.Switch
+import androidx.activity.ComponentActivity
+import com.quanolix.unitto.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+// The settings as a user runs them: opened from the drawer of the started program.
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun ComponentActivity.view(tag: String): View {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (true) {
+            idle()
+            window.decorView.findViewWithTag<View>(tag)?.let { return it }
+            if (System.currentTimeMillis() > deadline) throw AssertionError("No view #$tag")
+            Thread.sleep(10)
+        }
+    }
+
+    private fun openSettings(): ComponentActivity {
+        val context = RuntimeEnvironment.getApplication()
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        activity.view("menu").performClick()
+        (activity.view("tab_string:settings_title").parent as View).performClick()
+        idle()
+        return activity
+    }
+
+    @Test
+    fun theSettingsPageListsItsRowsAndKeepsASwitch() {
+        val activity = openSettings()
+        activity.view("row:string:settings_display")
+        activity.view("row:string:settings_about_unitto")
+        val vibrations = activity.view("switch:string:settings_vibrations") as Switch
+        assertTrue(vibrations.isChecked)
+        vibrations.performClick()
+        val settings = GlobalContext.get().get<SettingsRepo>()
+        val deadline = System.currentTimeMillis() + 5_000
+        while (runBlocking { settings.settingsState.first() }.vibrationEnabled && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(10) }
+        assertEquals(false, runBlocking { settings.settingsState.first() }.vibrationEnabled)
+        assertEquals(false, (activity.view("switch:string:settings_vibrations") as Switch).isChecked)
+    }
+}

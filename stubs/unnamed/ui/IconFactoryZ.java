@@ -1,0 +1,38 @@
+// Stand-in for Material's list rows under the name Java calls them by: a row with an icon, a title
+// and an optional summary, clickable (navigationRow) or with a switch (switchRow). A row is tagged
+// "row:" and its title, so a test can find it.
+package unnamed;
+
+import android.widget.LinearLayout;
+import android.widget.Switch;
+
+public final class IconFactoryZ {
+    private IconFactoryZ() {
+    }
+
+    public static void navigationRow(Object modifier, String title, String summary, HW icon, Object trailing, ResourceProvider onClick, Object colors, ItemLayout layout, Composer composer, int changed, int changed1, int defaults) {
+        Bg0 row = Modifiers.clickable(Modifiers.testTag(ModifierCompanion.INSTANCE, "row:" + title), onClick, null);
+        Material.row(composer, row, () -> {
+            Material.icon(composer, ModifierCompanion.INSTANCE, icon, null);
+            texts(composer, title, summary);
+        });
+    }
+
+    public static void switchRow(Object modifier, String title, HW icon, Object description, String summary, boolean checked, ComposableFunction2 onChange, Object colors, ItemLayout layout, Composer composer, int changed) {
+        Material.row(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "row:" + title), () -> {
+            Material.icon(composer, ModifierCompanion.INSTANCE, icon, null);
+            texts(composer, title, summary);
+            Switch view = new Switch(composer.context);
+            view.setChecked(checked);
+            view.setOnCheckedChangeListener((button, isChecked) -> onChange.invoke(isChecked));
+            composer.emit(view, Modifiers.testTag(ModifierCompanion.INSTANCE, "switch:" + title));
+        });
+    }
+
+    private static void texts(Composer composer, String title, String summary) {
+        Material.column(composer, Modifiers.weight(ModifierCompanion.INSTANCE, 1.0F), () -> {
+            Material.text(composer, ModifierCompanion.INSTANCE, title);
+            if (summary != null) Material.text(composer, ModifierCompanion.INSTANCE, summary);
+        });
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a list row's shape in a group of rows (first, middle or last); the views draw no shape.
+package unnamed;
+
+public final class ItemLayout {
+    public final String position;
+
+    public ItemLayout(String position) {
+        this.position = position;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a middle row's shape, spaced from its neighbours.
+package unnamed;
+
+public final class SpacingDefaults {
+    private SpacingDefaults() {
+    }
+
+    public static ItemLayout spaced(float spacing) {
+        return new ItemLayout("middle");
+    }
+}
