@@ -30,5 +30,7 @@ val appModules: List<Module> = listOf(4, 14, 19, 20).map { module(moduleDeclarat
     // TEMPORARY until ModuleFactory.kt id 3 is built: the settings page
     module {
         factory { SettingsViewModel(get()) }
+        factory { StartingScreenViewModel(get()) }
+        single<ComposableFunction2>(TypeQualifier(com.quanolix.unitto.feature.settings.navigation.StartingScreenRoute::class)) { StartingScreenPage.entry() }
         single<ComposableFunction2>(TypeQualifier(com.quanolix.unitto.core.navigation.SettingsStartRoute::class)) { SettingsScreen.entry() }
     }

@@ -105,7 +105,7 @@ object ConverterScreen {
         z5.d(listOf(input.value, unit1?.id, unit2?.id), sR { _, _ ->
             vm.convert(input.value, "", unit1?.id, unit2?.id, true); RZ0.a
         }, composer)
-        val state = ConverterScreenState(ui, input.value, ConverterOptions(3, 0))
+        val state = ConverterScreenState(ui, input.value, ready?.let { SettingsRepo.displayPrefs(it.settings) }.let { ConverterOptions(it?.precision ?: 3, it?.outputFormat ?: 0) })
 
         val veil = object : ScreenContent {
             override fun invoke(modifier: Any?, c: Any?, changed: Any?): Any {

@@ -21,6 +21,9 @@ class SettingsRepo(private val dataStore: DataStore<Preferences>) {
         SettingsState(false, it[VIBRATIONS] ?: true, it[KEEP_SCREEN_ON] ?: false, 0)
     }
 
+    /** The screen the program starts on: CALCULATOR or CONVERTER. */
+    val startingScreen: Flow<String> = settings.map { it[STARTING_SCREEN] ?: CONVERTER }
+
     suspend fun <T> update(key: Preferences.Key<T>, value: T) {
         dataStore.edit { it[key] = value }
     }
@@ -32,6 +35,8 @@ class SettingsRepo(private val dataStore: DataStore<Preferences>) {
         @JvmField val VIBRATIONS = booleanPreferencesKey("vibrations")
         @JvmField val KEEP_SCREEN_ON = booleanPreferencesKey("keep_screen_on")
         @JvmField val STARTING_SCREEN = stringPreferencesKey("starting_screen")
+        const val CALCULATOR = "calculator"
+        const val CONVERTER = "converter"
 
         /** The display settings kept in preferences, 3 digits and plain output when none is stored. */
         @JvmStatic

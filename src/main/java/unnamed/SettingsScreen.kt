@@ -1,5 +1,6 @@
 package unnamed
 
+import android.widget.RadioButton
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -47,6 +48,41 @@ object SettingsScreen {
             Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "title"), ND0.q(StringResources(14).invoke() as StringResource, composer))
         }) { padding ->
             SettingsComposable(state, navigate, onVibrations, onKeepScreenOn, null, null, 3).invoke(padding, composer, 0)
+        }
+    }
+}
+
+/** The starting screen's view model: the screen the program starts on, kept in the settings. */
+class StartingScreenViewModel(private val settings: SettingsRepo) : ViewModel() {
+    val startingScreen: StateFlow<String> = settings.startingScreen.stateIn(viewModelScope, SharingStarted.Eagerly, SettingsRepo.CONVERTER)
+
+    fun update(screen: String) = viewModelScope.launch { settings.update(SettingsRepo.STARTING_SCREEN, screen) }
+}
+
+/** The starting screen page (StartingScreenRoute, no body in any file): a choice between the two start screens of the drawer. */
+object StartingScreenPage {
+    fun entry(): ComposableFunction2 = object : ComposableFunction2 {
+        override fun invoke(route: Any?): Any = vR { composer, _ -> show(composer as Composer); RZ0.a }
+    }
+
+    private fun show(composer: Composer) {
+        var viewModel = composer.rememberedValue()
+        if (viewModel === Composer.EMPTY) {
+            viewModel = (composer.context as ComponentActivity).getViewModel<StartingScreenViewModel>()
+            composer.updateRememberedValue(viewModel)
+        }
+        val vm = viewModel as StartingScreenViewModel
+        val selected = t21.D(vm.startingScreen, composer).value
+        Material.scaffold(composer, ModifierCompanion.INSTANCE, {
+            Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "title"), ND0.q(StringResources(5).invoke() as StringResource, composer))
+        }) { _ ->
+            for ((screen, label) in listOf(SettingsRepo.CALCULATOR to UnitStrings(4), SettingsRepo.CONVERTER to StringResourceSource(6))) {
+                val button = RadioButton(composer.context)
+                button.text = ND0.q(label.invoke() as StringResource, composer)
+                button.isChecked = screen == selected
+                button.setOnClickListener { vm.update(screen) }
+                composer.emit(button, Modifiers.testTag(ModifierCompanion.INSTANCE, "start:$screen"))
+            }
         }
     }
 }

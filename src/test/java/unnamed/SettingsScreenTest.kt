@@ -56,4 +56,33 @@ class SettingsScreenTest {
         assertEquals(false, runBlocking { settings.settingsState.first() }.vibrationEnabled)
         assertEquals(false, (activity.view("switch:string:settings_vibrations") as Switch).isChecked)
     }
+
+    @Test
+    fun theCalculatorChosenAsStartingScreenStartsTheProgram() {
+        val activity = openSettings()
+        activity.view("row:string:settings_starting_screen").performClick()
+        activity.view("start:calculator").performClick()
+        val settings = GlobalContext.get().get<SettingsRepo>()
+        val deadline = System.currentTimeMillis() + 5_000
+        while (runBlocking { settings.startingScreen.first() } != SettingsRepo.CALCULATOR && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(10) }
+        val context = RuntimeEnvironment.getApplication()
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val restarted = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        restarted.view("calc_input")
+        assertEquals(null, restarted.window.decorView.findViewWithTag<View>("unit_from"))
+    }
+
+    @Test
+    fun preferencesReadDefaultsAndEachValueUnderItsOwnKey() {
+        val settings = GlobalContext.get().get<SettingsRepo>()
+        runBlocking {
+            assertEquals(DisplayPrefs(3, 0, 0), settings.displayPrefs.first())
+            assertEquals(SettingsState(false, true, false, 0), settings.settingsState.first())
+            assertEquals(SettingsRepo.CONVERTER, settings.startingScreen.first())
+            settings.update(SettingsRepo.PRECISION, 5)
+            settings.update(SettingsRepo.KEEP_SCREEN_ON, true)
+            assertEquals(DisplayPrefs(5, 0, 0), settings.displayPrefs.first())
+            assertEquals(SettingsState(false, true, true, 0), settings.settingsState.first())
+        }
+    }
 }

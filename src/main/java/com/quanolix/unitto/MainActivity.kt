@@ -4,11 +4,16 @@ import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
 import androidx.core.view.WindowCompat
+import com.quanolix.unitto.core.navigation.CalculatorStartRoute
 import com.quanolix.unitto.core.navigation.ConverterStartRoute
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.AppRoot
 import unnamed.ConverterViewModel
+import unnamed.SettingsRepo
 import unnamed.lr
 import unnamed.qs
 
@@ -23,9 +28,11 @@ class MainActivity : ComponentActivity(), lr {
         super.onCreate(savedInstanceState)
         // Creating the view model starts the converter path (it looks up the start route's units).
         converterViewModel
-        // The root composition: the drawer around the navigation, started on the converter.
+        // The root composition: the drawer around the navigation, started on the starting screen the
+        // settings keep (the converter, the graph's start, unless the calculator is chosen).
         val root = FrameLayout(this)
-        composer = qs(this, root, AppRoot(null, this)).also { it.start() }
+        val startingScreen = runBlocking { get<SettingsRepo>().startingScreen.first() }
+        composer = qs(this, root, AppRoot(if (startingScreen == SettingsRepo.CALCULATOR) CalculatorStartRoute else null, this)).also { it.start() }
         setContentView(root)
     }
 
