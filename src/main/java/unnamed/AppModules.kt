@@ -20,7 +20,7 @@ import org.koin.dsl.module
 @Suppress("UNCHECKED_CAST")
 val appModules: List<Module> = listOf(4, 14, 19, 20).map { module(moduleDeclaration = SwitchFunction(it) as Module.() -> Unit) } +
     module {
-        factory { params -> ScreenViewModel(params.get()) }
+        factory { params -> ScreenViewModel(params.get(), get()) }
         single<ComposableFunction2>(TypeQualifier(CalculatorStartRoute::class)) { CalculatorScreen.entry() }
     } +
     module {

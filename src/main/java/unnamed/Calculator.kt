@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -33,17 +35,19 @@ interface yR : Function3<Any?, Any?, Any?, Any?>
  * The calculator: an editor of keypad tokens, evaluated by ExpressionParser in radians or degrees;
  * equals adds the line to the history, which is kept here.
  */
-class ScreenViewModel(private val savedStateHandle: SavedStateHandle) : ViewModel() {
+class ScreenViewModel(private val savedStateHandle: SavedStateHandle, settings: SettingsRepo) : ViewModel() {
     private val inputKey = "CALCULATOR_INPUT"
     val editor = EditorState.from(readStoredText(savedStateHandle, inputKey))
     private val history = MutableStateFlow<List<HistoryItem>>(emptyList())
     private val historyState = l01(history)
     private var degrees = false
     private var inverse = false
+    private var display = DisplayPrefs(3, 0, 0)
     private val _state = MutableStateFlow(state())
     val uiState: StateFlow<Mv> get() = _state
 
     init {
+        viewModelScope.launch { settings.displayPrefs.collect { display = it; _state.value = state() } }
         editor.onChange = {
             savedStateHandle[inputKey] = it.text
             _state.value = state()
@@ -56,7 +60,7 @@ class ScreenViewModel(private val savedStateHandle: SavedStateHandle) : ViewMode
     private fun evaluate(text: String): String? {
         if (text.isEmpty()) return null
         return try {
-            ExpressionParser(text, degrees).evaluate().format(3, 0)
+            ExpressionParser(text, degrees).evaluate().format(display.precision, display.outputFormat)
         } catch (e: NumberFormatException) {
             null
         } catch (e: ArithmeticException) {

@@ -85,4 +85,16 @@ class SettingsScreenTest {
             assertEquals(SettingsState(false, true, true, 0), settings.settingsState.first())
         }
     }
+
+    @Test
+    fun precisionKeptInTheSettingsSetsTheCalculatorsDigits() {
+        val settings = GlobalContext.get().get<SettingsRepo>()
+        runBlocking { settings.update(SettingsRepo.PRECISION, 5) }
+        val context = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)!!).setup().get()
+        activity.view("menu").performClick()
+        (activity.view("tab_string:calculator_title").parent as View).performClick()
+        for (key in listOf("1", "string:keyboard_divide", "3")) { activity.view("calc_$key").performClick(); idle() }
+        assertEquals("0.33333", (activity.view("calc_result") as android.widget.TextView).text.toString())
+    }
 }
