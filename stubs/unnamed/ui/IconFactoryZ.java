@@ -35,4 +35,24 @@ public final class IconFactoryZ {
             if (summary != null) Material.text(composer, ModifierCompanion.INSTANCE, summary);
         });
     }
+
+    // The same rows under their short names, with the short callback types.
+    public static void h(Object modifier, String title, String summary, HW icon, Object trailing, iR onClick, Object colors, MA0 rowColors, Composer composer, int changed, int changed1, int defaults) {
+        navigationRow(modifier, title, summary, icon, trailing, onClick, colors, null, composer, changed, changed1, defaults);
+    }
+
+    public static void d(Object modifier, String title, HW icon, Object description, String summary, boolean checked, sR onChange, Object colors, MA0 rowColors, Composer composer, int changed) {
+        switchRow(modifier, title, icon, description, summary, checked, value -> onChange.invoke(value, null), colors, null, composer, changed);
+    }
+
+    /** A row with its own content below the title (a choice of values). */
+    public static void f(Object modifier, String title, String summary, HW icon, Object trailing, vR content, Object colors, Object shape, MA0 rowColors, Composer composer, int changed) {
+        Material.column(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "row:" + title), () -> {
+            Material.row(composer, ModifierCompanion.INSTANCE, () -> {
+                Material.icon(composer, ModifierCompanion.INSTANCE, icon, null);
+                texts(composer, title, summary);
+            });
+            content.invoke(composer, 0);
+        });
+    }
 }

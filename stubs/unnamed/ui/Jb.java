@@ -1,5 +1,6 @@
 // Stand-in: Compose's PathBuilder under its short name: a is its nodes; e curveTo, d close,
-// g horizontalLineTo, i lineTo, k moveTo, r verticalLineTo.
+// g horizontalLineTo, i lineTo, k moveTo, r verticalLineTo; h, s, j, p relative steps, l moveTo,
+// n quadToRelative, o reflectiveQuadTo.
 package unnamed;
 
 import java.util.List;
@@ -40,6 +41,41 @@ public final class Jb extends PathBuilder {
 
     public Jb r(float y) {
         verticalLineTo(y);
+        return this;
+    }
+
+    public Jb h(float dx) {
+        horizontalLineToRelative(dx);
+        return this;
+    }
+
+    public Jb s(float dy) {
+        verticalLineToRelative(dy);
+        return this;
+    }
+
+    public Jb j(float dx, float dy) {
+        lineToRelative(dx, dy);
+        return this;
+    }
+
+    public Jb l(float x, float y) {
+        moveTo(x, y);
+        return this;
+    }
+
+    public Jb n(float dx1, float dy1, float dx2, float dy2) {
+        quadToRelative(dx1, dy1, dx2, dy2);
+        return this;
+    }
+
+    public Jb o(float x, float y) {
+        reflectiveQuadTo(x, y);
+        return this;
+    }
+
+    public Jb p(float dx, float dy) {
+        reflectiveQuadToRelative(dx, dy);
         return this;
     }
 }

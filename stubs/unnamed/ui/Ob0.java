@@ -6,4 +6,14 @@ public final class Ob0 {
 
     private Ob0() {
     }
+
+    /** A list row's colours: the first row's. */
+    public static MA0 a() {
+        return new MA0();
+    }
+
+    /** A list row's colours: the last row's. */
+    public static MA0 b() {
+        return new MA0();
+    }
 }

@@ -22,4 +22,8 @@ public final class kY0 {
     public static Bg0 u0(Bg0 modifier, float horizontal, float vertical) {
         return Modifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
+
+    public static Bg0 x0(Bg0 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifiers.padding(modifier, start, top, end, bottom);
+    }
 }

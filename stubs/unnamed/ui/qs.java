@@ -63,4 +63,29 @@ public final class qs extends UiComposer {
         return endRestartGroup();
     }
 
+
+    /** inserting */
+    public final boolean S = true;
+    /** compoundKeyHash (not used by the stand-in's nodes) */
+    public long T;
+
+    /** startReusableNode */
+    public void f0() {
+        startReusableNode();
+    }
+
+    /** createNode */
+    public void k(Object factory) {
+        createNode(factory);
+    }
+
+    /** useNode */
+    public void p0() {
+        useNode();
+    }
+
+    /** the current locals */
+    public LocalValuesMap l() {
+        return currentLocalMap();
+    }
 }

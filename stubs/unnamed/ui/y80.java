@@ -1,5 +1,5 @@
 // Stand-in for R8-outlined call sequences under a short name: s starts a vector path, u remembers
-// a new interaction source.
+// a new interaction source; B and G are two-step path sequences.
 package unnamed;
 
 public final class y80 {
@@ -15,5 +15,17 @@ public final class y80 {
         Transition source = new Transition();
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    /** Two line steps to (x1, y1), then to (x2, y2). */
+    public static void B(Jb path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
+    /** A horizontal line to x1 at y1, then a move to (x2, y2). */
+    public static void G(Jb path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.moveTo(x2, y2);
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class AI0 {
     public static final float b = 8f;
     public static final float d = 16f;
+    public static final float e = 2f;
 
     private AI0() {
     }

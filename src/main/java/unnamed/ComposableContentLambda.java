@@ -759,9 +759,9 @@ public final class ComposableContentLambda implements wR {
 				}
 			case 6:
 				return renderBody(receiver, composerArg, changedArg);
-/* Not built yet: tags 7 to 9 and 11 (settings, date calculator); library internal, not built: tag 10 (text-field cursor)
 			case 7:
 				return renderTopBar(receiver, composerArg, changedArg);
+/* Not built yet: tags 8, 9 and 11 (settings, date calculator); library internal, not built: tag 10 (text-field cursor)
 			case 8:
 				return renderList(receiver, composerArg, changedArg);
 			case 9:
@@ -863,7 +863,6 @@ public final class ComposableContentLambda implements wR {
 	 * Tag 7: a padded column of rules, sort and timer entries, each icon cached statically after
 	 * first use.
 	 */
-/* Not built yet: tags 7 to 9 and 11 (settings, date calculator); library internal, not built: tag 10 (text-field cursor)
 	private final Object renderTopBar(Object receiver, Object composerArg, Object changedArg) {
 		iR actionHelper = (iR) capture2;
 		nv topActions = (nv) capture3;
@@ -1114,7 +1113,7 @@ public final class ComposableContentLambda implements wR {
 	 * Tag 8: a column with a tab row driven by helper's selected index, followed by the item
 	 * pager.
 	 */
-/*
+/* Not built yet: tags 8, 9 and 11 (settings, date calculator); library internal, not built: tag 10 (text-field cursor)
 	private final Object renderList(Object receiver, Object composerArg, Object changedArg) {
 		np0 helper = (np0) capture2;
 		List list = (List) capture3;

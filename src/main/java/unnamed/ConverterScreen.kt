@@ -101,9 +101,10 @@ object ConverterScreen {
         val unit2 = ready?.unit2
         // the route's units are the chosen ones; the picker writes them there
         z5.d(route, sR { _, _ -> vm.selectUnits(route.unitFromId, route.unitToId); RZ0.a }, composer)
-        // every change of the input or of a unit converts again
-        z5.d(listOf(input.value, unit1?.id, unit2?.id), sR { _, _ ->
-            vm.convert(input.value, "", unit1?.id, unit2?.id, true); RZ0.a
+        // every change of the input, of a unit or of the time format converts again
+        val formatTime = ready?.settings?.get(SettingsRepo.FORMAT_TIME) ?: true
+        z5.d(listOf(input.value, unit1?.id, unit2?.id, formatTime), sR { _, _ ->
+            vm.convert(input.value, "", unit1?.id, unit2?.id, formatTime); RZ0.a
         }, composer)
         val state = ConverterScreenState(ui, input.value, ready?.let { SettingsRepo.displayPrefs(it.settings) }.let { ConverterOptions(it?.precision ?: 3, it?.outputFormat ?: 0) })
 

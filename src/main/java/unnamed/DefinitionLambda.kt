@@ -19,9 +19,9 @@ class DefinitionLambda(val id: Int) : (Scope, ParametersHolder) -> Any {
             params.get<ConverterStartRoute>(),
             params.get<SavedStateHandle>(),
         )
-        // The unit pickers, each over the picker (EntryFlowLoader) of every group for a search query.
-        6 -> UnitFromViewModel { query -> scope.get<EntryFlowLoader> { parametersOf(UnitGroup.values().toList(), false, SortMode.USAGE, query) } }
-        7 -> UnitToViewModel { query -> scope.get<EntryFlowLoader> { parametersOf(UnitGroup.values().toList(), false, SortMode.USAGE, query) } }
+        // The unit pickers, each over the picker (EntryFlowLoader) of the shown groups for a search query and sort mode.
+        6 -> UnitFromViewModel({ query, groups, mode -> scope.get<EntryFlowLoader> { parametersOf(groups, false, mode, query) } }, scope.get())
+        7 -> UnitToViewModel({ query, groups, mode -> scope.get<EntryFlowLoader> { parametersOf(groups, false, mode, query) } }, scope.get())
         // The route entries: the screen of each route.
         8 -> ConverterScreen.entry()
         9, 10 -> UnitPickerScreen.entry()

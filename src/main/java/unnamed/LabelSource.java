@@ -35,6 +35,18 @@ public final class LabelSource {
     public static final Lazy<Object> extraItemSummary = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceTable(7)));
     /** settings_rate_this_app */
     public static final Lazy<Object> rateReviewTitle = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceTable(21)));
+    /** settings_unit_groups_title */
+    public static final Lazy<Object> Q0 = LazyKt.lazy(() -> KeyLabels.entry(new StringResources(22)));
+    /** settings_unit_groups_support */
+    public static final Lazy<Object> P0 = LazyKt.lazy(() -> KeyLabels.entry(new StringResources(21)));
+    /** settings_units_sorting */
+    public static final Lazy<Object> S0 = LazyKt.lazy(() -> KeyLabels.entry(new StringResources(24)));
+    /** settings_units_sorting_support */
+    public static final Lazy<Object> T0 = LazyKt.lazy(() -> KeyLabels.entry(new StringResources(25)));
+    /** settings_format_time */
+    public static final Lazy<Object> U = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceLoader(24)));
+    /** settings_format_time_support */
+    public static final Lazy<Object> V = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceLoader(25)));
     /** settings_about_unitto */
     public static final Lazy<Object> lastItemTitle = LazyKt.lazy(() -> KeyLabels.entry(new StringResources(7)));
     /** settings_about_unitto_support */

@@ -24,6 +24,16 @@ class SettingsRepo(private val dataStore: DataStore<Preferences>) {
     /** The screen the program starts on: CALCULATOR or CONVERTER. */
     val startingScreen: Flow<String> = settings.map { it[STARTING_SCREEN] ?: CONVERTER }
 
+    /** The converter's shown unit groups, in their order (every group in its own order when none is stored). */
+    val unitGroups: Flow<List<UnitGroup>> = settings.map { preferences ->
+        preferences[UNIT_GROUPS]?.split(",")?.filter { it.isNotEmpty() }?.map(UnitGroup::valueOf) ?: UnitGroup.values().toList()
+    }
+
+    /** The converter settings: the picker's sort mode and whether time results are split into parts. */
+    val converterSettings: Flow<nv> = settings.map {
+        nv(it[SORT_MODE]?.let(SortMode::valueOf) ?: SortMode.USAGE, it[FORMAT_TIME] ?: true)
+    }
+
     suspend fun <T> update(key: Preferences.Key<T>, value: T) {
         dataStore.edit { it[key] = value }
     }
@@ -35,6 +45,9 @@ class SettingsRepo(private val dataStore: DataStore<Preferences>) {
         @JvmField val VIBRATIONS = booleanPreferencesKey("vibrations")
         @JvmField val KEEP_SCREEN_ON = booleanPreferencesKey("keep_screen_on")
         @JvmField val STARTING_SCREEN = stringPreferencesKey("starting_screen")
+        @JvmField val UNIT_GROUPS = stringPreferencesKey("unit_groups")
+        @JvmField val SORT_MODE = stringPreferencesKey("sort_mode")
+        @JvmField val FORMAT_TIME = booleanPreferencesKey("format_time")
         const val CALCULATOR = "calculator"
         const val CONVERTER = "converter"
 
@@ -55,3 +68,6 @@ data class SettingsState(
     @JvmField val backlightEnabled: Boolean,
     @JvmField val itemCount: Int,
 )
+
+/** The converter settings' state: the picker's sort mode (e) and whether time results are split into parts (f). */
+data class nv(@JvmField val e: SortMode, @JvmField val f: Boolean)

@@ -4,6 +4,8 @@ import android.widget.RadioButton
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.quanolix.unitto.feature.settings.navigation.UnitGroupRoute
+import android.widget.Switch
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -82,6 +84,98 @@ object StartingScreenPage {
                 button.isChecked = screen == selected
                 button.setOnClickListener { vm.update(screen) }
                 composer.emit(button, Modifiers.testTag(ModifierCompanion.INSTANCE, "start:$screen"))
+            }
+        }
+    }
+}
+
+/** The converter settings' view model: the picker's sort mode and the time format, kept in the settings. */
+class ConverterSettingsViewModel(private val settings: SettingsRepo) : ViewModel() {
+    val state: StateFlow<nv> = settings.converterSettings.stateIn(viewModelScope, SharingStarted.Eagerly, nv(SortMode.USAGE, true))
+
+    fun updateSortMode(mode: SortMode) = viewModelScope.launch { settings.update(SettingsRepo.SORT_MODE, mode.name) }
+
+    fun updateFormatTime(enabled: Boolean) = viewModelScope.launch { settings.update(SettingsRepo.FORMAT_TIME, enabled) }
+}
+
+/** The unit groups' view model: which groups the converter shows, and in what order. */
+class UnitGroupsViewModel(private val settings: SettingsRepo) : ViewModel() {
+    val shown: StateFlow<List<UnitGroup>> = settings.unitGroups.stateIn(viewModelScope, SharingStarted.Eagerly, UnitGroup.values().toList())
+
+    private fun save(groups: List<UnitGroup>) = viewModelScope.launch { settings.update(SettingsRepo.UNIT_GROUPS, groups.joinToString(",") { it.name }) }
+
+    fun hide(group: UnitGroup) = save(shown.value - group)
+
+    fun show(group: UnitGroup) = save(shown.value + group)
+
+    /** Moves a shown group one place up. */
+    fun moveUp(group: UnitGroup) {
+        val groups = shown.value.toMutableList()
+        val index = groups.indexOf(group)
+        if (index > 0) {
+            groups.add(index - 1, groups.removeAt(index))
+            save(groups)
+        }
+    }
+}
+
+/** A page's view model, from Koin, remembered by the composition. */
+private inline fun <reified T : ViewModel> viewModel(composer: Composer): T {
+    var viewModel = composer.rememberedValue()
+    if (viewModel === Composer.EMPTY) {
+        viewModel = (composer.context as ComponentActivity).getViewModel<T>()
+        composer.updateRememberedValue(viewModel)
+    }
+    return viewModel as T
+}
+
+/** The converter settings page (ConverterSettingsRoute): its title over ComposableContentLambda tag 7. */
+object ConverterSettingsScreen {
+    fun entry(): ComposableFunction2 = object : ComposableFunction2 {
+        override fun invoke(route: Any?): Any = vR { composer, _ -> show(composer as Composer); RZ0.a }
+    }
+
+    private fun show(composer: Composer) {
+        val navigator = composer.consume(Navigator.local) as Navigator
+        val vm = viewModel<ConverterSettingsViewModel>(composer)
+        val state = t21.D(vm.state, composer).value as nv
+        val unitGroups = iR { navigator.navigate(UnitGroupRoute); RZ0.a }
+        val formatTime = sR { enabled, _ -> vm.updateFormatTime(enabled as Boolean); RZ0.a }
+        val sortMode = sR { mode, _ -> vm.updateSortMode(mode as SortMode); RZ0.a }
+        Material.scaffold(composer, ModifierCompanion.INSTANCE, {
+            Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "title"), ND0.q(StringResourceSource(6).invoke() as StringResource, composer))
+        }) { padding ->
+            ComposableContentLambda(unitGroups, state, formatTime, sortMode, 7).m(padding, composer, 0)
+        }
+    }
+}
+
+/** The unit groups page (UnitGroupRoute, no body in any file): each group with a switch that shows or hides it, and a button that moves a shown group up. */
+object UnitGroupsScreen {
+    fun entry(): ComposableFunction2 = object : ComposableFunction2 {
+        override fun invoke(route: Any?): Any = vR { composer, _ -> show(composer as Composer); RZ0.a }
+    }
+
+    private fun show(composer: Composer) {
+        val vm = viewModel<UnitGroupsViewModel>(composer)
+        @Suppress("UNCHECKED_CAST")
+        val shown = t21.D(vm.shown, composer).value as List<UnitGroup>
+        Material.scaffold(composer, ModifierCompanion.INSTANCE, {
+            Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "title"), ND0.q(StringResources(22).invoke() as StringResource, composer))
+        }) { _ ->
+            for (group in shown + (UnitGroup.values().toList() - shown.toSet())) {
+                Material.row(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "group:${group.name}")) {
+                    Material.text(composer, Modifiers.weight(ModifierCompanion.INSTANCE, 1f), group.name)
+                    val enabled = Switch(composer.context)
+                    enabled.isChecked = group in shown
+                    enabled.contentDescription = ND0.q((if (group in shown) StringResourceLoader(11) else StringResourceLoader(18)).invoke() as StringResource, composer)
+                    enabled.setOnCheckedChangeListener { _, checked -> if (checked) vm.show(group) else vm.hide(group) }
+                    composer.emit(enabled, Modifiers.testTag(ModifierCompanion.INSTANCE, "group_shown:${group.name}"))
+                    if (group in shown) {
+                        Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "group_up:${group.name}"), Placeholders.icon("ArrowUpward"),
+                            ND0.q(StringResourceTable(23).invoke() as StringResource, composer), ResourceProvider { vm.moveUp(group); RZ0.a })
+                    }
+                }
             }
         }
     }

@@ -9,27 +9,34 @@ import com.quanolix.unitto.feature.converter.navigation.UnitToRoute
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-/** The unit picker's list: every group's units through the picker (EntryFlowLoader) for the search query. */
+/**
+ * The unit picker's list: the units of the groups the settings show, in their order, through the
+ * picker (EntryFlowLoader) for the search query and the settings' sort mode.
+ */
 @OptIn(ExperimentalCoroutinesApi::class)
-open class UnitPickerViewModel(private val loader: (String) -> EntryFlowLoader) : ViewModel() {
+open class UnitPickerViewModel(private val loader: (String, List<UnitGroup>, SortMode) -> EntryFlowLoader, settings: SettingsRepo) : ViewModel() {
     val query = MutableStateFlow("")
 
     // no units yet while loading
-    val state: StateFlow<ListState> = query
-        .mapLatest { ListState(loader(it).load().groupBy { row -> row.item.category }, "") }
+    val state: StateFlow<ListState> = combine(query, settings.unitGroups, settings.converterSettings) { query, groups, converter -> Triple(query, groups, converter.e) }
+        .mapLatest { (query, groups, mode) ->
+            val byGroup = loader(query, groups, mode).load().groupBy { row -> row.item.category }
+            ListState(groups.filter { it in byGroup }.associateWith { byGroup.getValue(it) }, "")
+        }
         .stateIn(viewModelScope, SharingStarted.Eagerly, ListState(null, ""))
 }
 
 /** The picker of the converter's left unit. */
-class UnitFromViewModel(loader: (String) -> EntryFlowLoader) : UnitPickerViewModel(loader)
+class UnitFromViewModel(loader: (String, List<UnitGroup>, SortMode) -> EntryFlowLoader, settings: SettingsRepo) : UnitPickerViewModel(loader, settings)
 
 /** The picker of the converter's right unit. */
-class UnitToViewModel(loader: (String) -> EntryFlowLoader) : UnitPickerViewModel(loader)
+class UnitToViewModel(loader: (String, List<UnitGroup>, SortMode) -> EntryFlowLoader, settings: SettingsRepo) : UnitPickerViewModel(loader, settings)
 
 /** The unit picker screen: back, the search field and the grouped list (ComposeLambda kind 6). */
 object UnitPickerScreen {

@@ -19,4 +19,7 @@ public final class VectorCache {
     public static ImageVector icon() {
         return Placeholders.icon("Language");
     }
+
+    /** The converter settings' unit-groups icon, built on first use. */
+    public static HW s;
 }

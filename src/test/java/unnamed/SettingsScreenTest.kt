@@ -97,4 +97,19 @@ class SettingsScreenTest {
         for (key in listOf("1", "string:keyboard_divide", "3")) { activity.view("calc_$key").performClick(); idle() }
         assertEquals("0.33333", (activity.view("calc_result") as android.widget.TextView).text.toString())
     }
+
+    @Test
+    fun aGroupHiddenOnTheUnitGroupsPageLeavesTheConvertersPicker() {
+        val activity = openSettings()
+        activity.view("row:string:converter_title").performClick()
+        activity.view("row:string:settings_unit_groups_title").performClick()
+        activity.view("group_shown:LENGTH").performClick()
+        val settings = GlobalContext.get().get<SettingsRepo>()
+        val deadline = System.currentTimeMillis() + 5_000
+        while (UnitGroup.LENGTH in runBlocking { settings.unitGroups.first() } && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(10) }
+        repeat(3) { activity.onBackPressedDispatcher.onBackPressed(); idle() }
+        activity.view("unit_from").performClick()
+        activity.view("unit_gram")
+        assertEquals(null, activity.window.decorView.findViewWithTag<View>("unit_kilometer"))
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The converter settings' sort icon, built on first use. */
+public final class SortIconHolder {
+    public static HW a;
+
+    private SortIconHolder() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The converter settings' time-format icon, built on first use. */
+public final class TimerIconHolder {
+    public static HW b;
+
+    private TimerIconHolder() {
+    }
+}
