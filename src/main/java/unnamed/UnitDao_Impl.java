@@ -82,6 +82,23 @@ public final class UnitDao_Impl implements UnitDao {
   }
 
   @Override
+  public List<UnitsEntity> getAll() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM units", 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final List<UnitsEntity> _result = new ArrayList<UnitsEntity>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        _result.add(readUnit(_cursor));
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
   public UnitsEntity getById(String unitId) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM units WHERE unitId = ? LIMIT 1", 1);
     _statement.bindString(1, unitId);
