@@ -1,0 +1,136 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import com.quanolix.unitto.MainActivity
+import com.quanolix.unitto.core.navigation.ConverterStartRoute
+import com.quanolix.unitto.data.units.database.MyBasedUnitDatabase
+import com.quanolix.unitto.feature.settings.navigation.BackupRoute
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.qualifier.TypeQualifier
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+
+// The backup page as a user runs it: started from the launcher intent, the page opened on the
+// navigator, its files picked through the activity's result (answered here with a file's document).
+@RunWith(RobolectricTestRunner::class)
+class BackupScreenTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private var navigator: Navigator? = null
+
+    private lateinit var controller: ActivityController<MainActivity>
+
+    // Its composition ends with it, so no later test's state write recomposes this page, whose
+    // entry only this test serves.
+    @After
+    fun destroy() {
+        controller.pause().stop().destroy()
+    }
+
+    // The settings registration is not built yet: the page is the BackupRoute entry here, and the
+    // converter's entry is wrapped to hand the test the navigator its host provides.
+    private fun start(): Activity {
+        val converter = ConverterScreen.entry()
+        loadKoinModules(module {
+            single<ComposableFunction2>(TypeQualifier(BackupRoute::class)) { BackupScreen.entry() }
+            single<ComposableFunction2>(TypeQualifier(ConverterStartRoute::class)) {
+                object : ComposableFunction2 {
+                    override fun invoke(route: Any?): Any = vR { c, changed ->
+                        navigator = (c as Composer).consume(Navigator.local) as Navigator
+                        (converter.invoke(route) as vR).invoke(c, changed)
+                    }
+                }
+            }
+        })
+        val context = RuntimeEnvironment.getApplication()
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val activity = controller.get()
+        idle()
+        navigator!!.navigate(BackupRoute)
+        idle()
+        return activity
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T> db(work: () -> T) = runBlocking(Dispatchers.IO) { work() }
+
+    private val dao get() = GlobalContext.get().get<UnitDao>()
+
+    // Runs the main looper until the check passes (the file is written and read on another thread).
+    private fun await(check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            if (System.currentTimeMillis() > deadline) throw AssertionError("not as expected in time")
+            idle()
+            Thread.sleep(10)
+        }
+    }
+
+    // The document the picker answers with: a content Uri whose streams are the file's, as a
+    // document provider's would be.
+    private fun document(file: File): Uri = Uri.parse("content://documents/${file.name}").also {
+        val resolver = shadowOf(RuntimeEnvironment.getApplication().contentResolver)
+        resolver.registerOutputStreamSupplier(it) { FileOutputStream(file) }
+        resolver.registerInputStreamSupplier(it) { FileInputStream(file) }
+    }
+
+    // Presses the button, then answers the file request (of the action) it started with the file's document.
+    private fun Activity.pick(tag: String, action: String, file: File) {
+        window.decorView.findViewWithTag<View>(tag).performClick()
+        idle()
+        val request = shadowOf(this).nextStartedActivityForResult
+        assertEquals(action, request.intent.action)
+        shadowOf(this).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(document(file)))
+        idle()
+    }
+
+    @Test
+    fun backupWrittenAndReadBackRestoresAFavourite() {
+        val activity = start()
+        val favourite = UnitsEntity(2, "meter", "foot", true)
+        db { dao.insertUnit(favourite) }
+        val file = File(folder.root, "units.json")
+        activity.pick("back_up", Intent.ACTION_CREATE_DOCUMENT, file)
+        await { file.length() > 0 }
+        assertEquals("""[{"unitId":"meter","isFavorite":true,"pairedUnitId":"foot","frequency":2}]""", file.readText())
+        db { GlobalContext.get().get<MyBasedUnitDatabase>().clearAllTables() }
+        assertNull(db { dao.getById("meter") })
+        activity.pick("restore", Intent.ACTION_OPEN_DOCUMENT, file)
+        await { db { dao.getById("meter") } == favourite }
+    }
+
+    // A file with a unit the adapter can't read shows the error and stores none of its units.
+    @Test
+    fun unreadableBackupShowsTheErrorAndStoresNothing() {
+        val activity = start()
+        val file = folder.newFile("units.json")
+        file.writeText("""[{"unitId":"meter","isFavorite":true,"frequency":1},{"unitId":"foot"}]""")
+        activity.pick("restore", Intent.ACTION_OPEN_DOCUMENT, file)
+        await { activity.window.decorView.findViewWithTag<View>("backup_error") != null }
+        assertEquals(emptyList<UnitsEntity>(), db { dao.getAll() })
+    }
+}
