@@ -35,6 +35,7 @@ val appModules: List<Module> = listOf(4, 14, 19, 20).map { module(moduleDeclarat
         factory { UnitGroupsViewModel(get()) }
         single<ComposableFunction2>(TypeQualifier(com.quanolix.unitto.feature.settings.navigation.ConverterSettingsRoute::class)) { ConverterSettingsScreen.entry() }
         single<ComposableFunction2>(TypeQualifier(com.quanolix.unitto.feature.settings.navigation.UnitGroupRoute::class)) { UnitGroupsScreen.entry() }
+        single<ComposableFunction2>(TypeQualifier(com.quanolix.unitto.feature.settings.navigation.BackupRoute::class)) { BackupScreen.entry() }
         single<ComposableFunction2>(TypeQualifier(com.quanolix.unitto.feature.settings.navigation.StartingScreenRoute::class)) { StartingScreenPage.entry() }
         single<ComposableFunction2>(TypeQualifier(com.quanolix.unitto.core.navigation.SettingsStartRoute::class)) { SettingsScreen.entry() }
     }

@@ -49,12 +49,11 @@ class BackupScreenTest {
         controller.pause().stop().destroy()
     }
 
-    // The settings registration is not built yet: the page is the BackupRoute entry here, and the
-    // converter's entry is wrapped to hand the test the navigator its host provides.
+    // No screen leads to the backup page: the converter's entry is wrapped to hand the test the
+    // navigator its host provides, which opens the page's route.
     private fun start(): Activity {
         val converter = ConverterScreen.entry()
         loadKoinModules(module {
-            single<ComposableFunction2>(TypeQualifier(BackupRoute::class)) { BackupScreen.entry() }
             single<ComposableFunction2>(TypeQualifier(ConverterStartRoute::class)) {
                 object : ComposableFunction2 {
                     override fun invoke(route: Any?): Any = vR { c, changed ->
