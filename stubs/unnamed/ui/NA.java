@@ -1,13 +1,13 @@
-// Stand-in for an R8-outlined scroll helper under a short name: f0 runs the scroll effect on the
-// list's state (as a LaunchedEffect keyed by the effect) and gives the list's scroll handle.
+// Stand-in for the reorderable list helper under a short name: f0 remembers a reorderable list's
+// state, the list's state with its move handler.
 package unnamed;
 
 public final class NA {
     private NA() {
     }
 
-    public static dz0 f0(la0 listState, xR effect, Composer composer) {
-        z5.d(effect, (scope, continuation) -> effect.invoke(listState, continuation), composer);
-        return new dz0(listState);
+    /** A reorderable list's state: the list's state with its move handler (from, to). */
+    public static dz0 f0(la0 listState, xR onMove, Composer composer) {
+        return new dz0(listState, onMove);
     }
 }

@@ -48,6 +48,12 @@ public final class SqlStatement {
         return false;
     }
 
+    /** The result's column names; the query runs when first asked. */
+    public String[] getColumnNames() {
+        if (cursor == null) cursor = db.query(new SimpleSQLiteQuery(sql, args.toArray()));
+        return cursor.getColumnNames();
+    }
+
     public long getLong(int column) {
         return cursor.getLong(column);
     }

@@ -9,6 +9,11 @@ public final class lC {
     private lC() {
     }
 
+    /** Koin's resolveViewModel: the view model of the class in the store, made by Koin when absent. */
+    public static androidx.lifecycle.ViewModel G(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, Fx extras, HC0 scope, org.koin.core.qualifier.Qualifier qualifier) {
+        return org.koin.viewmodel.GetViewModelKt.resolveViewModel(type, store, null, extras.extras, qualifier, scope.scope, null);
+    }
+
     public static NavBackStack F(mj0[] elements, Composer composer) {
         Object stack = composer.rememberedValue();
         if (stack == Composer.EMPTY) {

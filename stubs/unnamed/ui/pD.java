@@ -9,6 +9,11 @@ public final class pD {
     private pD() {
     }
 
+    /** collectAsState (see t21.D). */
+    public static Bi0 w(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+        return t21.D(flow, composer);
+    }
+
     public static void i(Bg0 modifier, la0 state, Jo0 contentPadding, boolean reverseLayout, ac verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, sR content, Composer composer, int changed, int defaults) {
         LinearLayout column = new LinearLayout(composer.context);
         column.setOrientation(LinearLayout.VERTICAL);

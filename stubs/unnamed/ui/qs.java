@@ -59,6 +59,18 @@ public final class qs extends UiComposer {
         return this;
     }
 
+    public void W() {
+        startDefaults();
+    }
+
+    public boolean z() {
+        return isDefaultsInvalid();
+    }
+
+    public void r() {
+        endDefaults();
+    }
+
     public RestartScope s() {
         return endRestartGroup();
     }

@@ -11,6 +11,12 @@ public final class y80 {
         return PathFactory.s(x, y);
     }
 
+    /** An empty replace group: starts it with key and ends it. */
+    public static void D(Composer composer, int key, Composer same, int changed, boolean isNode) {
+        composer.startReplaceGroup(key);
+        same.end(isNode);
+    }
+
     public static ai0 u(Composer composer) {
         Transition source = new Transition();
         composer.updateRememberedValue(source);

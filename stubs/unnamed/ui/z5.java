@@ -28,6 +28,23 @@ public final class z5 {
         }
     }
 
+    /** The time zones' list title (a composable singleton). */
+    public static final vR o = (composer, changed) -> {
+        Material.text((Composer) composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "title"), "Time zones");
+        return RZ0.a;
+    };
+
+    /** The label dialog's title (a composable singleton). */
+    public static final vR s = (composer, changed) -> {
+        Material.text((Composer) composer, ModifierCompanion.INSTANCE, "Label");
+        return RZ0.a;
+    };
+
+    /** AnimatedContent: the content of the target state, without animation. */
+    public static void c(boolean targetState, Bg0 modifier, Object transitionSpec, String label, kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
+        Material.column(composer, modifier, () -> content.invoke(null, targetState, composer, 0));
+    }
+
     public static rx u(Composer composer) {
         return composer.scope();
     }

@@ -30,7 +30,7 @@ import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
 import android.view.textclassifier.TextClassification;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import j$.util.DesugarDate;
 
 import java.io.File;
@@ -69,10 +69,12 @@ public abstract class AndroidApiCompat {
         context.startForegroundService(service);
     }
 
+/* Library internal, not built: bitmap configs
     /**
      * Maps 0 to ARGB_8888, 1 to ALPHA_8 and 2 to RGB_565, and maps 3 and 4 to the ApiCompat
      * configs on API 26+. Any other value, or 3 or 4 below API 26, falls back to ARGB_8888.
      */
+/*
     public static final Bitmap.Config toBitmapConfig(int bitmapConfig) {
         if (bitmapConfig == 0) {
             return Bitmap.Config.ARGB_8888;
@@ -97,6 +99,7 @@ public abstract class AndroidApiCompat {
      * This is not an exact inverse of toBitmapConfig. ARGB_4444, ARGB_8888 and any unlisted config
      * all map to 0, so ARGB_4444 comes back as ARGB_8888 after a round trip.
      */
+/*
     public static final int fromBitmapConfig(Bitmap.Config config) {
         if (config == Bitmap.Config.ALPHA_8) {
             return 1;
@@ -117,12 +120,14 @@ public abstract class AndroidApiCompat {
      * The instanceof check fails only for null, so null throws UnsupportedOperationException
      * rather than a NullPointerException.
      */
+/*
     public static final Bitmap getBitmap(BitmapWrapper androidBitmap) {
         if (androidBitmap instanceof BitmapWrapper) {
             return androidBitmap.bitmap;
         }
         throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
     }
+*/
 
     public static boolean clipOutPath(Canvas canvas, Path path) {
         return canvas.clipOutPath(path);
@@ -144,11 +149,13 @@ public abstract class AndroidApiCompat {
         return canvas.clipOutRect(rect);
     }
 
+/* Library internal, not built: bitmaps with colour spaces, typefaces, autofill values, adaptive icons
     /**
      * Listed ids map to the named platform color spaces. Otherwise API 34+ tries PlatformApi34
      * first. If that is skipped or yields null, RGB specs are rebuilt from their primaries and
      * white point, and any other spec falls back to sRGB.
      */
+/*
     public static final Bitmap createBitmap(int width, int height, int bitmapConfig, ColorSpaceSpec colorSpace) {
         android.graphics.Bitmap.Config config = toBitmapConfig(bitmapConfig);
         ColorSpace androidColorSpace;
@@ -228,6 +235,7 @@ public abstract class AndroidApiCompat {
      * exists, one is appended at 400 plus the adjustment. Example: an adjustment of 300 gives an
      * appended 700, and an existing 800 becomes 1100, clamped to 1000.
      */
+/*
     public static Typeface createTypeface(AssetManager assetManager, String path, Context context,
             FontBuilderSpec fontBuilderSpec) {
         ArrayList fontAxes = fontBuilderSpec.axes;
@@ -294,6 +302,7 @@ public abstract class AndroidApiCompat {
     /**
      * Returns null below API 26, so callers must handle null.
      */
+/*
     public static final AutofillValueWrapper createAutofillToggle(boolean value) {
         return Build.VERSION.SDK_INT >= 26 ? new AutofillValueWrapper(AutofillValue.forToggle(value)) : null;
     }
@@ -305,6 +314,7 @@ public abstract class AndroidApiCompat {
     public static Icon createAdaptiveIcon(Bitmap iconBitmap) {
         return Icon.createWithAdaptiveBitmap(iconBitmap);
     }
+*/
 
     /**
      * Replaces underscores with spaces, splits on "/" and joins the segments in reverse order.
@@ -319,12 +329,14 @@ public abstract class AndroidApiCompat {
                 CollectionHelpers.reversed(SerialRegistry.split(replaced, new String[]{"/"})),
                 null, null, null, null, 63);
     }
+/* Library internal, not built: configuration colour modes
 
     /**
      * Works on two color-mode bit groups, mask 0x3 (wide color gamut) and mask 0xc (HDR). A group
      * is copied from source into dest only where it differs between base and source. Bits are ORed
      * in, so nothing already set in dest is ever cleared.
      */
+/*
     public static void mergeConfigurationFlags(Configuration base, Configuration source, Configuration dest) {
         if ((ApiCompat.getColorMode(base) & 3) != (ApiCompat.getColorMode(source) & 3)) {
             ApiCompat.setColorMode(dest, ApiCompat.getColorMode(dest) | (ApiCompat.getColorMode(source) & 3));
@@ -333,6 +345,7 @@ public abstract class AndroidApiCompat {
             ApiCompat.setColorMode(dest, ApiCompat.getColorMode(dest) | (ApiCompat.getColorMode(source) & 0xc));
         }
     }
+*/
 
     public static AutofillId getAutofillId(View view) {
         return view.getAutofillId();
@@ -383,10 +396,12 @@ public abstract class AndroidApiCompat {
         return localTime;
     }
 
+/* Library internal, not built: view invalidation and autofill values
     /**
      * Does nothing when the child has no parent. The child is reported as both the invalidated
      * descendant and its target.
      */
+/*
     public static void notifyParentInvalidated(ViewChild child) {
         ViewParent parent = child.getParent();
         if (parent != null) {
@@ -398,6 +413,7 @@ public abstract class AndroidApiCompat {
      * Does nothing when the autofill tree has no children. Every SparseArray entry must be a
      * non-null AutofillValue.
      */
+/*
     public static final void fillAutofillValues(AutofillHolder autofillHolder, SparseArray values) {
         if (!autofillHolder.autofillTree.children.isEmpty()) {
             int size = values.size();
@@ -419,6 +435,7 @@ public abstract class AndroidApiCompat {
             }
         }
     }
+*/
 
     /**
      * Gives "exemplar city, region" when both ICU names exist. If either is missing, it falls back
@@ -438,6 +455,7 @@ public abstract class AndroidApiCompat {
         return exemplarLocationName + ", " + regionDisplayName;
     }
 
+/* Library internal, not built: text classification intents (PlatformApi34)
     public static void sendClassificationIntent(Context context, TextClassification classification) {
         try {
             String text = classification.getText();
@@ -453,6 +471,7 @@ public abstract class AndroidApiCompat {
             throw rethrowUnchecked(thrown);
         }
     }
+*/
 
     public static void applyMenuAlphabeticShortcut(MenuItem item, char alphabeticShortcut, int modifiers) {
         item.setAlphabeticShortcut(alphabeticShortcut, modifiers);

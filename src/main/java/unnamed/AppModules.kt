@@ -15,7 +15,8 @@ import org.koin.dsl.module
  * converter's view model, 14 the settings, 19 the converter's data and 20 the units database.
  * (Their library's lazyModule, koin-core-coroutines, is not served, so they load as plain modules.)
  * No file declares the calculator's (its view model and its route entry) or the currency rates'
- * (the rate server's client with its JSON negotiation, and the rates' owner): they are the last two.
+ * (the rate server's client with its JSON negotiation, and the rates' owner): they are the next two.
+ * The time zones' module is ModuleFactory's else branch (any id from 29).
  */
 @Suppress("UNCHECKED_CAST")
 val appModules: List<Module> = listOf(4, 14, 19, 20).map { module(moduleDeclaration = SwitchFunction(it) as Module.() -> Unit) } +
@@ -26,4 +27,5 @@ val appModules: List<Module> = listOf(4, 14, 19, 20).map { module(moduleDeclarat
     module {
         single { HttpClient(CIO) { install(ContentNegotiation) { json() } } }
         single { UnitConverterRepo(RatesDao(get<MyBasedUnitDatabase>()), RateApi(get(), get())) }
-    }
+    } +
+    module(moduleDeclaration = ModuleFactory(29) as Module.() -> Unit)

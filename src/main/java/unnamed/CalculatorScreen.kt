@@ -3,8 +3,30 @@ package unnamed
 import androidx.activity.ComponentActivity
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-/** The calculator's body: the drawer button, then the content box (ComposableContentLambda tag 5). */
+/**
+ * The calculator's body: the drawer button, then the content box (ComposableContentLambda tag 5).
+ * R8 merged two more into this name: J is nestedScroll (the stand-in scrolls nothing), a the
+ * alert dialog of the time zones' label.
+ */
 object h50 {
+    @JvmStatic
+    fun J(modifier: Bg0, connection: Any?): Bg0 = modifier
+
+    /** An alert dialog: title, text, then the dismiss and confirm buttons, shown over the content while composed. */
+    @JvmStatic
+    fun a(onDismissRequest: iR, confirmButton: vR, modifier: Bg0?, dismissButton: vR?, icon: vR?, title: vR?, text: vR?, shape: Any?,
+          containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: Any?,
+          composer: Composer, changed: Int, defaults: Int) {
+        Material.column(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "dialog")) {
+            title?.invoke(composer, 0)
+            text?.invoke(composer, 0)
+            Material.row(composer, ModifierCompanion.INSTANCE) {
+                dismissButton?.invoke(composer, 0)
+                confirmButton.invoke(composer, 0)
+            }
+        }
+    }
+
     @JvmStatic
     fun n(modifier: Bg0, state: Mv, onOpenDrawer: vR, onShowSettings: vR?, buttonAction: yR, composer: Composer, changed: Int) {
         Material.column(composer, modifier) {

@@ -80,7 +80,7 @@ public final class ComposableContentLambda implements wR {
 		Object captured2 = this.capture2;
 		boolean shouldRender = true;
 		switch (lambdaTag) {
-/* Library internal, not built: tag 0 (lazy layout). Not built yet: tags 1 (About) and 2 (time zones)
+/* Library internal, not built: tag 0 (lazy layout). Not built yet: tag 1 (About)
 			case 0:
 				{
 					// Tag 0 builds an item content factory and layout state, wires prefetching
@@ -611,11 +611,12 @@ public final class ComposableContentLambda implements wR {
 					}
 					return unit;
 				}
+*/
 			case 2:
 				{
 					// Tag 2 shows a placeholder region filling the size; its inner content
 					// receives the padding, context, state, time and both callbacks.
-					q3 screenState = (q3) captured2;
+					TimeZoneReadyState screenState = (TimeZoneReadyState) captured2;
 					ZonedDateTime time = (ZonedDateTime) captured3;
 					sR onItemClick = (sR) captured4;
 					iR onAction = (iR) captured1;
@@ -640,7 +641,6 @@ public final class ComposableContentLambda implements wR {
 					}
 					return unit;
 				}
-*/
 			case 3:
 				{
 					// Tag 3 hosts navigation and keeps the theme controller told whether the

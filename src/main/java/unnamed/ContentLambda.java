@@ -2,7 +2,7 @@ package unnamed;
 
 import android.icu.util.TimeZone;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Runs one of many composable or callback bodies, chosen by caseId. Each case casts the four
@@ -16,10 +16,12 @@ public final class ContentLambda implements LambdaFunction {
     public final Object fourth;
     public final Object third;
 
+/* Not built yet: the constructors of cases 11 and 10
     /**
      * For case 11: slot goes in first, behavior in second, content in third and title in fourth,
      * matching the casts in that case.
      */
+/*
     public ContentLambda(ComposableContent content, ScopedContent slot, BarScrollBehavior behavior, String title) {
         this.caseId = 11;
         this.third = content;
@@ -31,6 +33,7 @@ public final class ContentLambda implements LambdaFunction {
     /**
      * For case 10; flags is not stored.
      */
+/*
     public ContentLambda(ResourceProvider callback, Modifier modifier, ListConfig config, ListContent content, int flags) {
         this.caseId = 10;
         this.second = callback;
@@ -38,10 +41,13 @@ public final class ContentLambda implements LambdaFunction {
         this.third = config;
         this.fourth = content;
     }
+*/
 
+/* Not built yet: the constructor of case 16
     /**
      * For case 16: holder goes in second and onPick in third, matching the casts in that case.
      */
+/*
     public ContentLambda(ComposableFunction2 onTime, LambdaFunction onPick, TimeSelection selection, ValueHolder holder) {
         this.caseId = 16;
         this.first = onTime;
@@ -49,11 +55,14 @@ public final class ContentLambda implements LambdaFunction {
         this.fourth = selection;
         this.second = holder;
     }
+*/
 
+/* Library internal, not built: the constructor of case 21
     /**
      * Case 21 has no branch of its own and runs the default branch, which reads this layout; flags
      * is not stored.
      */
+/*
     public ContentLambda(Modifier modifier, HorizontalArrangement arrangement, VerticalAlignment alignment, ComposableContent content, int flags) {
         this.caseId = 21;
         this.first = modifier;
@@ -61,10 +70,13 @@ public final class ContentLambda implements LambdaFunction {
         this.fourth = alignment;
         this.third = content;
     }
+*/
 
+/* Library internal, not built: the constructor of case 15
     /**
      * For case 15: state goes in first and holder in second.
      */
+/*
     public ContentLambda(ValueHolder holder, AnimState state, AnimConfig config, ComposableContent content) {
         this.caseId = 15;
         this.second = holder;
@@ -72,6 +84,7 @@ public final class ContentLambda implements LambdaFunction {
         this.fourth = config;
         this.third = content;
     }
+*/
 
     /**
      * The caller chooses caseId. A value with no matching case runs the default branch, so its
@@ -102,6 +115,7 @@ public final class ContentLambda implements LambdaFunction {
         EmptyValue empty = ComposerKt.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         switch (caseId) {
+/* Library internal, not built: 0 pointer box. Not built yet: restarts 1 to 4 (dialog, labelled field, panel, action row)
             case 0: {
                 Modifier modifier = (Modifier) first;
                 ValueHolder holder = (ValueHolder) second;
@@ -199,6 +213,8 @@ public final class ContentLambda implements LambdaFunction {
                 FormComponents.actionRow(model, callback, secondCallback, update, composer, IconFactoryM.updateChangedFlags(1));
                 return unit;
             }
+*/
+/* Not built yet: 5 the day button (no built caller: DayModel and SelectDayAction are in no file)
             case 5: {
                 DayModel day = (DayModel) first;
                 ComposableFunction2 callback = (ComposableFunction2) second;
@@ -225,11 +241,12 @@ public final class ContentLambda implements LambdaFunction {
                 }
                 return unit;
             }
+*/
             case 6: {
                 ComposableFunction2 onTime = (ComposableFunction2) first;
                 ZonedDateTime time = (ZonedDateTime) second;
                 ComposableFunction2 onStep = (ComposableFunction2) third;
-                PickerStep step = (PickerStep) fourth;
+                TimeZoneDialogState step = (TimeZoneDialogState) fourth;
                 int hour = (Integer) o;
                 int minute = (Integer) o2;
                 // Seconds and nanos are kept: 09:15:30 with 14 and 5 gives 14:05:30. An
@@ -241,6 +258,7 @@ public final class ContentLambda implements LambdaFunction {
                 onStep.invoke(step);
                 return unit;
             }
+/* Not built yet: restart 7, 8 icon row, 9 precision slider (settings), restart 10, 11 top bar, restarts 12 to 14. Library internal, not built: 15 text-field container
             case 7: {
                 CardModel model = (CardModel) first;
                 ResourceProvider callback = (ResourceProvider) second;
@@ -424,6 +442,8 @@ public final class ContentLambda implements LambdaFunction {
                 }
                 return unit;
             }
+*/
+/* Not built yet: 16 the time dialog's confirm button (no built caller: its dialog, ValueHolder and ConfirmTimeLambda are in no file)
             case 16: {
                 ComposableFunction2 onTime = (ComposableFunction2) first;
                 LambdaFunction onPick = (LambdaFunction) third;
@@ -447,25 +467,27 @@ public final class ContentLambda implements LambdaFunction {
                 }
                 return unit;
             }
+*/
             case 17: {
                 ComposableFunction2 onTime = (ComposableFunction2) first;
-                TimeSelection selection = (TimeSelection) second;
+                TimeZoneDialogState selection = (TimeZoneDialogState) second;
                 TimeZone zone = (TimeZone) third;
                 ComposableFunction2 onSelection = (ComposableFunction2) fourth;
                 int hour = (Integer) o;
                 int minute = (Integer) o2;
-                // Throws ClassCastException unless the selection is a ZonedSelection.
-                ZonedSelection zoned = (ZonedSelection) selection;
+                // Throws ClassCastException unless the selection is a ZoneTimeDialogState.
+                ZoneTimeDialogState zoned = (ZoneTimeDialogState) selection;
                 // Shifts the picked time from the selection's zone offset to the given zone's offset.
-                ZonedDateTime time = zoned.dateTime.withHour(hour).withMinute(minute).minusSeconds(TimeZones.offsetSeconds(zoned.source.timeZone))
-                        .plusSeconds(TimeZones.offsetSeconds(zone));
+                ZonedDateTime time = zoned.time.withHour(hour).withMinute(minute).minusSeconds(PlatformUtils.getOffsetSeconds(zoned.zone.timeZone))
+                        .plusSeconds(PlatformUtils.getOffsetSeconds(zone));
                 // With a source offset of 3600 and a zone offset of 7200 seconds, a pick of 10:00
                 // becomes 11:00. The shift can cross midnight and change the date.
                 onTime.invoke(time);
                 // The selection is cleared only after the new time has been reported.
-                onSelection.invoke(NoSelection.INSTANCE);
+                onSelection.invoke(NoDialogState.INSTANCE);
                 return unit;
             }
+/* Not built yet: restarts 18 and 19 (settings entry and group) and 20 the dropdown (settings)
             case 18: {
                 EntryModel model = (EntryModel) first;
                 ComposableFunction2 update = (ComposableFunction2) second;
@@ -501,6 +523,8 @@ public final class ContentLambda implements LambdaFunction {
                 }
                 return unit;
             }
+*/
+/* Library internal, not built: the default branch (a Row's restart, also case 21)
             // Also serves case 21. Passes flags from updateChangedFlags(3073) rather than 1.
             default: {
                 Modifier modifier = (Modifier) first;
@@ -511,6 +535,9 @@ public final class ContentLambda implements LambdaFunction {
                 NodeUpdates.row(modifier, arrangement, alignment, content, composer, IconFactoryM.updateChangedFlags(3073));
                 return unit;
             }
+*/
+            default:
+                throw new IllegalStateException("ContentLambda case " + caseId + " is not built");
         }
     }
 }

@@ -1,10 +1,15 @@
+@file:OptIn(KoinInternalApi::class)
+
 package unnamed
 
 import android.content.res.Configuration
 import android.content.res.Resources
 
+/* Not built yet: the settings start route
 import com.quanolix.unitto.core.navigation.SettingsStartRoute
+*/
 import com.quanolix.unitto.core.navigation.TimeZoneStartRoute
+/* Not built yet: the settings routes
 import com.quanolix.unitto.feature.settings.navigation.AboutRoute
 import com.quanolix.unitto.feature.settings.navigation.BackupRoute
 import com.quanolix.unitto.feature.settings.navigation.CalculatorSettingsRoute
@@ -16,9 +21,19 @@ import com.quanolix.unitto.feature.settings.navigation.LanguageRoute
 import com.quanolix.unitto.feature.settings.navigation.StartingScreenRoute
 import com.quanolix.unitto.feature.settings.navigation.ThirdPartyRoute
 import com.quanolix.unitto.feature.settings.navigation.UnitGroupRoute
+*/
 import com.quanolix.unitto.feature.timezone.navigation.AddTimeZoneRoute
 
 import java.util.ArrayList
+
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.module.Module
+import org.koin.core.qualifier.TypeQualifier
+import org.koin.core.registry.ScopeRegistry
 
 import kotlin.reflect.KClass
 
@@ -31,6 +46,7 @@ class ModuleFactory(val id: Int) : (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? {
         return when (id) {
+/* Library internal, not built: ids 0 to 2 (null test, kotlinx-serialization serializer lookup)
             // Null test on the argument; id 19 repeats the same check.
             0 -> p1 == null
             1 -> (p1 as KClass<*>).let {
@@ -43,6 +59,8 @@ class ModuleFactory(val id: Int) : (Any?) -> Any? {
                 (it.serializerOrNull() ?: if (it.isInterface()) PolymorphicSerializer(it) else null)?.nullable
             }
 
+*/
+/* Not built yet: the settings module
             3 -> {
                 val module = p1 as Module
                 // All route entries share the type Function1, so the TypeQualifier on each is the
@@ -273,6 +291,8 @@ class ModuleFactory(val id: Int) : (Any?) -> Any? {
                 Unit
             }
 
+*/
+/* Library internal, not built: ids 4 to 26 (semantics, night mode, WorkManager's SystemIdInfo query, ktor packet length, text-field delete commands, scroller and text-field savers, a time selection saver)
             // No-op branches (4, 6, 10, 23) only return Unit.
             4 -> Unit
             5 -> {
@@ -438,6 +458,7 @@ class ModuleFactory(val id: Int) : (Any?) -> Any? {
                 )
 
             }
+*/
 
             27 -> {
                 val statement = (p1 as SQLiteConnection)
@@ -481,11 +502,12 @@ class ModuleFactory(val id: Int) : (Any?) -> Any? {
                 // Time zone registrations: two route singletons told apart by their qualifiers,
                 // and two view models built anew on each resolution.
                 val module = p1 as Module
+                // The route entries are served as ComposableFunction2, the type the navigation host asks for.
                 module.indexPrimaryType(
                     SingleInstanceFactory(
                         BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
-                            Function1::class,
+                            ComposableFunction2::class,
                             TypeQualifier(TimeZoneStartRoute::class),
                             TimeZoneDefinition(1),
                             Kind.Singleton
@@ -496,7 +518,7 @@ class ModuleFactory(val id: Int) : (Any?) -> Any? {
                     SingleInstanceFactory(
                         BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
-                            Function1::class,
+                            ComposableFunction2::class,
                             TypeQualifier(AddTimeZoneRoute::class),
                             TimeZoneDefinition(2),
                             Kind.Singleton
@@ -507,7 +529,7 @@ class ModuleFactory(val id: Int) : (Any?) -> Any? {
                     FactoryInstanceFactory(
                         BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
-                            TimeZoneViewModel::class,
+                            TimeZoneListViewModel::class,
                             null,
                             ModuleDefinition(29),
                             Kind.Factory

@@ -19,9 +19,9 @@ import android.os.LocaleList;
 import android.os.UserManager;
 import android.view.inputmethod.EditorInfo;
 
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.util.stream.IntStream;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.stream.IntStream;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -58,13 +58,13 @@ public abstract class PlatformUtils {
         return id;
     }
 
-    public static final void TimeZoneRoute(TimeZoneViewModel timeZoneViewModel, iR navigateUp, ZonedDateTime zonedDateTime, qs composer, int changed) {
+    public static final void TimeZoneRoute(AddTimeZoneViewModel timeZoneViewModel, iR navigateUp, ZonedDateTime zonedDateTime, qs composer, int changed) {
         ZZ.n(navigateUp, "navigateUp");
         composer.d0(1958875784);
         // The view model slot is always set to 2 here, whatever its value. It is never compared
         // like the other two arguments.
         int dirty = changed | 2 | (composer.h(navigateUp) ? 32 : 16) | (composer.h(zonedDateTime) ? 256 : 128);
-        TimeZoneViewModel currentViewModel;
+        AddTimeZoneViewModel currentViewModel;
         // 146 is 0x92. Slot 0 is forced to 2 above, so this compares only the navigateUp and
         // zonedDateTime slots together with bit 0.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -81,7 +81,7 @@ public abstract class PlatformUtils {
                 }
                 Fx extras = U61.n(storeOwner);
                 HC0 scope = Q50.a(composer);
-                timeZoneViewModel = (TimeZoneViewModel) lC.G(ly0.a.b(TimeZoneViewModel.class), storeOwner.q(), extras, scope, null);
+                timeZoneViewModel = (AddTimeZoneViewModel) lC.G(ly0.a.b(AddTimeZoneViewModel.class), storeOwner.q(), extras, scope, null);
             }
             // Clears the view model's slot before the bits are reused for TimeZoneContent, which
             // takes no view model.
@@ -115,7 +115,7 @@ public abstract class PlatformUtils {
                     // Rebuilt only when the view model changed or the read value is the empty
                     // marker. The callback handed to TimeZoneContent therefore stays the same
                     // object across runs with the same view model.
-                    FavoriteActionReference reference = new FavoriteActionReference(1, 8, TimeZoneViewModel.class, currentViewModel, "addToFavorites",
+                    FavoriteActionReference reference = new FavoriteActionReference(1, 8, AddTimeZoneViewModel.class, currentViewModel, "addToFavorites",
                             "addToFavorites(Landroid/icu/util/TimeZone;)Lkotlinx/coroutines/Job;");
                     composer.m0(reference);
                     addToFavorites = reference;
@@ -134,7 +134,7 @@ public abstract class PlatformUtils {
         if (scope != null) {
             // The restart lambda gets the original changed bits but the resolved view model. A
             // re-run therefore reuses that instance instead of the argument first passed.
-            scope.d = new ContentLambda(currentViewModel, navigateUp, zonedDateTime, changed, 1, false);
+            scope.d = new TimeZoneRouteRestart(currentViewModel, navigateUp, zonedDateTime, changed);
         }
     }
 
@@ -163,8 +163,8 @@ public abstract class PlatformUtils {
             WJ scrollBehavior = uW0.a(composer);
             Bg0 modifier = h50.J(yg0.j, scrollBehavior.e);
             long containerColor = ((Cp) composer.j(Fp.a)).F;
-            lC0.a(modifier, Q61.Y(798392247, new ContentLambda(readyState, navigateUp, scrollBehavior, 2), composer), null, null, null, 0, containerColor, 0L, null,
-                    Q61.Y(581894402, new BodyLambda(readyState, zonedDateTime, addToFavorites, navigateUp, 2), composer), composer, 805306416, 444);
+            lC0.a(modifier, Q61.Y(798392247, new TimeZoneTopBar(readyState, navigateUp, scrollBehavior), composer), null, null, null, 0, containerColor, 0L, null,
+                    Q61.Y(581894402, new ComposableContentLambda(readyState, zonedDateTime, addToFavorites, navigateUp, 2), composer), composer, 805306416, 444);
         } else {
             composer.U();
         }
@@ -219,7 +219,7 @@ public abstract class PlatformUtils {
                 boolean confirmChanged = (dirty & 0x380) == 256 | composer.h(zonedDateTime) | dialogDirty == 2048;
                 Object confirm = composer.M();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new CallbackLambda(setSelectedTime, zonedDateTime, setDialogState);
+                    confirm = new ContentLambda(setSelectedTime, zonedDateTime, setDialogState, NoDialogState.INSTANCE, 6);
                     composer.m0(confirm);
                 }
                 KD0.i(hours, minutes, onDismiss, (vR) confirm, null, composer, 0, 16);
@@ -242,7 +242,7 @@ public abstract class PlatformUtils {
                 boolean confirmChanged = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | composer.h(timeZone) | dialogDirty == 2048;
                 Object confirm = composer.M();
                 if (confirmChanged || confirm == empty) {
-                    DialogLambda dialogLambda = new DialogLambda(setSelectedTime, dialogState, timeZone, setDialogState, 17);
+                    ContentLambda dialogLambda = new ContentLambda(setSelectedTime, dialogState, timeZone, setDialogState, 17);
                     composer.m0(dialogLambda);
                     confirm = dialogLambda;
                 }
@@ -410,7 +410,7 @@ public abstract class PlatformUtils {
         }
         hx0 scope = composer.s();
         if (scope != null) {
-            scope.d = new CallbackLambda(currentViewModel, openDrawer, navigateToAddTimeZone, changed, 4);
+            scope.d = new TimeZoneListRouteRestart(currentViewModel, openDrawer, navigateToAddTimeZone, changed);
         }
     }
 
@@ -548,6 +548,7 @@ public abstract class PlatformUtils {
         }
     }
 
+/* Library internal, not built: platform compat helpers, ICU's formatDateSkeleton
     public static boolean areNotificationsEnabled(final NotificationManager notificationManager) {
         return notificationManager.areNotificationsEnabled();
     }
@@ -619,6 +620,7 @@ public abstract class PlatformUtils {
     public static LocaleList localesOf(Configuration configuration) {
         return configuration.getLocales();
     }
+*/
 
     public static final long getOffsetSeconds(TimeZone timeZone) {
         ZZ.n(timeZone, "<this>");
@@ -627,6 +629,7 @@ public abstract class PlatformUtils {
         return timeZone.getRawOffset() / 1000L;
     }
 
+/* Library internal, not built: job-scheduler, locale, network and text-locale compat helpers
     public static String[] getTriggeredAuthorities(final JobParameters jobParameters) {
         return jobParameters.getTriggeredContentAuthorities();
     }
@@ -686,4 +689,5 @@ public abstract class PlatformUtils {
         Locale[] localeCopy = Arrays.copyOf(localeArr, localeArr.length);
         textPaint.setTextLocales(new LocaleList(localeCopy));
     }
+*/
 }

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 import unnamed.UnitDao;
 import unnamed.UnitsEntity;
 
-/** The user's unit data and the currency rates; Room builds it from MyBasedUnitDatabase_Impl. */
+/** The user's unit data, the currency rates and the favourite time zones; Room builds it from MyBasedUnitDatabase_Impl. */
 @Database(entities = {UnitsEntity.class}, version = 1, exportSchema = false)
 public abstract class MyBasedUnitDatabase extends RoomDatabase {
 
@@ -19,6 +19,7 @@ public abstract class MyBasedUnitDatabase extends RoomDatabase {
         try {
             getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `units`");
             getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `currency_rates`");
+            getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `time_zones`");
             setTransactionSuccessful();
         } finally {
             endTransaction();

@@ -41,6 +41,8 @@ public final class MyBasedUnitDatabase_Impl extends MyBasedUnitDatabase {
       public void createAllTables(SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `units` (`unitId` TEXT NOT NULL, `is_favorite` INTEGER, `paired_unit_id` TEXT, `frequency` INTEGER, PRIMARY KEY(`unitId`))");
         // The currency rates (RateEntity): a base's rate of each code, by the day it was downloaded.
+        // The favourite time zones (TimeZoneEntity), by position.
+        db.execSQL("CREATE TABLE IF NOT EXISTS `time_zones` (`id` TEXT NOT NULL, `position` INTEGER NOT NULL, `label` TEXT NOT NULL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `currency_rates` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `base` TEXT NOT NULL, `epoch_day` INTEGER NOT NULL, `code` TEXT NOT NULL, `rate` TEXT NOT NULL)");
       }
 
@@ -48,6 +50,7 @@ public final class MyBasedUnitDatabase_Impl extends MyBasedUnitDatabase {
       public void dropAllTables(SupportSQLiteDatabase db) {
         db.execSQL("DROP TABLE IF EXISTS `units`");
         db.execSQL("DROP TABLE IF EXISTS `currency_rates`");
+        db.execSQL("DROP TABLE IF EXISTS `time_zones`");
       }
 
       @Override
@@ -202,10 +205,10 @@ public final class MyBasedUnitDatabase_Impl extends MyBasedUnitDatabase {
 
   @Override
   public final InvalidationTracker createInvalidationTracker() {
-    // There are no shadow tables or views; "units" and "currency_rates" are the table names passed.
+    // There are no shadow tables or views; "units", "currency_rates" and "time_zones" are the table names passed.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "units", "currency_rates");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "units", "currency_rates", "time_zones");
   }
 
   @Override

@@ -1,0 +1,119 @@
+package unnamed
+
+import android.content.Context
+import android.icu.text.LocaleDisplayNames
+import android.icu.text.TimeZoneNames
+import android.icu.util.TimeZone
+import android.icu.util.ULocale
+import java.time.ZonedDateTime
+
+/**
+ * The favourite zones' list: the shared time (a click picks it, reset goes back to now), then one
+ * row per zone with that time in the zone (a click picks the zone's time), its label, move up and
+ * delete.
+ */
+class TimeZoneListBody(
+    val listState: la0, val timeState: Bi0<ZonedDateTime>, val setDialogState: sR, val setCurrentTime: iR,
+    val readyState: TimeZoneListReadyState, val favoritesState: Bi0<List<FavoriteZoneItem>>, val reorderState: dz0,
+    val updatePosition: vR, val timeZoneNames: TimeZoneNames, val localeDisplayNames: LocaleDisplayNames,
+    val selectTimeZone: sR, val delete: sR,
+) : wR {
+    override fun m(padding: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        val tag = { name: String -> Modifiers.testTag(ModifierCompanion.INSTANCE, name) }
+        Material.column(c, ListFactory.withPadding(ModifierCompanion.INSTANCE, padding as Jo0)) {
+            Material.row(c, ModifierCompanion.INSTANCE) {
+                Material.button(c, tag("selected_time"), TimeZoneTexts.time(timeState.value), ResourceProvider { setDialogState.invoke(SelectedTimeDialogState, null) })
+                Material.button(c, tag("reset_time"), ConverterScreen.text(UnitStringProvider11(14), c), ResourceProvider { setCurrentTime.invoke() })
+            }
+            val favorites = favoritesState.value
+            favorites.forEachIndexed { index, zone ->
+                c.startReplaceGroup(PlatformUtils.getFavoriteZoneId(zone).hashCode())
+                Material.row(c, tag("zone_" + PlatformUtils.getFavoriteZoneId(zone))) {
+                    val name = zone.label.ifEmpty { AndroidApiCompat.getTimeZoneDisplayName(zone.timeZone, timeZoneNames, localeDisplayNames) }
+                    Material.text(c, tag("zone_name"), name)
+                    Material.button(c, tag("zone_time"), TimeZoneTexts.time(AndroidApiCompat.getLocalTimeInZone(zone.timeZone, timeState.value)),
+                        ResourceProvider { selectTimeZone.invoke(zone, null) })
+                    Material.button(c, tag("zone_label"), ConverterScreen.text(StringResourceProvider(5), c), ResourceProvider { setDialogState.invoke(LabelDialogState(zone), null) })
+                    if (index > 0) Material.button(c, tag("zone_up"), "↑", ResourceProvider {
+                        reorderState.onMove!!.invoke(index, index - 1)
+                        updatePosition.invoke(favoritesState.value, zone)
+                    })
+                    Material.button(c, tag("zone_delete"), ConverterScreen.text(StringResourceProvider(3), c), ResourceProvider { delete.invoke(zone, null) })
+                }
+                c.end(false)
+            }
+        }
+        return RZ0.a
+    }
+}
+
+/**
+ * The search's content (AnimatedContent of ComposableContentLambda tag 2): with no match the
+ * no-results notice, else the zones that match, each with the list's time in it; a click adds the
+ * zone to the favourites and goes back.
+ */
+class H2(
+    val padding: Jo0, val context: Context, val screenState: TimeZoneReadyState, val time: ZonedDateTime,
+    val onItemClick: sR, val onAction: iR, val kind: Int,
+) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, noResults: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        val tag = { name: String -> Modifiers.testTag(ModifierCompanion.INSTANCE, name) }
+        if (noResults as Boolean) {
+            Material.column(c, tag("no_results")) {
+                Material.text(c, ModifierCompanion.INSTANCE, ConverterScreen.text(StringResourceProvider(18), c))
+                Material.text(c, ModifierCompanion.INSTANCE, ConverterScreen.text(UnitStringProvider11(2), c))
+            }
+            return RZ0.a
+        }
+        val locale = ULocale.getDefault()
+        val names = TimeZoneNames.getInstance(locale)
+        val displayNames = LocaleDisplayNames.getInstance(locale)
+        Material.column(c, ListFactory.withPadding(ModifierCompanion.INSTANCE, padding)) {
+            for (option in screenState.b) {
+                val zone = option.timeZone
+                val row = Modifiers.clickable(tag("option_" + PlatformUtils.getZoneOptionId(option)), ResourceProvider {
+                    onItemClick.invoke(zone, null)
+                    onAction.invoke()
+                }, null)
+                Material.row(c, row) {
+                    Material.text(c, ModifierCompanion.INSTANCE, AndroidApiCompat.getTimeZoneDisplayName(zone, names, displayNames))
+                    Material.text(c, ModifierCompanion.INSTANCE, TimeZoneTexts.time(AndroidApiCompat.getLocalTimeInZone(zone, time)))
+                }
+            }
+        }
+        return RZ0.a
+    }
+}
+
+/** The restarts of PlatformUtils' time-zone functions (the stand-in runtime recomposes the root instead). */
+class TimeZoneRouteRestart(val viewModel: AddTimeZoneViewModel?, val navigateUp: iR, val time: ZonedDateTime, val changed: Int) : vR {
+    override fun invoke(composer: Any?, unused: Any?): Any = RZ0.a.also { PlatformUtils.TimeZoneRoute(viewModel, navigateUp, time, composer as qs, changed or 1) }
+}
+
+class TimeZoneContentRestart(val readyState: TimeZoneReadyState, val navigateUp: iR, val addToFavorites: sR, val time: ZonedDateTime, val changed: Int, val kind: Int) : vR {
+    override fun invoke(composer: Any?, unused: Any?): Any = RZ0.a.also { PlatformUtils.TimeZoneContent(readyState, navigateUp, addToFavorites, time, composer as qs, changed or 1) }
+}
+
+class RestartLambda(
+    val dialogState: TimeZoneDialogState, val time: ZonedDateTime, val setSelectedTime: sR, val setDialogState: sR,
+    val timeZone: TimeZone, val updateLabel: vR, val changed: Int, val kind: Int,
+) : vR {
+    override fun invoke(composer: Any?, unused: Any?): Any =
+        RZ0.a.also { PlatformUtils.TimeZoneStateContent(dialogState, time, setSelectedTime, setDialogState, timeZone, updateLabel, composer as qs, changed or 1) }
+}
+
+class TimeZoneListRouteRestart(val viewModel: TimeZoneListViewModel?, val openDrawer: iR, val navigateToAddTimeZone: sR, val changed: Int) : vR {
+    override fun invoke(composer: Any?, unused: Any?): Any = RZ0.a.also { PlatformUtils.TimeZoneListRoute(viewModel, openDrawer, navigateToAddTimeZone, composer as qs, changed or 1) }
+}
+
+class TimeZoneListContentRestart(
+    val readyState: TimeZoneListReadyState, val openDrawer: iR, val navigateToAddTimeZone: sR, val setCurrentTime: iR, val setSelectedTime: sR,
+    val updatePosition: vR, val delete: sR, val updateLabel: vR, val selectTimeZone: sR, val setDialogState: sR, val changed: Int,
+) : vR {
+    override fun invoke(composer: Any?, unused: Any?): Any = RZ0.a.also {
+        PlatformUtils.TimeZoneListContent(readyState, openDrawer, navigateToAddTimeZone, setCurrentTime, setSelectedTime, updatePosition, delete, updateLabel,
+            selectTimeZone, setDialogState, composer as qs, changed or 1)
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a word name of the composer's empty-slot marker (see Sentinel).
+package unnamed;
+
+public interface EmptyValue {
+}

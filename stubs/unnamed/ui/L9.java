@@ -1,0 +1,11 @@
+// Stand-in for Material 3's rememberTopAppBarState under its short name.
+package unnamed;
+
+public final class L9 {
+    private L9() {
+    }
+
+    public static yW0 g(Composer composer) {
+        return new yW0();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Koin Compose's currentKoinScope under its short name: Koin's root scope.
+package unnamed;
+
+import org.koin.core.context.GlobalContext;
+
+public final class Q50 {
+    private Q50() {
+    }
+
+    public static HC0 a(Composer composer) {
+        return new HC0(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+    }
+}
