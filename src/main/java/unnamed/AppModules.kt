@@ -15,7 +15,8 @@ import org.koin.dsl.module
  * converter's view model, 14 the settings, 19 the converter's data and 20 the units database.
  * (Their library's lazyModule, koin-core-coroutines, is not served, so they load as plain modules.)
  * No file declares the calculator's (its view model and its route entry) or the currency rates'
- * (the rate server's client with its JSON negotiation, and the rates' owner): they are the last two.
+ * (the rate server's client with its JSON negotiation, and the rates' owner): they are the next two.
+ * The time zones' module is ModuleFactory's else branch (any id from 29).
  */
 @Suppress("UNCHECKED_CAST")
 val appModules: List<Module> = listOf(4, 14, 19, 20).map { module(moduleDeclaration = SwitchFunction(it) as Module.() -> Unit) } +
@@ -27,15 +28,5 @@ val appModules: List<Module> = listOf(4, 14, 19, 20).map { module(moduleDeclarat
         single { HttpClient(CIO) { install(ContentNegotiation) { json() } } }
         single { UnitConverterRepo(RatesDao(get<MyBasedUnitDatabase>()), RateApi(get(), get())) }
     } +
-    // TEMPORARY until ModuleFactory.kt id 3 is built: the settings page
-    module {
-        factory { SettingsViewModel(get()) }
-        factory { StartingScreenViewModel(get()) }
-        factory { ConverterSettingsViewModel(get()) }
-        factory { UnitGroupsViewModel(get()) }
-        single<ComposableFunction2>(TypeQualifier(com.quanolix.unitto.feature.settings.navigation.ConverterSettingsRoute::class)) { ConverterSettingsScreen.entry() }
-        single<ComposableFunction2>(TypeQualifier(com.quanolix.unitto.feature.settings.navigation.UnitGroupRoute::class)) { UnitGroupsScreen.entry() }
-        single<ComposableFunction2>(TypeQualifier(com.quanolix.unitto.feature.settings.navigation.BackupRoute::class)) { BackupScreen.entry() }
-        single<ComposableFunction2>(TypeQualifier(com.quanolix.unitto.feature.settings.navigation.StartingScreenRoute::class)) { StartingScreenPage.entry() }
-        single<ComposableFunction2>(TypeQualifier(com.quanolix.unitto.core.navigation.SettingsStartRoute::class)) { SettingsScreen.entry() }
-    }
+    module(moduleDeclaration = ModuleFactory(3) as Module.() -> Unit) +
+    module(moduleDeclaration = ModuleFactory(29) as Module.() -> Unit)

@@ -3,6 +3,7 @@ package unnamed
 import com.quanolix.unitto.core.navigation.CalculatorStartRoute
 import com.quanolix.unitto.core.navigation.ConverterStartRoute
 import com.quanolix.unitto.core.navigation.SettingsStartRoute
+import com.quanolix.unitto.core.navigation.TimeZoneStartRoute
 
 /**
  * The program's root composition: the navigation drawer (ValueSelectorComposable) around the root
@@ -16,6 +17,7 @@ class AppRoot(private val startRoute: QA0?, private val themeController: lr) : B
     private val mainTabs = listOf(
         tab(CalculatorStartRoute, UnitStrings(4), "Calculator"),
         tab(ConverterStartRoute("", ""), StringResourceSource(6), "Converter"),
+        tab(TimeZoneStartRoute, UnitStringProvider11(26), "TimeZones"),
         tab(SettingsStartRoute, StringResources(14), "Settings"),
     )
 

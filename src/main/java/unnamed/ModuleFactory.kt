@@ -1,3 +1,5 @@
+@file:OptIn(KoinInternalApi::class)
+
 package unnamed
 
 import android.content.res.Configuration
@@ -20,6 +22,15 @@ import com.quanolix.unitto.feature.timezone.navigation.AddTimeZoneRoute
 
 import java.util.ArrayList
 
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.module.Module
+import org.koin.core.qualifier.TypeQualifier
+import org.koin.core.registry.ScopeRegistry
+
 import kotlin.reflect.KClass
 
 /**
@@ -31,6 +42,7 @@ class ModuleFactory(val id: Int) : (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? {
         return when (id) {
+/* Library internal, not built: ids 0 to 2 (null test, kotlinx-serialization serializer lookup)
             // Null test on the argument; id 19 repeats the same check.
             0 -> p1 == null
             1 -> (p1 as KClass<*>).let {
@@ -43,6 +55,7 @@ class ModuleFactory(val id: Int) : (Any?) -> Any? {
                 (it.serializerOrNull() ?: if (it.isInterface()) PolymorphicSerializer(it) else null)?.nullable
             }
 
+*/
             3 -> {
                 val module = p1 as Module
                 // All route entries share the type Function1, so the TypeQualifier on each is the
@@ -273,6 +286,7 @@ class ModuleFactory(val id: Int) : (Any?) -> Any? {
                 Unit
             }
 
+/* Library internal, not built: ids 4 to 26 (semantics, night mode, WorkManager's SystemIdInfo query, ktor packet length, text-field delete commands, scroller and text-field savers, a time selection saver)
             // No-op branches (4, 6, 10, 23) only return Unit.
             4 -> Unit
             5 -> {
@@ -438,6 +452,7 @@ class ModuleFactory(val id: Int) : (Any?) -> Any? {
                 )
 
             }
+*/
 
             27 -> {
                 val statement = (p1 as SQLiteConnection)
@@ -507,7 +522,7 @@ class ModuleFactory(val id: Int) : (Any?) -> Any? {
                     FactoryInstanceFactory(
                         BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
-                            TimeZoneViewModel::class,
+                            TimeZoneListViewModel::class,
                             null,
                             ModuleDefinition(29),
                             Kind.Factory

@@ -48,7 +48,9 @@ object OD0 {
             composer.updateRememberedValue(callback)
         }
         val route = backStack.last()
-        val entry = GlobalContext.get().get<ComposableFunction2>(TypeQualifier(route::class))
+        // entries registered as ComposableFunction2 (SwitchFunction's) or as Function1 (ModuleFactory's)
+        val qualifier = TypeQualifier(route::class)
+        val entry = GlobalContext.get().getOrNull<ComposableFunction2>(qualifier) ?: GlobalContext.get().get<(Any?) -> Any?>(qualifier)
         composer.startReplaceGroup(backStack.size * 31 + route.javaClass.name.hashCode())
         composer.provide(mapOf<Any, Any>(Navigator.local to navigator)) {
             (entry.invoke(route) as vR).invoke(composer, 0)

@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /** The settings page's view model: its switches, kept in the settings. */
 class SettingsViewModel(private val settings: SettingsRepo) : ViewModel() {
@@ -180,3 +182,18 @@ object UnitGroupsScreen {
         }
     }
 }
+
+/** The settings routes' entries (ModuleFactory id 3), chosen by kind; metadata is the entry's navigation metadata. */
+class RouteEntryDefinition(private val metadata: Map<String, Any>, private val kind: Int) : (Scope, ParametersHolder) -> Any {
+    override fun invoke(scope: Scope, params: ParametersHolder): Any = when (kind) {
+        2 -> StartingScreenPage.entry()
+        5 -> ConverterSettingsScreen.entry()
+        6 -> UnitGroupsScreen.entry()
+        9 -> BackupScreen.entry()
+        // The other kinds (0 the easter egg, 1 display, 3 formatting, 4 the calculator's settings, 7 About, 8 third-party licences, 10 language) are not built yet.
+        else -> throw IllegalArgumentException("kind $kind")
+    }
+}
+
+/** A new, empty navigation metadata map. */
+fun newLinkedHashMap(): Map<String, Any> = LinkedHashMap()
