@@ -1,7 +1,7 @@
 // Stand-in: the bodies' "no result" value (see RZ0).
 package unnamed;
 
-public final class NoResult implements UnitValue, UnitResult {
+public final class NoResult implements UnitValue, UnitResult, VoidResult {
     public static final NoResult INSTANCE = new NoResult();
 
     @Override

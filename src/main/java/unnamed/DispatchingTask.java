@@ -4,10 +4,10 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.ActionMode;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +40,7 @@ public final class DispatchingTask implements ResourceProvider {
         Object c = this.third;
         VoidResult unit = VoidResult.INSTANCE;
         switch (this.kind) {
+/* Library internal, not built: kinds 0 to 5 (a disposer counter, a visibility launch, bring-into-view, a launch, scroll requests, a date format)
             case 0: {
                 Disposer disposer = (Disposer) a;
                 CounterHolder holder = (CounterHolder) b;
@@ -171,6 +172,7 @@ public final class DispatchingTask implements ResourceProvider {
                 }
                 return result;
             }
+*/
             case 6: {
                 DateSelection selection = (DateSelection) a;
                 ComposableFunction2 composableFunction2 = (ComposableFunction2) b;
@@ -188,6 +190,7 @@ public final class DispatchingTask implements ResourceProvider {
                 }
                 return unit;
             }
+/* Not built yet: kind 7 (a "99+" count). Library internal, not built: kinds 8 to 13 (network callback, text toolbar, content slot, lazy item measurer, item source, spans)
             case 7: {
                 CountLimit limit = (CountLimit) a;
                 String str = (String) b;
@@ -301,6 +304,7 @@ public final class DispatchingTask implements ResourceProvider {
                 }
                 return new SpanList(ListOps.plus(spans, list));
             }
+*/
             case 14: {
                 ResourceProvider resourceProvider3 = (ResourceProvider) a;
                 PageController controller = (PageController) b;
@@ -312,6 +316,7 @@ public final class DispatchingTask implements ResourceProvider {
                 Coroutines.launch(scope3, null, null, new PageScrollLambda(controller, nextPage, null, 1), 3);
                 return unit;
             }
+/* Library internal, not built: kind 15 (a field conflict message) and the default (pointer bounds). Not built yet: kind 16 (a context action)
             case 15: {
                 FieldConflict conflict = (FieldConflict) c;
                 // For example: Attempting to assign conflicting values 'a' and 'b' to field
@@ -340,6 +345,14 @@ public final class DispatchingTask implements ResourceProvider {
                 long packed = (long) Float.floatToRawIntBits(x) << 32 | 4294967295L & Float.floatToRawIntBits(y);
                 return ((Bounds) boundsState.getValue()).contains(packed);
             }
+*/
         }
+        // The kinds left out above (and any other kind) have no action in this build.
+        throw new IllegalArgumentException("kind " + this.kind);
+    }
+
+    @Override
+    public final Object invoke() {
+        return compute();
     }
 }

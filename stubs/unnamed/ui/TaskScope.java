@@ -1,0 +1,5 @@
+// Stand-in: a name of the coroutine scope a body launches on (see rx).
+package unnamed;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}
