@@ -13,4 +13,8 @@ public final class ComposableLambdas {
     public static <T> T remember(int key, T lambda, Composer composer) {
         return lambda;
     }
+
+    public static <T> T rememberComposableLambda(int key, T lambda, Composer composer) {
+        return lambda;
+    }
 }

@@ -204,6 +204,10 @@ public abstract class Composer {
         return changed(value);
     }
 
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
     public final boolean changedFloat(float value) {
         return changed(value);
     }
@@ -229,6 +233,10 @@ public abstract class Composer {
 
     public final boolean isDefaultsInvalid() {
         return false;
+    }
+
+    public final boolean defaultsInvalid() {
+        return isDefaultsInvalid();
     }
 
     public final void endDefaults() {

@@ -437,7 +437,7 @@ fun DecimalNumber.format(scale: Int, outputFormat: Int): String {
     return result.toString()
 }
 
-/* Not built yet: DatePickerDialog (date calculator) and the list items (settings). Library internal, not built: uri parsing, type names, transitions, lazy grid and list, rect helpers, koin, reflection, ktor, scroll, graphics layer, flows, enum entries, uuid, overscroll, pooling container, progressions
+/* Library internal, not built: uri parsing, type names, transitions
 fun String.toUri(): ParsedUri = ParsedUri(this)
 
 fun differsOnlyInNullability(lower: String, upper: String): Boolean {
@@ -449,6 +449,7 @@ fun defaultEnterTransition(): EnterTransition = Transitions.fadeIn(AnimationSpec
 
 fun defaultExitTransition(): ExitTransition = Transitions.fadeOut(AnimationSpecs.tween(200, 6, null), 2)
 
+*/
 fun DatePickerDialog(
     modifier: Modifier,
     zonedDateTime: ZonedDateTime,
@@ -492,10 +493,10 @@ fun DatePickerDialog(
             confirmText = Resources.stringResource(StringResources.confirmLabel(), composer)
             dismissText = Resources.stringResource(StringResources.cancelLabel(), composer)
             dirtyAfterDefaults = dirty and 0x1f80.inv()
-            modifierToUse = ModifierCompanion.instance
+            modifierToUse = ModifierCompanion.INSTANCE
         }
         composer.endDefaults()
-        val selectedMillis: Long = zonedDateTime.w(ZoneOffset.UTC).toEpochSecond() * 1000
+        val selectedMillis: Long = zonedDateTime.withZoneSameLocal(ZoneOffset.UTC).toEpochSecond() * 1000
         val yearRange = YearRange(0, 9999, 1)
         val displayMode = DisplayModes.picker
         val locale = LayoutOperations.currentLocale(composer)
@@ -505,7 +506,7 @@ fun DatePickerDialog(
         val invalid = composer.changedInstance(yearRange) or millisChanged or composer.changedInt(0) or
             composer.changed(displayMode) or composer.changedInstance(locale)
         var initializer = composer.rememberedValue()
-        if (invalid || initializer === ComposerConstants.empty) {
+        if (invalid || initializer === ComposerConstants.EMPTY) {
             initializer = DatePickerStateInitializer(selectedMillis, selectedMillis, yearRange, displayMode, locale)
             composer.updateRememberedValue(initializer)
         }
@@ -524,7 +525,10 @@ fun DatePickerDialog(
             0.0f,
             null,
             null,
+            /* Not built yet: the content of another version (this version's ContentLambda kind 6 is a time pick)
             ComposableLambdas.rememberComposableLambda(-672322741, ContentLambda(6, state), composer),
+            */
+            ComposableLambdas.rememberComposableLambda(-672322741, DatePickerDialogs.DatePickerContent(state), composer),
             composer,
             ((dirtyAfterDefaults shr 12) and 0xe) or 0x6000c30 or ((dirtyAfterDefaults shl 6) and 0x380)
         )
@@ -536,11 +540,12 @@ fun DatePickerDialog(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = DatePickerDialogRestartLambda(
+        scope.updateBlock = DatePickerDialogRestartLambda(
             modifierToUse, zonedDateTime, confirmText, dismissText, onDismiss, onConfirm, changed, 3
         )
     }
 }
+/* Not built yet: the list items (settings). Library internal, not built: lazy grid and list, rect helpers, koin, reflection, ktor, scroll, graphics layer, flows, enum entries, uuid, overscroll, pooling container, progressions
 
 fun LazyGrid(
     modifier: Modifier,

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Saver functions. Kind 23 saves the drawer's state as where its sheet rests. */
+/**
+ * Saver functions. Kind 23 saves the drawer's state as where its sheet rests; kind 3 a date
+ * picker's state as a list (the picked day, the first and last year).
+ */
 public final class SaveLambda implements vR {
     public final int kind;
 
@@ -10,6 +13,10 @@ public final class SaveLambda implements vR {
 
     @Override
     public Object invoke(Object scope, Object state) {
+        if (kind == 3) {
+            DatePickerStateHolder picker = (DatePickerStateHolder) state;
+            return java.util.Arrays.asList(picker.selectedDateMillis(), picker.yearRange.first, picker.yearRange.last);
+        }
         return ((TabSheetState) state).anchoredState.currentValue.getValue();
     }
 }

@@ -2713,4 +2713,14 @@ public final class StringResources implements ResourceProvider {
             }
         }
     }
+
+    /** A dialog's confirm label: common_confirm. */
+    public static StringResource confirmLabel() {
+        return (StringResource) new StringResourceProvider(2).invoke();
+    }
+
+    /** A dialog's cancel label: no string table holds one, so it is the platform's own cancel text. */
+    public static int cancelLabel() {
+        return android.R.string.cancel;
+    }
 }
