@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-public class CompositionLocal {
+public class CompositionLocal implements sL0 {
     private final Function<Composer, Object> defaultFactory;
 
     public CompositionLocal(Function<Composer, Object> defaultFactory) {

@@ -1,6 +1,6 @@
 // Stand-in for statics R8 merged under one short name: q is compose-resources' stringResource (a
 // string resource's text through the resolver, DefaultStringResource), s is kotlinx-datetime's
-// toLocalDateTime.
+// toLocalDateTime, a is Material 3's TabRow (its tabs in a full-width row).
 package unnamed;
 
 public final class ND0 {
@@ -14,5 +14,9 @@ public final class ND0 {
 
     public static String q(StringResource resource, Composer composer) {
         return DefaultStringResourceKt.resolve(resource);
+    }
+
+    public static void a(int selectedTabIndex, Bg0 modifier, long containerColor, long contentColor, Object indicator, Object divider, vR tabs, Composer composer, int changed) {
+        Material.row(composer, Modifiers.fillMaxWidth(modifier != null ? modifier : ModifierCompanion.INSTANCE), () -> tabs.invoke(composer, 0));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for foundation's padding helpers under their short name: s0 by PaddingValues, u0 by
-// horizontal and vertical dp, w0 by each side; u makes PaddingValues.
+// Stand-in for foundation's padding helpers under their short name: s0 by PaddingValues, u0 and v0
+// by horizontal and vertical dp, w0 by each side; u makes PaddingValues.
 package unnamed;
 
 public final class kY0 {
@@ -21,5 +21,10 @@ public final class kY0 {
 
     public static Bg0 u0(Bg0 modifier, float horizontal, float vertical) {
         return Modifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical); a set bit of defaults (1 horizontal, 2 vertical) makes that padding 0. */
+    public static Bg0 v0(Bg0 modifier, float horizontal, float vertical, int defaults) {
+        return u0(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 }

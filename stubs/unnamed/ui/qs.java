@@ -6,6 +6,11 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 public final class qs extends UiComposer {
+    /** inserting */
+    public final boolean S = inserting;
+    /** compoundKeyHash: the stand-in's node updates take no key hash, so it is not kept here. */
+    public long T;
+
     public qs(Context context, ViewGroup root, BiCallback content) {
         super(context, root, content);
     }
@@ -63,4 +68,19 @@ public final class qs extends UiComposer {
         return endRestartGroup();
     }
 
+    public void f0() {
+        startReusableNode();
+    }
+
+    public void k(Object factory) {
+        createNode(factory);
+    }
+
+    public void p0() {
+        useNode();
+    }
+
+    public LocalValuesMap l() {
+        return currentLocalMap();
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for foundation's size modifiers under their short name: d is fillMaxSize(fraction).
+// Stand-in for foundation's size modifiers under their short name: d is fillMaxSize(fraction), e
+// fillMaxWidth(fraction).
 package unnamed;
 
 public final class rI0 {
@@ -7,5 +8,9 @@ public final class rI0 {
 
     public static Bg0 d(Bg0 modifier, float fraction) {
         return Modifiers.fillMaxSize(modifier);
+    }
+
+    public static Bg0 e(Bg0 modifier, float fraction) {
+        return Modifiers.fillMaxWidth(modifier);
     }
 }

@@ -12,13 +12,14 @@ import org.koin.dsl.module
 
 /**
  * The Koin modules the program starts with, each declared by one SwitchFunction kind: 4 the
- * converter's view model, 14 the settings, 19 the converter's data and 20 the units database.
+ * converter's view model, 14 the settings, 19 the converter's data, 20 the units database and 22
+ * the date calculator (its view models and its route entry).
  * (Their library's lazyModule, koin-core-coroutines, is not served, so they load as plain modules.)
  * No file declares the calculator's (its view model and its route entry) or the currency rates'
  * (the rate server's client with its JSON negotiation, and the rates' owner): they are the last two.
  */
 @Suppress("UNCHECKED_CAST")
-val appModules: List<Module> = listOf(4, 14, 19, 20).map { module(moduleDeclaration = SwitchFunction(it) as Module.() -> Unit) } +
+val appModules: List<Module> = listOf(4, 14, 19, 20, 22).map { module(moduleDeclaration = SwitchFunction(it) as Module.() -> Unit) } +
     module {
         factory { params -> ScreenViewModel(params.get()) }
         single<ComposableFunction2>(TypeQualifier(CalculatorStartRoute::class)) { CalculatorScreen.entry() }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.quanolix.unitto.core.navigation.CalculatorStartRoute
 import com.quanolix.unitto.core.navigation.ConverterStartRoute
+import com.quanolix.unitto.core.navigation.DateCalculatorStartRoute
 
 /**
  * The program's root composition: the navigation drawer (ValueSelectorComposable) around the root
@@ -15,6 +16,7 @@ class AppRoot(private val startRoute: QA0?, private val themeController: lr) : B
     private val mainTabs = listOf(
         tab(CalculatorStartRoute, UnitStrings(4), "Calculator"),
         tab(ConverterStartRoute("", ""), StringResourceSource(6), "Converter"),
+        tab(DateCalculatorStartRoute, StringResourceSource(26), "DateCalculator"),
     )
 
     private fun tab(route: mj0, label: ResourceProvider, icon: String): EH {

@@ -47,13 +47,11 @@ public final class ComposableContentLambda implements wR {
 		this.capture1 = capture4;
 	}
 
-/* Not built yet: the constructor of tag 11 (date calculator)
 	/**
 	 * Used only with tag 11. The first argument lands in capture2 and the second in capture1,
 	 * which is how renderDateItem reads them; storing them the other way round would make its
 	 * casts fail at runtime.
 	 */
-/*
 	public ComposableContentLambda(sR capture1, Bi0 capture2, iR capture3, ZU0 capture4) {
 		this.tag = 11;
 		this.capture2 = capture1;
@@ -61,7 +59,6 @@ public final class ComposableContentLambda implements wR {
 		this.capture3 = capture3;
 		this.capture4 = capture4;
 	}
-*/
 
 	/**
 	 * Dispatches on tag. receiver is the scope, padding or modifier the body runs in, composerArg
@@ -759,18 +756,20 @@ public final class ComposableContentLambda implements wR {
 				}
 			case 6:
 				return renderBody(receiver, composerArg, changedArg);
-/* Not built yet: tags 7 to 9 and 11 (settings, date calculator); library internal, not built: tag 10 (text-field cursor)
+/* Not built yet: tag 7 (settings)
 			case 7:
 				return renderTopBar(receiver, composerArg, changedArg);
+*/
 			case 8:
 				return renderList(receiver, composerArg, changedArg);
+/* Not built yet: tag 9 (settings); library internal, not built: tag 10 (text-field cursor)
 			case 9:
 				return renderHeader(receiver, composerArg, changedArg);
 			case 10:
 				return createConditionalModifier(receiver, composerArg, changedArg);
+*/
 			case 11:
 				return renderDateItem(receiver, composerArg, changedArg);
-*/
 			// Reached for every tag not matched above: a history list whose content is rebuilt
 			// when any item input changes.
 			default:
@@ -863,7 +862,7 @@ public final class ComposableContentLambda implements wR {
 	 * Tag 7: a padded column of rules, sort and timer entries, each icon cached statically after
 	 * first use.
 	 */
-/* Not built yet: tags 7 to 9 and 11 (settings, date calculator); library internal, not built: tag 10 (text-field cursor)
+/* Not built yet: tag 7 (settings)
 	private final Object renderTopBar(Object receiver, Object composerArg, Object changedArg) {
 		iR actionHelper = (iR) capture2;
 		nv topActions = (nv) capture3;
@@ -1110,11 +1109,11 @@ public final class ComposableContentLambda implements wR {
 		return RZ0.a;
 	}
 
+*/
 	/**
 	 * Tag 8: a column with a tab row driven by helper's selected index, followed by the item
 	 * pager.
 	 */
-/*
 	private final Object renderList(Object receiver, Object composerArg, Object changedArg) {
 		np0 helper = (np0) capture2;
 		List list = (List) capture3;
@@ -1211,6 +1210,7 @@ public final class ComposableContentLambda implements wR {
 		return RZ0.a;
 	}
 
+/* Not built yet: tag 9 (settings); library internal, not built: tag 10 (text-field cursor)
 	/**
 	 * Tag 9: a scrolling header column with a live example line and date, star and share actions.
 	 */
@@ -1375,11 +1375,11 @@ public final class ComposableContentLambda implements wR {
 		return result;
 	}
 
+*/
 	/**
 	 * Tag 11: a full-width date row whose selection callback writes through onDateChange and
 	 * dateState.
 	 */
-/*
 	private final Object renderDateItem(Object receiver, Object composerArg, Object changedArg) {
 		sR onDateChange = (sR) capture2;
 		Bi0 dateState = (Bi0) capture1;
@@ -1401,11 +1401,10 @@ public final class ComposableContentLambda implements wR {
 				$composer.m0(onDateSelected);
 			}
 			// The fifth argument is true only while uiState.b is non-null.
-			LE0.i(modifier, value, (iR) onDateSelected, onClick, uiState.b != null, $composer, 6);
+			LE0.i(modifier, value, (ValueCallback) onDateSelected, onClick, uiState.b != null, $composer, 6);
 		} else {
 			$composer.U();
 		}
 		return RZ0.a;
 	}
-*/
 }

@@ -9,7 +9,8 @@ import org.koin.core.scope.Scope
 /**
  * The Koin definitions of SwitchFunction kind 4, chosen by id: 5 builds the converter's view model
  * from the start route and the saved state the view model request passes in; 6 and 7 the unit
- * pickers; 8 to 10 the route entries.
+ * pickers; 8 to 10 the route entries. Those of SwitchFunction kind 22, the date calculator: 17 and
+ * 18 its view models (add/subtract and difference), 19 its route entry.
  */
 class DefinitionLambda(val id: Int) : (Scope, ParametersHolder) -> Any {
     override fun invoke(scope: Scope, params: ParametersHolder): Any = when (id) {
@@ -25,7 +26,9 @@ class DefinitionLambda(val id: Int) : (Scope, ParametersHolder) -> Any {
         // The route entries: the screen of each route.
         8 -> ConverterScreen.entry()
         9, 10 -> UnitPickerScreen.entry()
-        // The other ids (the date calculator's view models) are not built yet.
+        17 -> DateAddViewModel()
+        18 -> DateDiffViewModel()
+        19 -> DateCalculatorScreen.entry()
         else -> throw IllegalArgumentException("id $id")
     }
 }

@@ -4,7 +4,7 @@ import com.quanolix.unitto.core.navigation.ConverterStartRoute;
 import com.quanolix.unitto.data.units.database.MyBasedUnitDatabase;
 
 import androidx.datastore.core.DataStore;
-// import com.quanolix.unitto.core.navigation.DateCalculatorStartRoute; (not built yet)
+import com.quanolix.unitto.core.navigation.DateCalculatorStartRoute;
 import com.quanolix.unitto.feature.converter.navigation.UnitFromRoute;
 import com.quanolix.unitto.feature.converter.navigation.UnitToRoute;
 
@@ -102,7 +102,11 @@ public final class SwitchFunction implements Function1<Object, Object> {
                     SemanticsConfig config = SemanticsDefaults.CONFIG;
                     return UnitResult.INSTANCE;
                 }
+                */
                 case 22: {
+                    Module lazyModule = (Module)object;
+                    Intrinsics.checkNotNullParameter(lazyModule, "$this$lazyModule");
+                    /* Not built yet: the same registrations through the types of another DI vocabulary, written below through Koin
                     DiModule lazyModule = (DiModule)object;
                     Checks.notNullParameter(lazyModule, "$this$lazyModule");
                     ReflectionFactory factory = Reflection.factory;
@@ -114,7 +118,13 @@ public final class SwitchFunction implements Function1<Object, Object> {
                     lazyModule.add(new PerCallFactory(new Definition(Scopes.ROOT, factory.classRef(DateAddViewModel.class), null, new DefinitionLambda(17), DefinitionKind.Factory)));
                     lazyModule.add(new PerCallFactory(new Definition(Scopes.ROOT, factory.classRef(DateDiffViewModel.class), null, new DefinitionLambda(18), DefinitionKind.Factory)));
                     return UnitResult.INSTANCE;
+                    */
+                    lazyModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ComposableFunction2.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(DateCalculatorStartRoute.class)), new DefinitionLambda(19), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                    lazyModule.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DateAddViewModel.class), null, new DefinitionLambda(17), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    lazyModule.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DateDiffViewModel.class), null, new DefinitionLambda(18), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    return kotlin.Unit.INSTANCE;
                 }
+                /* Not built yet: needs types of other jobs (Compose) that are not in the build.
                 case 21: {
                     AccessibilityNode semanticsNode = (AccessibilityNode)object;
                     Checks.notNullParameter(semanticsNode, "it");

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's node constructor under its short name (see NodeConstructor).
+package unnamed;
+
+public class Is {
+}
