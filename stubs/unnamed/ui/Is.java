@@ -1,5 +1,5 @@
-// Stand-in: Compose UI's node constructor under a short name; the composer makes a column view.
+// Stand-in: Compose UI's node constructor under its short name (see NodeConstructor).
 package unnamed;
 
-public final class Is {
+public class Is {
 }

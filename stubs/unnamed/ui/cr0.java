@@ -1,4 +1,4 @@
-// Stand-in: a name of the composer's current locals (see LocalValuesMap).
+// Stand-in: Compose's CompositionLocalMap under its short name (see LocalValuesMap).
 package unnamed;
 
 public interface cr0 {

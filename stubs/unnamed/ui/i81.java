@@ -1,4 +1,4 @@
-// Stand-in for Compose's materializeModifier under a short name (see ModifierMaterializer).
+// Stand-in for Compose's materializeModifier under its short name (see ModifierMaterializer).
 package unnamed;
 
 public final class i81 {
@@ -6,6 +6,6 @@ public final class i81 {
     }
 
     public static Bg0 u0(Composer composer, Bg0 modifier) {
-        return modifier;
+        return ModifierMaterializer.materialize(composer, (UiModifier) modifier);
     }
 }

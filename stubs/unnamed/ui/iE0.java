@@ -1,4 +1,5 @@
-// Stand-in for foundation's BoxWithConstraints under its short name (see NodeUpdater).
+// Stand-in for foundation's BoxWithConstraints (a) and the runtime's node Updater (y set, n the key
+// hash, u the attach hook; see NodeUpdates) under their short name.
 package unnamed;
 
 public final class iE0 {

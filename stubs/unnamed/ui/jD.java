@@ -1,5 +1,7 @@
-// Stand-in for Compose's rememberSaveable under its short name: R keeps init's value while the
-// inputs stay equal.
+// Stand-ins under one short name: R is Compose's rememberSaveable (it keeps init's value while the
+// inputs stay equal); d is foundation's HorizontalPager: it shows the state's current page (in a
+// group of its own, so each page keeps its remembered values); there is no swipe, so the page
+// changes only through the state.
 package unnamed;
 
 import java.util.Arrays;
@@ -18,5 +20,13 @@ public final class jD {
             composer.updateRememberedValue(value);
         }
         return (Bi0) value;
+    }
+
+    public static void d(float pageSpacing, int changed, int defaults, Object contentPadding, Object verticalAlignment, QO pageContent, Composer composer,
+            Object modifier, Object pageSize, Object flingBehavior, Object key, np0 state, Object snapPosition, Object nestedScrollConnection, boolean reverseLayout) {
+        int page = state.d.c.e();
+        composer.startReplaceGroup(page);
+        pageContent.invoke(null, page, composer, 0);
+        composer.end(false);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: a column's measure policy under a short name (the node is already a vertical column).
+// Stand-in: Compose's MeasurePolicy under its short name (see LayoutMeasurePolicy).
 package unnamed;
 
-public final class qq {
+public interface qq extends LayoutMeasurePolicy {
 }

@@ -6,6 +6,11 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 public final class qs extends UiComposer {
+    /** inserting */
+    public final boolean S = inserting;
+    /** compoundKeyHash: the stand-in's node updates take no key hash, so it is not kept here. */
+    public long T;
+
     public qs(Context context, ViewGroup root, BiCallback content) {
         super(context, root, content);
     }
@@ -75,11 +80,6 @@ public final class qs extends UiComposer {
         return endRestartGroup();
     }
 
-
-    /** inserting */
-    public final boolean S = true;
-    /** compoundKeyHash (not used by the stand-in's nodes) */
-    public long T;
 
     /** startReusableNode */
     public void f0() {
