@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Intrinsics under an R8 short name: n is checkNotNullParameter.
+// Stand-in for Kotlin's Intrinsics under an R8 short name: n is checkNotNullParameter, m
+// checkNotNullExpressionValue, e areEqual.
 package unnamed;
 
 public final class ZZ {

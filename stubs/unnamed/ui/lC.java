@@ -1,5 +1,5 @@
 // Stand-in for navigation3's rememberNavBackStack under its short name: F makes the back stack once
-// for its group, seeded with the given routes.
+// for its group, seeded with the given routes. R8 merged Koin's resolveViewModel into it as G.
 package unnamed;
 
 import androidx.navigation3.runtime.NavBackStack;

@@ -1,5 +1,5 @@
 // Stand-in for foundation's LazyColumn under its short name: every item is laid out, eagerly, in a
-// vertical LinearLayout; the content runs with that column as its scope.
+// vertical LinearLayout; the content runs with that column as its scope. w is collectAsState.
 package unnamed;
 
 import android.view.Gravity;

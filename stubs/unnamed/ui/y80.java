@@ -1,5 +1,5 @@
 // Stand-in for R8-outlined call sequences under a short name: s starts a vector path, u remembers
-// a new interaction source.
+// a new interaction source, D is an empty replace group.
 package unnamed;
 
 public final class y80 {

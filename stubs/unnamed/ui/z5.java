@@ -1,6 +1,8 @@
 // Stand-in for Compose's effect functions under their short name: u is rememberCoroutineScope,
 // d is LaunchedEffect (its block runs on the composition's scope, on the main looper, and is
-// cancelled when its key changes or its group leaves the composition).
+// cancelled when its key changes or its group leaves the composition), c is AnimatedContent
+// (without animation). R8 merged two composable singletons of the time zones into it: o the list's
+// title and s the label dialog's title.
 package unnamed;
 
 import java.util.Objects;
@@ -30,13 +32,13 @@ public final class z5 {
 
     /** The time zones' list title (a composable singleton). */
     public static final vR o = (composer, changed) -> {
-        Material.text((Composer) composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "title"), "Time zones");
+        Material.text((Composer) composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "title"), ConverterScreen.INSTANCE.text(new UnitStringProvider11(26), (Composer) composer));
         return RZ0.a;
     };
 
     /** The label dialog's title (a composable singleton). */
     public static final vR s = (composer, changed) -> {
-        Material.text((Composer) composer, ModifierCompanion.INSTANCE, "Label");
+        Material.text((Composer) composer, ModifierCompanion.INSTANCE, ConverterScreen.INSTANCE.text(new StringResourceProvider(13), (Composer) composer));
         return RZ0.a;
     };
 

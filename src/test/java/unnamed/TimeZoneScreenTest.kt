@@ -135,5 +135,14 @@ class TimeZoneScreenTest {
         val etc = android.icu.util.TimeZone.getTimeZone("Etc/GMT+5")
         assertEquals(AndroidApiCompat.getTimeZoneLabel(etc), AndroidApiCompat.getTimeZoneDisplayName(etc, names, regions))
         assertEquals("GMT+5, Etc", AndroidApiCompat.getTimeZoneLabel(etc))
+        // a time picked in a zone (+01:00) is shifted to the list's zone (+02:00) and closes the dialog
+        val zone = FavoriteZoneItem(android.icu.util.TimeZone.getTimeZone("Etc/GMT-1"), 0, "")
+        val shown = ZonedDateTime.of(2024, 1, 1, 8, 0, 0, 0, ZoneId.of("+02:00"))
+        var picked: Any? = null
+        var dialog: Any? = null
+        ContentLambda(ComposableFunction2 { picked = it; RZ0.a }, ZoneTimeDialogState(zone, shown), android.icu.util.TimeZone.getTimeZone("Etc/GMT-2"),
+            ComposableFunction2 { dialog = it; RZ0.a }, 17).invoke(10, 0)
+        assertEquals(shown.withHour(11), picked)
+        assertEquals(NoDialogState, dialog)
     }
 }
