@@ -23,7 +23,7 @@ class TimeZoneDao(@JvmField val db: RoomDatabase) {
     fun maxPosition(): Int = bf0.L(null, db, true, false, ModuleFactory(28)) as Int
 
     fun insert(entity: TimeZoneEntity) =
-        write("INSERT OR REPLACE INTO time_zones (id, position, label) VALUES (?, ?, ?)", entity.id, entity.position, entity.label)
+        write("INSERT OR IGNORE INTO time_zones (id, position, label) VALUES (?, ?, ?)", entity.id, entity.position, entity.label)
 
     fun updateLabel(id: String, label: String) = write("UPDATE time_zones SET label = ? WHERE id = ?", label, id)
 

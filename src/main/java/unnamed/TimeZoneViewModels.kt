@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 /** A favourite zone: its zone, its place in the list and the user's label ("" for none). */
@@ -133,11 +134,11 @@ class AddTimeZoneViewModel(private val dao: TimeZoneDao) : ViewModel() {
     private val query = SearchText()
 
     init {
+        // searched again when the text or the favourites change
         viewModelScope.launch(Dispatchers.IO) {
-            val favorites = dao.getAll().map { it.id }.toSet()
-            val zones = allZones.filter { it.timeZone.id !in favorites }
-            query.flow.collect { text ->
-                state.value = TimeZoneReadyState(query, zones.filter { it.matches(text) })
+            combine(query.flow, TimeZoneDao.changes) { text, _ -> text }.collect { text ->
+                val favorites = dao.getAll().map { it.id }.toSet()
+                state.value = TimeZoneReadyState(query, allZones.filter { it.timeZone.id !in favorites && it.matches(text) })
             }
         }
     }
