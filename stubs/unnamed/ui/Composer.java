@@ -57,6 +57,8 @@ public abstract class Composer {
     private boolean disposed;
     public final boolean inserting = true;
     public int compoundKeyHash;
+    /** compoundKeyHash under its letter name, which the bodies read as a field. */
+    public long T;
 
     protected Composer(Context context, ViewGroup root, BiCallback content) {
         this.context = context;
@@ -158,12 +160,12 @@ public abstract class Composer {
         Group group = new Group(base + "#" + count, node);
         groups.push(group);
         visited.add(group.path);
-        compoundKeyHash = group.path.hashCode();
+        T = compoundKeyHash = group.path.hashCode();
     }
 
     private void endGroup() {
         if (groups.size() > 1) groups.pop();
-        compoundKeyHash = groups.peek().path.hashCode();
+        T = compoundKeyHash = groups.peek().path.hashCode();
     }
 
     public final Object rememberedValue() {

@@ -7,11 +7,11 @@ public final class Defaults {
     private Defaults() {
     }
 
-    public static ItemLayout firstItemLayout() {
-        return new ItemLayout("first");
+    public static MA0 firstItemLayout() {
+        return new MA0("first");
     }
 
-    public static ItemLayout lastItemLayout() {
-        return new ItemLayout("last");
+    public static MA0 lastItemLayout() {
+        return new MA0("last");
     }
 }

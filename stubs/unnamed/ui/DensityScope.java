@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class DensityScope {
+public class DensityScope {
     private final Context context;
 
     public DensityScope(Context context) {

@@ -1,9 +1,12 @@
 // Stand-in for the Compose runtime's updateChangedFlags under an R8-merged word name: the flags
 // pass on as they are (the stand-in composer skips nothing). w is the 6 key's placeholder glyph,
-// merged into the same class.
+// merged into the same class, as are the About page's icons: d its policy icon, built on first use,
+// and v() its version icon.
 package unnamed;
 
 public final class IconFactoryM {
+    public static HW d;
+
     private IconFactoryM() {
     }
 
@@ -19,5 +22,10 @@ public final class IconFactoryM {
     /** The settings page's About row glyph, not in the sources: a placeholder. */
     public static ImageVector icon() {
         return Placeholders.icon("Info");
+    }
+
+    /** The About page's version glyph, not in the sources: a placeholder. */
+    public static HW v() {
+        return Placeholders.icon("Version");
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Material's list rows under the name Java calls them by: a row with an icon, a title
 // and an optional summary, clickable (navigationRow) or with a switch (switchRow). A row is tagged
-// "row:" and its title, so a test can find it.
+// "row:" and its title, so a test can find it. h is navigationRow under its letter name.
 package unnamed;
 
 import android.widget.LinearLayout;
@@ -16,6 +16,10 @@ public final class IconFactoryZ {
             Material.icon(composer, ModifierCompanion.INSTANCE, icon, null);
             texts(composer, title, summary);
         });
+    }
+
+    public static void h(Object modifier, String title, String summary, HW icon, Object trailing, iR onClick, Object colors, MA0 shape, Composer composer, int changed, int changed1, int defaults) {
+        navigationRow(modifier, title, summary, icon, trailing, onClick, colors, shape, composer, changed, changed1, defaults);
     }
 
     public static void switchRow(Object modifier, String title, HW icon, Object description, String summary, boolean checked, ComposableFunction2 onChange, Object colors, ItemLayout layout, Composer composer, int changed) {

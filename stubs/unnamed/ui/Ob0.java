@@ -1,9 +1,18 @@
-// Stand-in for foundation's Arrangement under its short name: a is Bottom.
+// Stand-in for foundation's Arrangement under its short name: a is Bottom. R8 merged the list rows'
+// first and last shapes into the same class: a() and b() (see Defaults).
 package unnamed;
 
 public final class Ob0 {
     public static final ac a = new ac(true);
 
     private Ob0() {
+    }
+
+    public static MA0 a() {
+        return Defaults.firstItemLayout();
+    }
+
+    public static MA0 b() {
+        return Defaults.lastItemLayout();
     }
 }

@@ -5,7 +5,7 @@ public final class SpacingDefaults {
     private SpacingDefaults() {
     }
 
-    public static ItemLayout spaced(float spacing) {
-        return new ItemLayout("middle");
+    public static MA0 spaced(float spacing) {
+        return new MA0("middle");
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for foundation's padding helpers under their short name: s0 by PaddingValues, u0 by
-// horizontal and vertical dp, w0 by each side; u makes PaddingValues.
+// horizontal and vertical dp, w0 by each side, x0 by each side with defaults (see ListFactory.paddingEach);
+// u makes PaddingValues.
 package unnamed;
 
 public final class kY0 {
@@ -21,5 +22,9 @@ public final class kY0 {
 
     public static Bg0 u0(Bg0 modifier, float horizontal, float vertical) {
         return Modifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Bg0 x0(Bg0 modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Bg0) ListFactory.paddingEach(modifier, start, top, end, bottom, defaults);
     }
 }

@@ -6,6 +6,9 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 public final class qs extends UiComposer {
+    /** inserting under its letter name. */
+    public final boolean S = inserting;
+
     public qs(Context context, ViewGroup root, BiCallback content) {
         super(context, root, content);
     }
@@ -61,6 +64,22 @@ public final class qs extends UiComposer {
 
     public RestartScope s() {
         return endRestartGroup();
+    }
+
+    public cr0 l() {
+        return currentLocalMap();
+    }
+
+    public void f0() {
+        startReusableNode();
+    }
+
+    public void k(Object factory) {
+        createNode(factory);
+    }
+
+    public void p0() {
+        useNode();
     }
 
 }

@@ -1,5 +1,6 @@
 // Stand-in for R8-outlined call sequences under a short name: s starts a vector path, u remembers
-// a new interaction source.
+// a new interaction source; B and G end a subpath (a reflective quad to a point, then B closes and
+// moves to the next, G lines to the subpath's start and closes).
 package unnamed;
 
 public final class y80 {
@@ -15,5 +16,13 @@ public final class y80 {
         Transition source = new Transition();
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    public static void B(Jb path, float x, float y, float nextX, float nextY) {
+        path.o(x, y).d().k(nextX, nextY);
+    }
+
+    public static void G(Jb path, float x, float y, float lineX, float lineY) {
+        path.o(x, y).i(lineX, lineY).d();
     }
 }

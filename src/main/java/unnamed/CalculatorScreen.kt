@@ -16,6 +16,18 @@ object h50 {
             ComposableContentLambda(state, onOpenDrawer, onShowSettings, buttonAction, 5).m(ModifierCompanion.INSTANCE, composer, 0)
         }
     }
+
+    /** Material's AlertDialog, which R8 merged into this class: its title, text and confirm button, in a box tagged "dialog". */
+    @JvmStatic
+    fun a(onDismissRequest: iR, confirmButton: vR, modifier: Bg0?, dismissButton: vR?, icon: vR?, title: vR?, text: vR?, shape: Any?,
+          containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, tonalElevation: Float,
+          properties: Any?, composer: Composer, changed: Int, defaults: Int) {
+        Material.column(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "dialog")) {
+            title?.invoke(composer, 0)
+            text?.invoke(composer, 0)
+            confirmButton.invoke(composer, 0)
+        }
+    }
 }
 
 /** The calculator's keypad: rows of CalculatorKeys; inverse swaps the functions for their inverses. */

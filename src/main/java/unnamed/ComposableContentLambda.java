@@ -24,7 +24,6 @@ public final class ComposableContentLambda implements wR {
 	public final Object capture4;
 
 	// Constructors
-/* Not built yet: the constructor of tag 1 (About)
 	public ComposableContentLambda(Bi0 capture1, iR capture2, Qp0 capture3, iR capture4) {
 		this.tag = 1;
 		this.capture1 = capture1;
@@ -32,7 +31,6 @@ public final class ComposableContentLambda implements wR {
 		this.capture3 = capture3;
 		this.capture4 = capture4;
 	}
-*/
 
 	/**
 	 * Arguments are stored rotated. The first parameter goes to capture2, the second to capture3,
@@ -80,7 +78,7 @@ public final class ComposableContentLambda implements wR {
 		Object captured2 = this.capture2;
 		boolean shouldRender = true;
 		switch (lambdaTag) {
-/* Library internal, not built: tag 0 (lazy layout). Not built yet: tags 1 (About) and 2 (time zones)
+/* Library internal, not built: tag 0 (lazy layout)
 			case 0:
 				{
 					// Tag 0 builds an item content factory and layout state, wires prefetching
@@ -183,6 +181,7 @@ public final class ComposableContentLambda implements wR {
 					h50.q(subcomposeLayoutState, modifier, (vR) measurePolicy, $composer, 8);
 					return unit;
 				}
+*/
 			case 1:
 				{
 					// Tag 1 lists the about entries in a scrolling column padded by the receiver.
@@ -604,13 +603,14 @@ public final class ComposableContentLambda implements wR {
 						// This call passes a non-null third argument. Its last flag, 945, differs
 						// from the 949 used by the neighbouring calls only in value 4, which is
 						// cleared exactly where that argument is given.
-						IconFactoryZ.h(null, versionTitle, "Titanium yellow (63)", versionIcon, null, (iR) versionClickAction, null, versionShape, $composer, 0, 0, 945);
+						IconFactoryZ.h(null, versionTitle, AboutScreen.versionName((Context) $composer.j(G5.b)), versionIcon, null, (iR) versionClickAction, null, versionShape, $composer, 0, 0, 945);
 						$composer.q(true);
 					} else {
 						$composer.U();
 					}
 					return unit;
 				}
+/* Not built yet: tag 2 (time zones)
 			case 2:
 				{
 					// Tag 2 shows a placeholder region filling the size; its inner content

@@ -6,6 +6,9 @@ public final class IconFactoryEz {
         return Placeholders.icon("ArCos");
     }
 
+    /** The About page's code icon, built on first use. */
+    public static HW G;
+
     private IconFactoryEz() {
     }
 }

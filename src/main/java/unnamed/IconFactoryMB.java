@@ -6,6 +6,9 @@ public final class IconFactoryMB {
         return Placeholders.icon("Clear");
     }
 
+    /** The About page's licences icon, built on first use. */
+    public static HW I;
+
     private IconFactoryMB() {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** More labels: the calculator keys' (keyboard_* entries) and the settings page's (settings_* entries). */
+/** More labels: the calculator keys' (keyboard_* entries), the settings page's and the About page's (settings_* entries). */
 public final class LabelSource {
 
     // The settings page's labels, each pointed at the settings_* entry its row matches.
@@ -39,6 +39,16 @@ public final class LabelSource {
     public static final Lazy<Object> lastItemTitle = LazyKt.lazy(() -> KeyLabels.entry(new StringResources(7)));
     /** settings_about_unitto_support */
     public static final Lazy<Object> lastItemSummary = LazyKt.lazy(() -> KeyLabels.entry(new StringResources(18)));
+
+    // The About page's rows.
+    /** settings_translate_app */
+    public static final Lazy<Object> H = LazyKt.lazy(() -> KeyLabels.entry(new StringResources(15)));
+    /** settings_privacy_policy */
+    public static final Lazy<Object> H0 = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceTable(20)));
+    /** settings_terms_and_conditions */
+    public static final Lazy<Object> q0 = LazyKt.lazy(() -> KeyLabels.entry(new StringResources(11)));
+    /** settings_third_party_licenses */
+    public static final Lazy<Object> I0 = LazyKt.lazy(() -> KeyLabels.entry(new StringResources(12)));
     private LabelSource() {
     }
 

@@ -29,7 +29,7 @@ var cachedAcTanIcon: HW? = null
 @JvmField
 var cachedBackspaceIcon: HW? = null
 
-/* Not built yet: AppNavigation and AboutScreenContent (About), isDarkTheme, IconButton, ToggleSection, PairSelector, SelectableChip, PairDialog, InfoCard, LabeledIcon, the widget callback intent (settings, about, converter widget). Library internal, not built: shared markers, springs, coroutine exception handling, collections, text spans
+/* Not built yet: isDarkTheme (settings). Library internal, not built: shared markers, springs, coroutine exception handling, collections
 @JvmField
 val sharedMarker = V1(2)
 
@@ -261,6 +261,7 @@ fun String.toLowerCaseAscii(): String {
     return sb.toString()
 }
 
+*/
 fun AppNavigation(
     navigateUpAction: iR,
     navigateToThirdParty: iR,
@@ -309,7 +310,7 @@ fun AboutScreenContent(
             dialogInit = e(2)
             composer.m0(dialogInit)
         }
-        val showDialog = jD.S(dialogInputs, dialogInit as iR, composer, 48) as Bi0
+        val showDialog = jD.S(dialogInputs, dialogInit as iR, composer, 48) as Bi0<*>
         YA.k(
             ND0.q(gM0.q.value as ZM0, composer),
             Q61.Y(823560954, k(0, navigateUpAction), composer),
@@ -343,6 +344,7 @@ fun AboutScreenContent(
         scope.d = f(navigateUpAction, navigateToThirdParty, navigateToEasterEgg, changed, 1)
     }
 }
+/* Not built yet: IconButton, ToggleSection, PairSelector, SelectableChip, PairDialog, InfoCard, LabeledIcon, the widget callback intent (settings, converter widget). Library internal, not built: animation state, collections, text spans
 
 fun IconLabelRow(
     icon: OS,

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The About page's help icon, built on first use. */
+public final class CheckCache {
+    public static HW b;
+
+    private CheckCache() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for foundation's scroll helpers under an R8 short name: J is rememberScrollState, K is
+// verticalScroll (see ScrollModifiers).
+package unnamed;
+
+public final class YZ {
+    private YZ() {
+    }
+
+    public static Object J(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    public static Bg0 K(Bg0 modifier, Object state, boolean enabled) {
+        return (Bg0) ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
+}
