@@ -28,3 +28,52 @@ object AboutScreen {
     @JvmStatic
     fun versionName(context: Context): String = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
 }
+
+/** The third-party licences page (ThirdPartyRoute, no body in any file): the libraries the program runs on, each with its licence. */
+object ThirdPartyScreen {
+    private val libraries = listOf(
+        "AndroidX" to "Apache License 2.0",
+        "Kotlin" to "Apache License 2.0",
+        "kotlinx.coroutines" to "Apache License 2.0",
+        "kotlinx.serialization" to "Apache License 2.0",
+        "kotlinx-datetime" to "Apache License 2.0",
+        "atomicfu" to "Apache License 2.0",
+        "Koin" to "Apache License 2.0",
+        "Ktor" to "Apache License 2.0",
+        "Moshi" to "Apache License 2.0",
+        "Kermit" to "Apache License 2.0",
+        "uri-kmp" to "Apache License 2.0",
+        "JSpecify" to "Apache License 2.0",
+        "Protocol Buffers" to "BSD 3-Clause License",
+    )
+
+    fun entry(): ComposableFunction2 = object : ComposableFunction2 {
+        override fun invoke(route: Any?): Any = vR { composer, _ -> show(composer as Composer); RZ0.a }
+    }
+
+    private fun show(composer: Composer) {
+        Material.scaffold(composer, ModifierCompanion.INSTANCE, {
+            Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "title"), ND0.q(LabelSource.I0.value as StringResource, composer))
+        }) { _ ->
+            for ((name, licence) in libraries) {
+                Material.column(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "library:$name")) {
+                    Material.text(composer, ModifierCompanion.INSTANCE, name)
+                    Material.text(composer, ModifierCompanion.INSTANCE, licence)
+                }
+            }
+        }
+    }
+}
+
+/** The easter egg page (EasterEggRoute, no body in any file; the About page's version row opens it): the program's name. */
+object EasterEggScreen {
+    fun entry(): ComposableFunction2 = object : ComposableFunction2 {
+        override fun invoke(route: Any?): Any = vR { composer, _ -> show(composer as Composer); RZ0.a }
+    }
+
+    private fun show(composer: Composer) {
+        Material.scaffold(composer, ModifierCompanion.INSTANCE, {
+            Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "title"), ConverterScreen.text(StringResourceProvider(6), composer))
+        }) { _ -> }
+    }
+}

@@ -34,4 +34,6 @@ val appModules: List<Module> = listOf(4, 14, 19, 20).map { module(moduleDeclarat
         single<ComposableFunction2>(TypeQualifier(com.quanolix.unitto.feature.settings.navigation.StartingScreenRoute::class)) { StartingScreenPage.entry() }
         single<ComposableFunction2>(TypeQualifier(com.quanolix.unitto.core.navigation.SettingsStartRoute::class)) { SettingsScreen.entry() }
         single<ComposableFunction2>(TypeQualifier(com.quanolix.unitto.feature.settings.navigation.AboutRoute::class)) { AboutScreen.entry() }
+        single<ComposableFunction2>(TypeQualifier(com.quanolix.unitto.feature.settings.navigation.ThirdPartyRoute::class)) { ThirdPartyScreen.entry() }
+        single<ComposableFunction2>(TypeQualifier(com.quanolix.unitto.feature.settings.navigation.EasterEggRoute::class)) { EasterEggScreen.entry() }
     }

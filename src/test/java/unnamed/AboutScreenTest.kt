@@ -1,0 +1,69 @@
+package unnamed
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import com.quanolix.unitto.MainActivity
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+// The About page as a user reaches it: from the settings page of the started program.
+@RunWith(RobolectricTestRunner::class)
+class AboutScreenTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun ComponentActivity.view(tag: String): View {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (true) {
+            idle()
+            window.decorView.findViewWithTag<View>(tag)?.let { return it }
+            if (System.currentTimeMillis() > deadline) throw AssertionError("No view #$tag")
+            Thread.sleep(10)
+        }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun aboutListsItsItemsOpensALinkShowsTheVersionAndOpensItsPages() {
+        val context = RuntimeEnvironment.getApplication()
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        activity.view("menu").performClick()
+        (activity.view("tab_string:settings_title").parent as View).performClick()
+        activity.view("row:string:settings_about_unitto").performClick()
+        assertEquals("string:settings_about_unitto", (activity.view("title") as TextView).text.toString())
+        for (item in listOf("translate_app", "privacy_policy", "terms_and_conditions", "view_source_code", "third_party_licenses")) {
+            activity.view("row:string:settings_$item")
+        }
+
+        activity.view("row:string:settings_privacy_policy").performClick()
+        val opened = shadowOf(context).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertTrue(opened.data.toString().startsWith("https://"))
+
+        val manifestVersion = Regex("android:versionName=\"([^\"]+)\"").find(File("src/main/AndroidManifest.xml").readText())!!.groupValues[1]
+        assertTrue(texts(activity.view("row:string:settings_version_name")).contains(manifestVersion))
+
+        activity.view("row:string:settings_third_party_licenses").performClick()
+        assertEquals("string:settings_third_party_licenses", (activity.view("title") as TextView).text.toString())
+        activity.view("library:Koin")
+        activity.onBackPressedDispatcher.onBackPressed()
+        repeat(i.CLICKS) { activity.view("row:string:settings_version_name").performClick() }
+        assertEquals("string:app_name", (activity.view("title") as TextView).text.toString())
+    }
+}
