@@ -38,11 +38,11 @@ public final class IconFactoryZ {
 
     // The same rows under their short names, with the short callback types.
     public static void h(Object modifier, String title, String summary, HW icon, Object trailing, iR onClick, Object colors, MA0 rowColors, Composer composer, int changed, int changed1, int defaults) {
-        navigationRow(modifier, title, summary, icon, trailing, onClick, colors, null, composer, changed, changed1, defaults);
+        navigationRow(modifier, title, summary, icon, trailing, onClick, colors, rowColors, composer, changed, changed1, defaults);
     }
 
     public static void d(Object modifier, String title, HW icon, Object description, String summary, boolean checked, sR onChange, Object colors, MA0 rowColors, Composer composer, int changed) {
-        switchRow(modifier, title, icon, description, summary, checked, value -> onChange.invoke(value, null), colors, null, composer, changed);
+        switchRow(modifier, title, icon, description, summary, checked, value -> onChange.invoke(value, null), colors, rowColors, composer, changed);
     }
 
     /** A row with its own content below the title (a choice of values). */

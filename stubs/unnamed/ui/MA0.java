@@ -1,5 +1,8 @@
-// Stand-in: Material's list-item colours under a short name; the rows use the views' colours.
+// Stand-in: a list row's shape under its short name (see ItemLayout).
 package unnamed;
 
-public final class MA0 {
+public final class MA0 extends ItemLayout {
+    public MA0(String position) {
+        super(position);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a list row's colours with its spacing, under a short name.
+// Stand-in: a middle row's shape under its short name (see SpacingDefaults).
 package unnamed;
 
 public final class NA0 {
@@ -6,6 +6,6 @@ public final class NA0 {
     }
 
     public static MA0 a(float spacing) {
-        return new MA0();
+        return SpacingDefaults.spaced(spacing);
     }
 }

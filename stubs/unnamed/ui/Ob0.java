@@ -1,4 +1,5 @@
-// Stand-in for foundation's Arrangement under its short name: a is Bottom.
+// Stand-in for foundation's Arrangement under its short name: a is Bottom. R8 merged the list rows'
+// first and last shapes into the same class: a() and b() (see Defaults).
 package unnamed;
 
 public final class Ob0 {
@@ -7,13 +8,11 @@ public final class Ob0 {
     private Ob0() {
     }
 
-    /** A list row's colours: the first row's. */
     public static MA0 a() {
-        return new MA0();
+        return Defaults.firstItemLayout();
     }
 
-    /** A list row's colours: the last row's. */
     public static MA0 b() {
-        return new MA0();
+        return Defaults.lastItemLayout();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-ins under one short name: R is Compose's rememberSaveable (it keeps init's value while the
+// Stand-ins under one short name: S is rememberSaveable with no saver, Q LocalUriHandler.current;
+// R is Compose's rememberSaveable (it keeps init's value while the
 // inputs stay equal); d is foundation's HorizontalPager: it shows the state's current page (in a
 // group of its own, so each page keeps its remembered values); there is no swipe, so the page
 // changes only through the state.
@@ -29,4 +30,17 @@ public final class jD {
         pageContent.invoke(null, page, composer, 0);
         composer.end(false);
     }
+
+    /** rememberSaveable with no saver (see SaveableState). */
+    public static Object S(Object[] inputs, iR init, Composer composer, int changed) {
+        return SaveableState.rememberSaveable(inputs, null, init, composer, changed);
+    }
+
+    /** LocalUriHandler.current (see Cb0). */
+    public static Cb0 Q(Composer composer) {
+        return new Cb0(composer.context);
+    }
+
+    /** The About page's privacy icon, built on first use. */
+    public static HW f;
 }

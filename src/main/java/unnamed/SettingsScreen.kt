@@ -186,11 +186,14 @@ object UnitGroupsScreen {
 /** The settings routes' entries (ModuleFactory id 3), chosen by kind; metadata is the entry's navigation metadata. */
 class RouteEntryDefinition(private val metadata: Map<String, Any>, private val kind: Int) : (Scope, ParametersHolder) -> Any {
     override fun invoke(scope: Scope, params: ParametersHolder): Any = when (kind) {
+        0 -> EasterEggScreen.entry()
         2 -> StartingScreenPage.entry()
         5 -> ConverterSettingsScreen.entry()
         6 -> UnitGroupsScreen.entry()
+        7 -> AboutScreen.entry()
+        8 -> ThirdPartyScreen.entry()
         9 -> BackupScreen.entry()
-        // The other kinds (0 the easter egg, 1 display, 3 formatting, 4 the calculator's settings, 7 About, 8 third-party licences, 10 language) are not built yet.
+        // The other kinds (1 display, 3 formatting, 4 the calculator's settings, 10 language) are not built yet.
         else -> throw IllegalArgumentException("kind $kind")
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A remembered click: kind 4 runs the callback it holds. */
+/** A remembered click that runs the callback it holds (kind 0: the About page's licences row; kind 4: the converter settings' unit groups row). */
 public final class h implements iR {
     private final int kind;
     private final iR callback;
