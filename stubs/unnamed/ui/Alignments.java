@@ -11,6 +11,10 @@ public final class Alignments {
     public static final BiasedAlignment bottomStart = new BiasedAlignment(-1f, 1f);
     public static final BiasedAlignment bottomCenter = new BiasedAlignment(0f, 1f);
     public static final BiasedAlignment bottomEnd = new BiasedAlignment(1f, 1f);
+    /** A column's horizontal Start alignment. */
+    public static final BiasedAlignment horizontal = centerStart;
+    public static final BiasedAlignment startEdge = centerStart;
+    public static final BiasedAlignment endEdge = centerEnd;
 
     private Alignments() {
     }

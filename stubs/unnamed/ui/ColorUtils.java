@@ -11,6 +11,10 @@ public final class ColorUtils {
         return L(argb);
     }
 
+    public static long fromLong(long argb) {
+        return L(argb);
+    }
+
     public static long L(long argb) {
         return ColorOperations.color(argb);
     }

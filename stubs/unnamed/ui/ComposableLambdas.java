@@ -10,6 +10,10 @@ public final class ComposableLambdas {
         return lambda;
     }
 
+    public static <T> T composable(int key, T lambda, Composer composer) {
+        return lambda;
+    }
+
     public static <T> T remember(int key, T lambda, Composer composer) {
         return lambda;
     }

@@ -57,6 +57,8 @@ public abstract class Composer {
     private boolean disposed;
     public final boolean inserting = true;
     public int compoundKeyHash;
+    /** The compound key hash under its word name. */
+    public long compositeKeyHash;
 
     protected Composer(Context context, ViewGroup root, BiCallback content) {
         this.context = context;
@@ -158,12 +160,12 @@ public abstract class Composer {
         Group group = new Group(base + "#" + count, node);
         groups.push(group);
         visited.add(group.path);
-        compoundKeyHash = group.path.hashCode();
+        compositeKeyHash = compoundKeyHash = group.path.hashCode();
     }
 
     private void endGroup() {
         if (groups.size() > 1) groups.pop();
-        compoundKeyHash = groups.peek().path.hashCode();
+        compositeKeyHash = compoundKeyHash = groups.peek().path.hashCode();
     }
 
     public final Object rememberedValue() {
@@ -257,6 +259,15 @@ public abstract class Composer {
         startGroup("node", true);
     }
 
+    public final void startNode() {
+        startReusableNode();
+    }
+
+    /** end under its word name. */
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** A layout node becomes a vertical LinearLayout; its measure policy may turn it. */
     public final void createNode(Object factory) {
         LinearLayout node = new LinearLayout(context);
@@ -315,6 +326,10 @@ public abstract class Composer {
 
     public final LocalValuesMap currentLocalMap() {
         return new LocalValuesMap();
+    }
+
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        return currentLocalMap();
     }
 
     /** Runs content with locals provided. */

@@ -1,14 +1,24 @@
-// Stand-in: the settings list's arrangement and its first and last rows' shapes.
+// Stand-in: the settings list's arrangement and its first and last rows' shapes (primaryColors and
+// secondaryColors are their other word names).
 package unnamed;
 
 public final class Defaults {
     public static final Object verticalArrangement = new Object();
+    public static final Object arrangement = verticalArrangement;
 
     private Defaults() {
     }
 
     public static ItemLayout firstItemLayout() {
         return new ItemLayout("first");
+    }
+
+    public static SurfaceColors primaryColors() {
+        return new SurfaceColors("first");
+    }
+
+    public static SurfaceColors secondaryColors() {
+        return new SurfaceColors("last");
     }
 
     public static ItemLayout lastItemLayout() {

@@ -19,6 +19,11 @@ public final class Modifiers {
         return ((UiModifier) modifier).then(element);
     }
 
+    /** Compose's materializeModifier under another word name (see ModifierMaterializer). */
+    public static Modifier applyModifier(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, (UiModifier) modifier);
+    }
+
     /** The view's tag, by which a test finds it. */
     public static UiModifier testTag(Bg0 modifier, String tag) {
         return then(modifier, new ModifierElement() {

@@ -2,7 +2,7 @@
 // No0 are its short names.
 package unnamed;
 
-public final class Padding implements No0, Insets {
+public final class Padding extends PaddingValues implements No0, Insets {
     public final float start;
     public final float top;
     public final float end;

@@ -46,6 +46,22 @@ public class PathBuilder {
         return add("q", dx1, dy1, dx2, dy2);
     }
 
+    public PathBuilder quadTo(float x1, float y1, float x2, float y2) {
+        return add("Q", x1, y1, x2, y2);
+    }
+
+    public PathBuilder absoluteQuadTo(float x1, float y1, float x2, float y2) {
+        return quadTo(x1, y1, x2, y2);
+    }
+
+    public PathBuilder horizontalTo(float x) {
+        return horizontalLineTo(x);
+    }
+
+    public PathBuilder cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
     public PathBuilder reflectiveQuadTo(float x, float y) {
         return add("T", x, y);
     }

@@ -1,8 +1,18 @@
-// Stand-in for an R8-outlined start of a vector path under a word name: s starts at (x, y).
+// Stand-in for R8-outlined steps of a vector path under a word name: s and startAt start at (x, y);
+// arcTo is a reflective quad then a move (see PathSteps).
 package unnamed;
 
 public final class PathFactory {
     private PathFactory() {
+    }
+
+    public static PathBuilder startAt(float x, float y) {
+        return PathSteps.start(x, y);
+    }
+
+    /** An outlined step: reflectiveQuadTo (x, y), then moveTo. */
+    public static void arcTo(PathBuilder path, float x, float y, float moveX, float moveY) {
+        PathSteps.reflectiveQuadToThenMoveTo(path, x, y, moveX, moveY);
     }
 
     public static Jb s(float x, float y) {

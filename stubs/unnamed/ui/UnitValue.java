@@ -4,4 +4,5 @@ package unnamed;
 public interface UnitValue extends UnitResults {
     UnitValue INSTANCE = NoResult.INSTANCE;
     UnitValue UNIT = NoResult.INSTANCE;
+    UnitValue instance = NoResult.INSTANCE;
 }

@@ -33,4 +33,8 @@ val appModules: List<Module> = listOf(4, 14, 19, 20).map { module(moduleDeclarat
         factory { StartingScreenViewModel(get()) }
         single<ComposableFunction2>(TypeQualifier(com.quanolix.unitto.feature.settings.navigation.StartingScreenRoute::class)) { StartingScreenPage.entry() }
         single<ComposableFunction2>(TypeQualifier(com.quanolix.unitto.core.navigation.SettingsStartRoute::class)) { SettingsScreen.entry() }
+        factory { DisplayViewModel(get()) }
+        factory { LanguageViewModel(get()) }
+        single<ComposableFunction2>(TypeQualifier(com.quanolix.unitto.feature.settings.navigation.DisplayRoute::class)) { DisplayScreen.entry() }
+        single<ComposableFunction2>(TypeQualifier(com.quanolix.unitto.feature.settings.navigation.LanguageRoute::class)) { LanguageScreen.entry() }
     }

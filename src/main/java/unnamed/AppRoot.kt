@@ -38,7 +38,7 @@ class AppRoot(private val startRoute: QA0?, private val themeController: lr) : B
         }
         val navigation = ComposableContentLambda(startRoute, graph, drawerState, themeController, 3)
         val content = ComposableContent { c2, _ -> navigation.m(drawerState, c2, 0) }
-        ValueSelectorComposable(true, drawerState, mainTabs, emptyList<EH>(), selected, onItemClick, content, 0).invoke(c, 0)
+        AppTheme.provide(c) { ValueSelectorComposable(true, drawerState, mainTabs, emptyList<EH>(), selected, onItemClick, content, 0).invoke(c, 0) }
         return RZ0.a
     }
 }

@@ -1,8 +1,10 @@
 package unnamed
 
 import androidx.navigation3.runtime.NavBackStack
+/* Not built yet: the converter widget configuration's activity and start route
 import com.quanolix.unitto.feature.glance.converter.ConverterWidgetConfigureActivity
 import com.quanolix.unitto.feature.glance.converter.ConverterWidgetConfigureStartRoute
+*/
 
 // One class backs several small lambdas: [kind] picks the body, [captured] holds its captured value.
 class ComposeLambda3(
@@ -10,10 +12,12 @@ class ComposeLambda3(
     @JvmField val captured: Any?,
 ) : ComposableFunction {
 
+/* Library internal, not built: kind 10's constructor (a lock's owner)
     /**
      * Kind 10 keeps only the owner; the waiter argument is accepted but not stored.
      */
     constructor(owner: LockHandle?, waiter: PendingOwner?) : this(10, owner)
+*/
 
     /**
      * The meaning of p1, p2 and p3 depends on kind. Each branch casts them to what it expects, so
@@ -24,6 +28,7 @@ class ComposeLambda3(
         val empty = ComposerValues.empty
         val unit = UnitValue.instance
         return when (kind) {
+/* Not built yet: kind 21 (converter widget configuration: a unit's label with its value)
             21 -> {
                 val prefs = captured as DisplayPrefs
                 val item = p1 as UnitItem
@@ -61,6 +66,8 @@ class ComposeLambda3(
                 composer.endGroup(false)
                 text
             }
+*/
+/* Library internal, not built: kinds 20 to 12 (text minimum size, selection and drag gestures, alignment lines, navigation entries' content)
             20 -> {
                 val cache = captured as MinSizeCache
                 val scope = p1 as MeasureHost
@@ -349,6 +356,8 @@ class ComposeLambda3(
                 } else composer.skipToGroupEnd()
                 unit
             }
+*/
+/* Not built yet: kind 11 (converter widget configuration: a text field's clear button)
             11 -> {
                 val content = captured as TextFieldContent
                 val composer = p2 as UiComposer
@@ -368,6 +377,8 @@ class ComposeLambda3(
                 Buttons.iconButton(onClick as ResourceProvider, null, false, null, null, UiPieces.clearIcon, composer, 0x180000, 62)
                 unit
             }
+*/
+/* Library internal, not built: kinds 10 (a lock's release) and 9 (movable content)
             10 -> {
                 val lock = captured as LockHandle
                 // The owner is cleared before release, so the lock never appears released while it
@@ -392,6 +403,7 @@ class ComposeLambda3(
                 } else composer.skipToGroupEnd()
                 unit
             }
+*/
             8 -> {
                 val colors = captured as CheckboxColors
                 val scope = p1 as CheckboxScope
@@ -523,6 +535,7 @@ class ComposeLambda3(
                 } else composer.skipToGroupEnd()
                 unit
             }
+/* Not built yet: kind 6 (converter widget configuration: a date picker)
             6 -> {
                 val model = captured as DatePickerModel
                 val composer = p2 as UiComposer
@@ -532,6 +545,8 @@ class ComposeLambda3(
                 } else composer.skipToGroupEnd()
                 unit
             }
+*/
+/* Library internal, not built: kind 5 (text selection)
             5 -> {
                 val handler = captured as TextSelectionHandler
                 var start = p1 as Int
@@ -579,6 +594,8 @@ class ComposeLambda3(
                 }
                 result
             }
+*/
+/* Not built yet: kind 4 (converter widget configuration: a labelled row)
             4 -> {
                 val trailing = captured as SlotContent
                 val composer = p2 as UiComposer
@@ -593,6 +610,8 @@ class ComposeLambda3(
                 Widgets.trailingContent(null, null, trailing, composer, 6)
                 unit
             }
+*/
+/* Not built yet: kind 3 (converter widget configuration: its root navigation)
             3 -> {
                 val activity = captured as ConverterWidgetConfigureActivity
                 val composer = p2 as UiComposer
@@ -623,6 +642,8 @@ class ComposeLambda3(
                 } else composer.skipToGroupEnd()
                 unit
             }
+*/
+/* Not built yet: kind 2 (converter widget configuration: its controls row)
             2 -> {
                 val panel = captured as PanelState
                 val modifier = p1 as UiModifier
@@ -659,6 +680,8 @@ class ComposeLambda3(
                 } else composer.skipToGroupEnd()
                 unit
             }
+*/
+/* Library internal, not built: kinds 1 (a cancellation sink), 0 and the default (navigation entries' lifecycle owner and view-model store)
             1 -> {
                 val sink = captured as CancellationSink
                 val e = p1 as Throwable
@@ -741,6 +764,8 @@ class ComposeLambda3(
                 } else composer.skipToGroupEnd()
                 unit
             }
+*/
+            else -> throw UnsupportedOperationException("ComposeLambda3 kind $kind is not built")
         }
     }
 }

@@ -39,6 +39,27 @@ public final class LabelSource {
     public static final Lazy<Object> lastItemTitle = LazyKt.lazy(() -> KeyLabels.entry(new StringResources(7)));
     /** settings_about_unitto_support */
     public static final Lazy<Object> lastItemSummary = LazyKt.lazy(() -> KeyLabels.entry(new StringResources(18)));
+
+    // The display page's labels (SettingsPanelContent), each pointed at the settings_* entry its row matches.
+    /** settings_dynamic_colors */
+    public static final Lazy<Object> titleRes = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceLoader(15)));
+    /** settings_dynamic_colors_support */
+    public static final Lazy<Object> subtitleRes = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceLoader(17)));
+    /** settings_additional */
+    public static final Lazy<Object> primaryLabel = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceProvider3(23)));
+    /** settings_ac_button */
+    public static final Lazy<Object> primaryText = LazyKt.lazy(() -> KeyLabels.entry(new StringResources(29)));
+    /** settings_ac_button_support */
+    public static final Lazy<Object> secondaryText = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceProvider3(21)));
+    /** settings_middle_zero */
+    public static final Lazy<Object> mainLabel = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceTable(9)));
+    /** settings_middle_zero_support */
+    public static final Lazy<Object> altLabel = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceTable(11)));
+    /** settings_language */
+    public static final Lazy<Object> actionLabel = extraItemTitle;
+    /** settings_language_support */
+    public static final Lazy<Object> footerLabel = extraItemSummary;
+
     private LabelSource() {
     }
 

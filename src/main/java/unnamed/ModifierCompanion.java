@@ -12,6 +12,9 @@ public final class ModifierCompanion implements UiModifier {
         INSTANCE = modifierCompanion;
     }
 
+    /** INSTANCE under the name Kotlin bodies read it by. */
+    public static final ModifierCompanion instance = INSTANCE;
+
     @Override // unnamed.UiModifier
     public final Object foldIn(DoubleArgFunction operation, Object initial) {
         return initial;

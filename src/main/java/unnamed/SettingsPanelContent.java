@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import kotlin.Unit;
+
 /**
  * Scrollable settings column: theme switches, then three icon rows and a navigation row.
  */
@@ -403,7 +405,10 @@ public final class SettingsPanelContent implements ComposableFunction {
             boolean changedNavigator = composer2.changed(navigatorAction);
             Object rememberedValue3 = composer2.rememberedValue();
             if (changedNavigator || rememberedValue3 == empty) {
+/* Mended: ActionHandler.java is a text-field internal of another shape; this (kind, provider) click is CallbackLambda's, which passes it on to the navigator
                 rememberedValue3 = new ActionHandler(9, navigatorAction);
+*/
+                rememberedValue3 = new CallbackLambda(9, navigatorAction);
                 composer2.updateRememberedValue(rememberedValue3);
             }
             SettingsWidgets.settingsRow(null, stringResource4, secondaryLabel3, languageIcon, null, (ResourceProvider) rememberedValue3, null, listItemColors4, composer2, 0, 0, 945);

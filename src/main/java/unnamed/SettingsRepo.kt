@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -24,6 +25,18 @@ class SettingsRepo(private val dataStore: DataStore<Preferences>) {
     /** The screen the program starts on: CALCULATOR or CONVERTER. */
     val startingScreen: Flow<String> = settings.map { it[STARTING_SCREEN] ?: CONVERTER }
 
+    /** The display page's theme: mode, dynamic colours, colour (ColorOps.DEFAULT while none is chosen), AMOLED dark and colour style. */
+    val themeState: Flow<ThemeState> = settings.map {
+        ThemeState(ThemeMode.valueOf(it[THEME_MODE] ?: ThemeMode.AUTO.name), it[DYNAMIC_COLORS] ?: false,
+            it[COLOR] ?: ColorOps.DEFAULT, it[AMOLED] ?: false, MonetMode.valueOf(it[MONET_MODE] ?: MonetMode.TONAL_SPOT.name))
+    }
+
+    /** The display page's keypad switches: the AC button and the middle zero. */
+    val previewConfig: Flow<PreviewConfig> = settings.map { PreviewConfig(it[AC_BUTTON] ?: true, it[MIDDLE_ZERO] ?: false) }
+
+    /** The language the string tables' entries are picked by, as a language tag; empty for the system's. */
+    val language: Flow<String> = settings.map { it[LANGUAGE] ?: "" }
+
     suspend fun <T> update(key: Preferences.Key<T>, value: T) {
         dataStore.edit { it[key] = value }
     }
@@ -37,6 +50,14 @@ class SettingsRepo(private val dataStore: DataStore<Preferences>) {
         @JvmField val STARTING_SCREEN = stringPreferencesKey("starting_screen")
         const val CALCULATOR = "calculator"
         const val CONVERTER = "converter"
+        @JvmField val THEME_MODE = stringPreferencesKey("theme_mode")
+        @JvmField val DYNAMIC_COLORS = booleanPreferencesKey("dynamic_colors")
+        @JvmField val COLOR = longPreferencesKey("app_color")
+        @JvmField val AMOLED = booleanPreferencesKey("amoled_theme")
+        @JvmField val MONET_MODE = stringPreferencesKey("monet_mode")
+        @JvmField val AC_BUTTON = booleanPreferencesKey("ac_button")
+        @JvmField val MIDDLE_ZERO = booleanPreferencesKey("middle_zero")
+        @JvmField val LANGUAGE = stringPreferencesKey("language")
 
         /** The display settings kept in preferences, 3 digits and plain output when none is stored. */
         @JvmStatic

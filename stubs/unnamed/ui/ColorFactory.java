@@ -1,0 +1,8 @@
+// Stand-in: an enter or exit transition under a word name (see SwitchDefaults); withPaddings is plus.
+package unnamed;
+
+public final class ColorFactory {
+    public SwitchColors withPaddings(Object other) {
+        return new SwitchColors();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's LayoutNode constructor under another word name (see NodeConstructor).
+package unnamed;
+
+public final class ComposeNodeConstructor {
+}

@@ -1,0 +1,16 @@
+// Stand-in for foundation's fractional size modifiers under a word name: a whole width fills the
+// parent; a fraction is the view's share of its row.
+package unnamed;
+
+public final class Sizing {
+    private Sizing() {
+    }
+
+    public static UiModifier fillWidthFraction(Object modifier, float fraction) {
+        return Modifiers.fillMaxWidth((Bg0) modifier);
+    }
+
+    public static UiModifier fillFraction(Object modifier, float fraction) {
+        return Modifiers.weight((Bg0) modifier, fraction);
+    }
+}

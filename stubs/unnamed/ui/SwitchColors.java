@@ -1,0 +1,5 @@
+// Stand-in: a combined enter or exit transition under a word name (see SwitchDefaults).
+package unnamed;
+
+public final class SwitchColors {
+}

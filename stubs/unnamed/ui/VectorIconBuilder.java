@@ -1,0 +1,8 @@
+// Stand-in: a name of Compose's ImageVector.Builder (see ImageVectorBuilder).
+package unnamed;
+
+public final class VectorIconBuilder extends ImageVectorBuilder {
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+}
