@@ -68,4 +68,26 @@ class DisplayScreenTest {
         assertTrue((activity.view("language:pt-BR") as RadioButton).isChecked)
         assertEquals("composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr", title.resourceFile().path)
     }
+
+    @Test
+    fun theDisplayPagesRowsFollowTheTheme() {
+        val activity = openDisplay()
+        fun shown(tag: String) = activity.window.decorView.findViewWithTag<View>(tag) != null
+        val purple = "color:FF6750A4"
+        // Following the system: the AMOLED switch and the colour choice; no colour chosen, so no style choice.
+        activity.view("row:string:settings_amoled_dark")
+        activity.view(purple)
+        assertEquals(false, shown("style:TONAL_SPOT"))
+        // A chosen colour shows the style choice.
+        activity.view(purple).performClick()
+        activity.view("style:TONAL_SPOT")
+        // Always light hides the AMOLED switch.
+        activity.view("theme:FORCE_LIGHT").performClick()
+        waitFor { !shown("row:string:settings_amoled_dark") }
+        assertEquals(false, shown("row:string:settings_amoled_dark"))
+        // Dynamic colours hide the colour and style choices.
+        (activity.view("switch:string:settings_dynamic_colors") as android.widget.Switch).performClick()
+        waitFor { !shown(purple) }
+        assertEquals(false, shown(purple) || shown("style:TONAL_SPOT"))
+    }
 }
