@@ -59,6 +59,8 @@ public abstract class Composer {
     public int compoundKeyHash;
     /** compoundKeyHash under its letter name, which the bodies read as a field. */
     public long T;
+    /** The compound key hash under its word name. */
+    public long compositeKeyHash;
 
     protected Composer(Context context, ViewGroup root, BiCallback content) {
         this.context = context;
@@ -160,12 +162,12 @@ public abstract class Composer {
         Group group = new Group(base + "#" + count, node);
         groups.push(group);
         visited.add(group.path);
-        T = compoundKeyHash = group.path.hashCode();
+        T = compositeKeyHash = compoundKeyHash = group.path.hashCode();
     }
 
     private void endGroup() {
         if (groups.size() > 1) groups.pop();
-        T = compoundKeyHash = groups.peek().path.hashCode();
+        T = compositeKeyHash = compoundKeyHash = groups.peek().path.hashCode();
     }
 
     public final Object rememberedValue() {
@@ -267,6 +269,15 @@ public abstract class Composer {
         startGroup("node", true);
     }
 
+    public final void startNode() {
+        startReusableNode();
+    }
+
+    /** end under its word name. */
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** A layout node becomes a vertical LinearLayout; its measure policy may turn it. */
     public final void createNode(Object factory) {
         LinearLayout node = new LinearLayout(context);
@@ -325,6 +336,10 @@ public abstract class Composer {
 
     public final LocalValuesMap currentLocalMap() {
         return new LocalValuesMap();
+    }
+
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        return currentLocalMap();
     }
 
     /** Runs content with locals provided. */

@@ -1,8 +1,10 @@
-// Stand-in: the settings list's arrangement and its first and last rows' shapes.
+// Stand-in: the settings list's arrangement and its first and last rows' shapes (primaryColors and
+// secondaryColors are their other word names).
 package unnamed;
 
 public final class Defaults {
     public static final Object verticalArrangement = new Object();
+    public static final Object arrangement = verticalArrangement;
 
     private Defaults() {
     }
@@ -13,5 +15,13 @@ public final class Defaults {
 
     public static MA0 lastItemLayout() {
         return new MA0("last");
+    }
+
+    public static SurfaceColors primaryColors() {
+        return new SurfaceColors("first");
+    }
+
+    public static SurfaceColors secondaryColors() {
+        return new SurfaceColors("last");
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in: a list row's shape in a group of rows (first, middle or last); the views draw no shape.
+// ContentColor and SurfaceColors are its other names.
 package unnamed;
 
 public class ItemLayout {

@@ -3,10 +3,6 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 // The settings view models whose pages are not built yet; the settings module registers them.
-class DisplayViewModel(settings: SettingsRepo) : ViewModel()
-
-class LanguageViewModel(settings: SettingsRepo) : ViewModel()
-
 class FormattingViewModel(settings: SettingsRepo) : ViewModel()
 
 class CalculatorSettingsViewModel(settings: SettingsRepo) : ViewModel()

@@ -187,13 +187,15 @@ object UnitGroupsScreen {
 class RouteEntryDefinition(private val metadata: Map<String, Any>, private val kind: Int) : (Scope, ParametersHolder) -> Any {
     override fun invoke(scope: Scope, params: ParametersHolder): Any = when (kind) {
         0 -> EasterEggScreen.entry()
+        1 -> DisplayScreen.entry()
         2 -> StartingScreenPage.entry()
         5 -> ConverterSettingsScreen.entry()
         6 -> UnitGroupsScreen.entry()
         7 -> AboutScreen.entry()
         8 -> ThirdPartyScreen.entry()
         9 -> BackupScreen.entry()
-        // The other kinds (1 display, 3 formatting, 4 the calculator's settings, 10 language) are not built yet.
+        10 -> LanguageScreen.entry()
+        // The other kinds (3 formatting, 4 the calculator's settings) are not built yet.
         else -> throw IllegalArgumentException("kind $kind")
     }
 }
