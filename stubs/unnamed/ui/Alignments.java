@@ -13,6 +13,7 @@ public final class Alignments {
     public static final BiasedAlignment bottomEnd = new BiasedAlignment(1f, 1f);
     /** A column's horizontal Start alignment. */
     public static final BiasedAlignment horizontal = centerStart;
+    public static final BiasedAlignment columnAlignment = horizontal;
     public static final BiasedAlignment startEdge = centerStart;
     public static final BiasedAlignment endEdge = centerEnd;
 

@@ -342,6 +342,10 @@ public abstract class Composer {
         return currentLocalMap();
     }
 
+    public final Density currentLocals() {
+        return currentLocalMap();
+    }
+
     /** Runs content with locals provided. */
     public final void provide(Map<Object, Object> values, Runnable content) {
         locals.push(values);

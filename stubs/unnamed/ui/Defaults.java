@@ -1,5 +1,5 @@
 // Stand-in: the settings list's arrangement and its first and last rows' shapes (primaryColors and
-// secondaryColors are their other word names).
+// secondaryColors, topShape and bottomShape are their other word names).
 package unnamed;
 
 public final class Defaults {
@@ -15,6 +15,14 @@ public final class Defaults {
 
     public static MA0 lastItemLayout() {
         return new MA0("last");
+    }
+
+    public static MA0 topShape() {
+        return firstItemLayout();
+    }
+
+    public static MA0 bottomShape() {
+        return lastItemLayout();
     }
 
     public static SurfaceColors primaryColors() {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's padding(PaddingValues) modifier factory under an R8-merged word name; Y is
+// Stand-in for Compose's padding modifier factories (PaddingValues, and each side: paddingEach,
+// withPaddingDefault) under an R8-merged word name; Y is
 // the brackets key's placeholder glyph, merged into the same class.
 package unnamed;
 
@@ -17,6 +18,10 @@ public final class ListFactory {
 
     public static ModifierChain paddingEach(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifiers.padding((Bg0) modifier, start, top, end, bottom);
+    }
+
+    public static Modifier withPaddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEach((ModifierChain) modifier, start, top, end, bottom, defaults);
     }
 
     public static UiModifier withPadding(Bg0 modifier, Jo0 padding) {

@@ -1,6 +1,6 @@
 // Stand-in for foundation's BoxWithConstraints under a word name: a box whose content runs with
-// the box's view as its scope. R8 merged Compose's node Updater (set, setInt, setUnit) into the
-// same name: it passes on to NodeUpdates.
+// the box's view as its scope. R8 merged Compose's node Updater into the
+// same name (set, setInt, setKeyHash, setUnit, apply): it passes on to NodeUpdates.
 package unnamed;
 
 import android.widget.FrameLayout;
@@ -18,6 +18,14 @@ public final class NodeUpdater {
     }
 
     public static void setUnit(Composer composer, NodeHook hook) {
+        NodeUpdates.apply(composer, hook);
+    }
+
+    public static void setKeyHash(Composer composer, int value, NodeSetter setter) {
+        NodeUpdates.setHash(composer, value, setter);
+    }
+
+    public static void apply(Composer composer, NodeHook hook) {
         NodeUpdates.apply(composer, hook);
     }
 

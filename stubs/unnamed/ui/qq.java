@@ -1,5 +1,5 @@
 // Stand-in: Compose's MeasurePolicy under its short name (see LayoutMeasurePolicy).
 package unnamed;
 
-public interface qq extends LayoutMeasurePolicy {
+public interface qq extends MeasurePolicy {
 }

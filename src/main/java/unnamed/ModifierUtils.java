@@ -108,7 +108,7 @@ public abstract class ModifierUtils {
     }
 
     /** Compose's materializeModifier, merged by R8 into this class. */
-    public static ModifierChain materialize(Composer composer, ModifierChain modifier) {
+    public static ModifierChain materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, (UiModifier) modifier);
     }
 }

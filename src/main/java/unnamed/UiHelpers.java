@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-/** The unit picker's list, and the start of a vector path. */
+/** The unit picker's list, the start of a vector path, and a string's text. */
 public final class UiHelpers {
     private UiHelpers() {
     }
@@ -36,6 +36,11 @@ public final class UiHelpers {
                 }
             }
         });
+    }
+
+    /** compose-resources' stringResource, merged by R8 into this class (see UiHelpers2). */
+    public static String stringResource(StringResource resource, Composer composer) {
+        return UiHelpers2.stringResource(resource, composer);
     }
 
     /** A path that starts at (x, y). */

@@ -1,0 +1,11 @@
+// Stand-in for foundation's columnMeasurePolicy under another word name (see oq).
+package unnamed;
+
+public final class AlignmentFactory {
+    private AlignmentFactory() {
+    }
+
+    public static MeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return oq.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

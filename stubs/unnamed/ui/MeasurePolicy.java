@@ -1,0 +1,5 @@
+// Stand-in: Compose's MeasurePolicy under another word name (see LayoutMeasurePolicy).
+package unnamed;
+
+public interface MeasurePolicy extends LayoutMeasurePolicy {
+}
