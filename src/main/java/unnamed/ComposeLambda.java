@@ -68,7 +68,6 @@ public final class ComposeLambda implements ComposableFunction {
         Object first = this.first;
 
         switch(kind) {
-/* Not built yet: kind 0 (calculator settings)
             case 0: {
                 // Bit meaning "padding differs from the last pass". 2 means unchanged.
                 final int changedFlag = 4;
@@ -397,7 +396,6 @@ public final class ComposeLambda implements ComposableFunction {
                 }
                 return unit;
             }
-*/
             case 1: {
                 ConverterState state = (ConverterState) first;
                 ConverterOptions extra = (ConverterOptions) second;

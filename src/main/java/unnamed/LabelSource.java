@@ -80,6 +80,23 @@ public final class LabelSource {
     public static final Lazy<Object> actionLabel = extraItemTitle;
     /** settings_language_support */
     public static final Lazy<Object> footerLabel = extraItemSummary;
+    // The calculator settings' labels (ComposeLambda kind 0 and its nested row), each pointed at the settings_* entry its row matches.
+    /** settings_history_view_button */
+    public static final Lazy<Object> primaryTitle = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceTable(1)));
+    /** settings_history_view_button_support */
+    public static final Lazy<Object> primarySummary = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceTable(2)));
+    /** settings_fractional_output */
+    public static final Lazy<Object> fractionTitle = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceLoader(29)));
+    /** settings_fractional_output_support */
+    public static final Lazy<Object> fractionSummary = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceTable(0)));
+    /** settings_partial_history_view */
+    public static final Lazy<Object> splitscreenTitle = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceTable(13)));
+    /** settings_partial_history_view_support */
+    public static final Lazy<Object> splitscreenSummary = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceTable(14)));
+    /** settings_stepped_drag_gesture */
+    public static final Lazy<Object> steppedDragTitle = LazyKt.lazy(() -> KeyLabels.entry(new StringResources(8)));
+    /** settings_stepped_drag_gesture_support */
+    public static final Lazy<Object> steppedDragSummary = LazyKt.lazy(() -> KeyLabels.entry(new StringResources(9)));
 
     private LabelSource() {
     }

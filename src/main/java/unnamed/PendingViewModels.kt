@@ -4,5 +4,3 @@ import androidx.lifecycle.ViewModel
 
 // The settings view models whose pages are not built yet; the settings module registers them.
 class FormattingViewModel(settings: SettingsRepo) : ViewModel()
-
-class CalculatorSettingsViewModel(settings: SettingsRepo) : ViewModel()

@@ -46,6 +46,11 @@ class SettingsRepo(private val dataStore: DataStore<Preferences>) {
     /** The language the string tables' entries are picked by, as a language tag; empty for the system's. */
     val language: Flow<String> = settings.map { it[LANGUAGE] ?: "" }
 
+    /** The calculator settings' switches, all off when none is stored. */
+    val calculatorSettings: Flow<Params> = settings.map {
+        Params(it[HISTORY_VIEW_BUTTON] ?: false, it[FRACTIONAL_OUTPUT] ?: false, it[PARTIAL_HISTORY_VIEW] ?: false, it[STEPPED_DRAG] ?: false)
+    }
+
     suspend fun <T> update(key: Preferences.Key<T>, value: T) {
         dataStore.edit { it[key] = value }
     }
@@ -70,6 +75,10 @@ class SettingsRepo(private val dataStore: DataStore<Preferences>) {
         @JvmField val AC_BUTTON = booleanPreferencesKey("ac_button")
         @JvmField val MIDDLE_ZERO = booleanPreferencesKey("middle_zero")
         @JvmField val LANGUAGE = stringPreferencesKey("language")
+        @JvmField val HISTORY_VIEW_BUTTON = booleanPreferencesKey("history_view_button")
+        @JvmField val FRACTIONAL_OUTPUT = booleanPreferencesKey("fractional_output")
+        @JvmField val PARTIAL_HISTORY_VIEW = booleanPreferencesKey("partial_history_view")
+        @JvmField val STEPPED_DRAG = booleanPreferencesKey("stepped_drag_gesture")
 
         /** The display settings kept in preferences, 3 digits and plain output when none is stored. */
         @JvmStatic
