@@ -1,7 +1,7 @@
 // Stand-in for foundation's clickable under its short name: z is clickable(interactionSource,
 // indication, enabled, role, onClick); with enabled given as false (and not defaulted) the view
 // takes no clicks. E is the scaffold content's consumeWindowInsets: the stand-in keeps no insets,
-// so it adds nothing.
+// so it adds nothing. d is AnimatedVisibility (see SwitchHelper).
 package unnamed;
 
 public final class Bk0 {
@@ -11,6 +11,10 @@ public final class Bk0 {
     public static Bg0 z(Bg0 modifier, ai0 interactionSource, Object indication, boolean enabled, Object role, ResourceProvider onClick, int defaults) {
         boolean clickable = (defaults & 8) != 0 || enabled;
         return clickable ? Modifiers.clickable(modifier, onClick, null) : modifier;
+    }
+
+    public static void d(boolean visible, Object modifier, SwitchColors enter, SwitchColors exit, Object label, ComposableFunction content, Composer composer, int changed, int defaults) {
+        SwitchHelper.switchItem(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     public static Bg0 E(Jo0 padding) {

@@ -252,6 +252,10 @@ public abstract class Composer {
         return true;
     }
 
+    public final boolean changedSkip(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
     public final void skipToGroupEnd() {
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Material's list rows under the name Java calls them by: a row with an icon, a title
 // and an optional summary, clickable (navigationRow) or with a switch (switchRow). A row is tagged
-// "row:" and its title, so a test can find it.
+// "row:" and its title, so a test can find it. g is a row whose parts are composables: its headline,
+// supporting text and icon, with its own content below.
 package unnamed;
 
 import android.widget.LinearLayout;
@@ -43,6 +44,19 @@ public final class IconFactoryZ {
 
     public static void d(Object modifier, String title, HW icon, Object description, String summary, boolean checked, sR onChange, Object colors, MA0 rowColors, Composer composer, int changed) {
         switchRow(modifier, title, icon, description, summary, checked, value -> onChange.invoke(value, null), colors, rowColors, composer, changed);
+    }
+
+    public static void g(vR headline, Object modifier, vR supporting, vR leading, vR content, Object trailing, Object shape, MA0 rowColors, Composer composer, int changed, int defaults) {
+        Material.column(composer, ModifierCompanion.INSTANCE, () -> {
+            Material.row(composer, ModifierCompanion.INSTANCE, () -> {
+                if (leading != null) leading.invoke(composer, 0);
+                Material.column(composer, Modifiers.weight(ModifierCompanion.INSTANCE, 1.0F), () -> {
+                    headline.invoke(composer, 0);
+                    if (supporting != null) supporting.invoke(composer, 0);
+                });
+            });
+            content.invoke(composer, 0);
+        });
     }
 
     /** A row with its own content below the title (a choice of values). */

@@ -1,6 +1,7 @@
 // Stand-in for statics R8 merged under one short name: q is compose-resources' stringResource (a
 // string resource's text through the resolver, DefaultStringResource), s is kotlinx-datetime's
-// toLocalDateTime, a is Material 3's TabRow (its tabs in a full-width row).
+// toLocalDateTime, a is Material 3's TabRow (its tabs in a full-width row); r is stringResource with
+// format arguments: the text is the key, so the arguments follow it, each after a space.
 package unnamed;
 
 public final class ND0 {
@@ -14,6 +15,12 @@ public final class ND0 {
 
     public static String q(StringResource resource, Composer composer) {
         return DefaultStringResourceKt.resolve(resource);
+    }
+
+    public static String r(StringResource resource, Object[] formatArgs, Composer composer) {
+        StringBuilder text = new StringBuilder(q(resource, composer));
+        for (Object arg : formatArgs) text.append(' ').append(arg);
+        return text.toString();
     }
 
     public static void a(int selectedTabIndex, Bg0 modifier, long containerColor, long contentColor, Object indicator, Object divider, vR tabs, Composer composer, int changed) {

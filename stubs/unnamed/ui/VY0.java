@@ -1,8 +1,32 @@
 // Stand-in for Compose graphics' colour helpers under an R8 short name: L makes a colour, z0 is luminance.
+// R8 merged the formatting page's fixed row parts (its composable singletons) into the same class:
+// e to m are the precision, thousands separator and exponential notation rows' texts and icons.
 package unnamed;
 
 public final class VY0 {
     private VY0() {
+    }
+
+    public static final vR e = text(new StringResourceTable(19));
+    public static final vR f = icon("Precision");
+    public static final vR g = text(new StringResources(13));
+    public static final vR h = icon("Separator");
+    public static final vR k = text(new StringResourceLoader(19));
+    public static final vR l = text(new StringResourceLoader(20));
+    public static final vR m = icon("ExponentialNotation");
+
+    private static vR text(ResourceProvider entry) {
+        return (composer, changed) -> {
+            Material.text((Composer) composer, ModifierCompanion.INSTANCE, ND0.q((StringResource) entry.invoke(), (Composer) composer));
+            return RZ0.a;
+        };
+    }
+
+    private static vR icon(String name) {
+        return (composer, changed) -> {
+            Material.icon((Composer) composer, ModifierCompanion.INSTANCE, Placeholders.icon(name), null);
+            return RZ0.a;
+        };
     }
 
     /** A Compose colour from ARGB. */

@@ -6,8 +6,8 @@ public final class YZ {
     private YZ() {
     }
 
-    public static Object J(Composer composer) {
-        return ScrollModifiers.rememberScrollState(composer);
+    public static dD0 J(Composer composer) {
+        return (dD0) ScrollModifiers.rememberScrollState(composer);
     }
 
     public static Bg0 K(Bg0 modifier, Object state, boolean enabled) {

@@ -27,6 +27,10 @@ public final class qs extends UiComposer {
         return changedBoolean(value);
     }
 
+    public boolean d(int value) {
+        return changedInt(value);
+    }
+
     public boolean e(long value) {
         return changedLong(value);
     }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's state helpers under their short name: B is mutableStateOf, D is
-// collectAsState (the state follows the flow, collected on the composition's scope while its group stays).
+// collectAsState (the state follows the flow, collected on the composition's scope while its group stays),
+// s derivedStateOf.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -11,6 +12,11 @@ public final class t21 {
     /** mutableStateOf */
     public static <T> Bi0<T> B(T value) {
         return new Bi0<>(value);
+    }
+
+    /** derivedStateOf */
+    public static fL0 s(iR calculation) {
+        return new fL0(calculation);
     }
 
     public static Bi0 D(StateFlow<?> flow, Composer composer) {

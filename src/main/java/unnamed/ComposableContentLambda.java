@@ -758,9 +758,9 @@ public final class ComposableContentLambda implements wR {
 				return renderTopBar(receiver, composerArg, changedArg);
 			case 8:
 				return renderList(receiver, composerArg, changedArg);
-/* Not built yet: tag 9 (settings); library internal, not built: tag 10 (text-field cursor)
 			case 9:
 				return renderHeader(receiver, composerArg, changedArg);
+/* Library internal, not built: tag 10 (text-field cursor)
 			case 10:
 				return createConditionalModifier(receiver, composerArg, changedArg);
 */
@@ -1204,11 +1204,9 @@ public final class ComposableContentLambda implements wR {
 		return RZ0.a;
 	}
 
-/* Not built yet: tag 9 (settings); library internal, not built: tag 10 (text-field cursor)
 	/**
 	 * Tag 9: a scrolling header column with a live example line and date, star and share actions.
 	 */
-/*
 	private final Object renderHeader(Object receiver, Object composerArg, Object changedArg) {
 		lQ headerState = (lQ) capture2;
 		gQ errorState = headerState.c;
@@ -1302,6 +1300,7 @@ public final class ComposableContentLambda implements wR {
 		return RZ0.a;
 	}
 
+/* Library internal, not built: tag 10 (text-field cursor)
 	/**
 	 * Tag 10: returns a modifier that draws the cursor when the conditions below hold, or yg0.j
 	 * otherwise.

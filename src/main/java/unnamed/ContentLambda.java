@@ -9,7 +9,7 @@ import java.time.ZonedDateTime;
  * Object slots to its own types, so every constructor must put its arguments where that case reads
  * them. A wrong slot fails with ClassCastException on invoke.
  */
-public final class ContentLambda implements LambdaFunction {
+public class ContentLambda implements LambdaFunction {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -258,7 +258,7 @@ public final class ContentLambda implements LambdaFunction {
                 onStep.invoke(step);
                 return unit;
             }
-/* Not built yet: restart 7, 8 icon row, 9 precision slider (settings), restart 10, 11 top bar, restarts 12 to 14. Library internal, not built: 15 text-field container
+/* Not built yet: restart 7, 8 icon row
             case 7: {
                 CardModel model = (CardModel) first;
                 ResourceProvider callback = (ResourceProvider) second;
@@ -316,6 +316,7 @@ public final class ContentLambda implements LambdaFunction {
                 }
                 return unit;
             }
+*/
             case 9: {
                 Modifier modifier = (Modifier) first;
                 SliderStyle style = (SliderStyle) second;
@@ -347,6 +348,7 @@ public final class ContentLambda implements LambdaFunction {
                 }
                 return unit;
             }
+/* Not built yet: restart 10, 11 top bar, restarts 12 to 14. Library internal, not built: 15 text-field container
             case 10: {
                 ResourceProvider callback = (ResourceProvider) second;
                 Modifier modifier = (Modifier) first;

@@ -21,9 +21,17 @@ class NU0(val onDateChange: sR, val dateState: Bi0<ZonedDateTime>, val kind: Int
     }
 }
 
-/** The date calculator's tabs (kind 18, the one kind written): one tab a page; a tab's click moves the pager to its page. */
-class p1(val labels: List<*>, val pager: np0, val scope: rx, val kind: Int) : vR {
+/**
+ * A row's content by kind. 18: the date calculator's tabs (labels, pager, scope), one tab a page; a
+ * tab's click moves the pager to its page. 23: the formatting page's output formats (modifier,
+ * onSelect, state).
+ */
+class p1(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : vR {
     override fun invoke(composer: Any?, changed: Any?): Any {
+        if (kind == 23) return FormattingScreen.outputFormats(composer as Composer, second as vR, third as lQ)
+        val labels = first as List<*>
+        val pager = second as np0
+        val scope = third as rx
         labels.forEachIndexed { page, label ->
             Material.button(composer as Composer, Modifiers.weight(Modifiers.testTag(ModifierCompanion.INSTANCE, "date_tab_$page"), 1f), label as String,
                 ResourceProvider { Coroutines.launch(scope, null, null, PageScrollLambda(pager, page, null, 1), 3); RZ0.a })

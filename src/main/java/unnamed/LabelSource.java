@@ -7,6 +7,8 @@ import kotlin.LazyKt;
 public final class LabelSource {
 
     // The settings page's labels, each pointed at the settings_* entry its row matches.
+    /** settings_precision_max */
+    public static final Lazy<Object> o0 = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceTable(18)));
     /** settings_display */
     public static final Lazy<Object> firstItemTitle = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceLoader(13)));
     /** settings_display_support */

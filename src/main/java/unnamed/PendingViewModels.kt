@@ -3,6 +3,4 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 // The settings view models whose pages are not built yet; the settings module registers them.
-class FormattingViewModel(settings: SettingsRepo) : ViewModel()
-
 class CalculatorSettingsViewModel(settings: SettingsRepo) : ViewModel()

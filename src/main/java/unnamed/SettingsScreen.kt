@@ -189,13 +189,14 @@ class RouteEntryDefinition(private val metadata: Map<String, Any>, private val k
         0 -> EasterEggScreen.entry()
         1 -> DisplayScreen.entry()
         2 -> StartingScreenPage.entry()
+        3 -> FormattingScreen.entry()
         5 -> ConverterSettingsScreen.entry()
         6 -> UnitGroupsScreen.entry()
         7 -> AboutScreen.entry()
         8 -> ThirdPartyScreen.entry()
         9 -> BackupScreen.entry()
         10 -> LanguageScreen.entry()
-        // The other kinds (3 formatting, 4 the calculator's settings) are not built yet.
+        // The other kind (4, the calculator's settings) is not built yet.
         else -> throw IllegalArgumentException("kind $kind")
     }
 }

@@ -1,0 +1,207 @@
+package unnamed
+
+import android.widget.RadioButton
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+
+/** The formatter's symbols: the grouping separator (a) and the decimal separator (b), by the separator setting. */
+class gQ(@JvmField val a: String, @JvmField val b: String) {
+    val separator: String get() = a
+
+    companion object {
+        const val COMMA = 0
+        const val PERIOD = 1
+        const val SPACE = 2
+        const val SPACE_COMMA = 3
+        const val SPACE_TEXT = "\u00a0"
+
+        /** Comma grouping with a decimal point when nothing is stored. */
+        @JvmStatic
+        fun of(separator: Int) = when (separator) {
+            PERIOD -> gQ(".", ",")
+            SPACE -> gQ(SPACE_TEXT, ".")
+            SPACE_COMMA -> gQ(SPACE_TEXT, ",")
+            else -> gQ(",", ".")
+        }
+    }
+}
+
+typealias FormatterSymbols = gQ
+
+/** Number texts written with the formatter's symbols. */
+object GA {
+    /**
+     * A number text as DecimalNumber.format writes it (a sign, digits, a point, an exponent) with the
+     * whole part's digits grouped by three and the decimal separator for the point; other text stays.
+     */
+    @JvmStatic
+    fun p(text: String, symbols: gQ): String {
+        val sign = if (text.startsWith("-")) "-" else ""
+        val exponentAt = text.indexOf('E').let { if (it < 0) text.length else it }
+        val number = text.substring(sign.length, exponentAt)
+        val point = number.indexOf('.').let { if (it < 0) number.length else it }
+        val whole = number.substring(0, point)
+        if (whole.isEmpty() || !whole.all { it in '0'..'9' }) return text
+        val grouped = StringBuilder()
+        whole.forEachIndexed { i, digit ->
+            if (i > 0 && (whole.length - i) % 3 == 0) grouped.append(symbols.a)
+            grouped.append(digit)
+        }
+        val fraction = if (point < number.length) symbols.b + number.substring(point + 1) else ""
+        return sign + grouped + fraction + text.substring(exponentAt)
+    }
+}
+
+/** The formatting page's state: precision (a), output format (b), the symbols (c) and the separator setting (d). */
+data class lQ(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: gQ, @JvmField val d: Int) {
+    constructor(prefs: DisplayPrefs) : this(prefs.precision, prefs.outputFormat, gQ.of(prefs.separator), prefs.separator)
+}
+
+/** The formatting page's view model: precision, separator and output format, kept in the settings. */
+class FormattingViewModel(private val settings: SettingsRepo) : ViewModel() {
+    val state: StateFlow<lQ> = settings.displayPrefs.map(::lQ).stateIn(viewModelScope, SharingStarted.Eagerly, lQ(DisplayPrefs(3, 0, 0)))
+
+    /** The slider's position; its last position is the maximum precision. */
+    fun updatePrecision(position: Int) = viewModelScope.launch { settings.update(SettingsRepo.PRECISION, FormattingScreen.precision(position)) }
+
+    fun updateSeparator(separator: Int) = viewModelScope.launch { settings.update(SettingsRepo.SEPARATOR, separator) }
+
+    fun updateOutputFormat(format: Int) = viewModelScope.launch { settings.update(SettingsRepo.OUTPUT_FORMAT, format) }
+}
+
+/** The formatting page (FormattingRoute): its title over ComposableContentLambda tag 9. */
+object FormattingScreen {
+    /** The precision slider's last position (tag 9's range 0..16), which stands for the maximum precision. */
+    private const val MAX_POSITION = 16
+
+    /** The maximum precision: DecimalNumber.setMaxScale's scale. */
+    private const val MAX_PRECISION = 1000
+
+    @JvmStatic
+    fun precision(position: Int) = if (position >= MAX_POSITION) MAX_PRECISION else position
+
+    @JvmStatic
+    fun position(precision: Int) = minOf(precision, MAX_POSITION)
+
+    fun entry(): ComposableFunction2 = object : ComposableFunction2 {
+        override fun invoke(route: Any?): Any = vR { composer, _ -> show(composer as Composer); RZ0.a }
+    }
+
+    private fun show(composer: Composer) {
+        var viewModel = composer.rememberedValue()
+        if (viewModel === Composer.EMPTY) {
+            viewModel = (composer.context as androidx.activity.ComponentActivity).getViewModel<FormattingViewModel>()
+            composer.updateRememberedValue(viewModel)
+        }
+        val vm = viewModel as FormattingViewModel
+        val state = t21.D(vm.state, composer).value as lQ
+        // the slider commits its position as a one-argument callback
+        val onPrecision = object : sR, ComposableFunction2 {
+            override fun invoke(position: Any?): Any = RZ0.a.also { vm.updatePrecision(position as Int) }
+            override fun invoke(position: Any?, unused: Any?): Any = invoke(position)
+        }
+        val onSeparator = sR { separator, _ -> vm.updateSeparator(separator as Int); RZ0.a }
+        val onOutputFormat = sR { format, _ -> vm.updateOutputFormat(format as Int); RZ0.a }
+        Material.scaffold(composer, ModifierCompanion.INSTANCE, {
+            Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "title"), ND0.q(StringResourceLoader(26).invoke() as StringResource, composer))
+        }) { padding ->
+            ComposableContentLambda(state, onPrecision, onSeparator, onOutputFormat, 9).m(padding, composer, 0)
+        }
+    }
+
+    /** A choice of values as radio buttons, each tagged "$tag:$value". */
+    @JvmStatic
+    fun choices(composer: Composer, tag: String, choices: List<Pair<Int, String>>, selected: Int, onSelect: vR) {
+        for ((value, label) in choices) {
+            val button = RadioButton(composer.context)
+            button.text = label
+            button.isChecked = value == selected
+            button.setOnClickListener { onSelect.invoke(value, null) }
+            composer.emit(button, Modifiers.testTag(ModifierCompanion.INSTANCE, "$tag:$value"))
+        }
+    }
+
+    fun text(entry: ResourceProvider, composer: Composer) = ND0.q(entry.invoke() as StringResource, composer)
+
+    /** The output formats (p1 kind 23), each shown by a sample written in it. */
+    @JvmStatic
+    fun outputFormats(composer: Composer, onSelect: vR, state: lQ): Any {
+        val sample = BigIntegerValue("12300000000")
+        choices(composer, "output", (0..2).map { it to GA.p(sample.format(0, it), state.c) }, state.b, onSelect)
+        return RZ0.a
+    }
+}
+
+/** The formatting page's preview: a sample number written with the slider's precision, the output format and the symbols. */
+object IA {
+    private val sample = BigIntegerValue("1234.5678901234567890123456789")
+
+    @JvmStatic
+    fun o(modifier: Bg0, position: Int, outputFormat: Int, symbols: gQ, composer: Composer, changed: Int) {
+        Material.text(composer, Modifiers.testTag(modifier, "format_preview"), GA.p(sample.format(FormattingScreen.precision(position), outputFormat), symbols))
+    }
+}
+
+/** The precision slider's start value (kind 23): the stored precision's position. */
+class q4(val kind: Int, val state: lQ) : iR {
+    override fun invoke(): Any = Qp0(FormattingScreen.position(state.a))
+}
+
+/** The precision shown (kind 7): the slider's position, or the maximum's label at its last position. */
+class md(val range: Xo, val maxLabel: String, val slider: Qp0, val kind: Int) : iR {
+    override fun invoke(): Any = if (slider.e() >= range.end) maxLabel else slider.e().toString()
+}
+
+/** The precision row's headline (kind 2): the title and the precision shown. */
+class Zj(val shown: fL0, val kind: Int) : vR {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        Material.text(c, Modifiers.testTag(ModifierCompanion.INSTANCE, "precision"), FormattingScreen.text(StringResourceTable(17), c) + " " + shown.value)
+        return RZ0.a
+    }
+}
+
+/** The thousands separator's choices (kind 1): period, comma or space; space keeps a chosen decimal comma. */
+class kQ(val modifier: Bg0, val onSelect: vR, val state: lQ, val kind: Int) : vR {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        val selected = if (state.d == gQ.SPACE_COMMA) gQ.SPACE else state.d
+        FormattingScreen.choices(c, "separator", listOf(gQ.PERIOD to FormattingScreen.text(StringResourceTable(16), c),
+            gQ.COMMA to FormattingScreen.text(StringResourceProvider(1), c), gQ.SPACE to FormattingScreen.text(StringResources(3), c)), selected,
+            vR { value, _ -> onSelect.invoke(if (value == gQ.SPACE && state.d == gQ.SPACE_COMMA) gQ.SPACE_COMMA else value, null) })
+        return RZ0.a
+    }
+}
+
+/** The decimal separator's choices, shown while the thousands separator is a space: period or comma. */
+class Nd(val modifier: Bg0, val onSelect: vR, val state: lQ) : ComposableFunction {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        Material.text(c, ModifierCompanion.INSTANCE, FormattingScreen.text(StringResourceLoader(10), c))
+        FormattingScreen.choices(c, "decimal", listOf(gQ.SPACE to FormattingScreen.text(StringResourceTable(16), c),
+            gQ.SPACE_COMMA to FormattingScreen.text(StringResourceProvider(1), c)), state.d, onSelect)
+        return RZ0.a
+    }
+}
+
+/** ContentLambda under its short name: kind 9 is the precision slider. */
+class te(first: Any?, second: Any?, third: Any?, fourth: Any?, caseId: Int) : ContentLambda(first, second, third, fourth, caseId)
+
+/** A slider's value change (kind 24): the slider's state takes the nearest whole value. */
+class ValueChangeLambda(val kind: Int, val slider: SliderModel) : ComposableFunction2 {
+    override fun invoke(value: Any?): Any {
+        slider.value = Math.round(value as Float)
+        return RZ0.a
+    }
+}
+
+/** A slider's end of change (kind 26): its value is handed to onCommit. */
+class CommitLambda(val kind: Int, val onCommit: ComposableFunction2, val slider: SliderModel) : ResourceProvider {
+    override fun invoke(): Any = onCommit.invoke(slider.intValue())
+}

@@ -1,0 +1,13 @@
+// Stand-in: a slider's value range (Kotlin's ClosedFloatingPointRange of Float, start..end) under
+// the word name the slider reads it by; Xo is its short name.
+package unnamed;
+
+public class SliderStyle {
+    public final float start;
+    public final float end;
+
+    public SliderStyle(float start, float end) {
+        this.start = start;
+        this.end = end;
+    }
+}
