@@ -54,7 +54,8 @@ class ScreenViewModel(private val savedStateHandle: SavedStateHandle, settings: 
         }
     }
 
-    private fun state() = Mv(editor.snapshot().text, evaluate(editor.snapshot().text) ?: "", degrees, inverse, historyState)
+    // the result shown is written with the separator's symbols; the editor and the history keep the plain value
+    private fun state() = Mv(editor.snapshot().text, evaluate(editor.snapshot().text)?.let { GA.p(it, gQ.of(display.separator)) } ?: "", degrees, inverse, historyState)
 
     /** The text's value through DecimalNumber.format, or null while it is unfinished, invalid or a bare number. */
     private fun evaluate(text: String): String? {

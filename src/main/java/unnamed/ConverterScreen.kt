@@ -23,7 +23,7 @@ interface ConverterHolder
 interface ConverterState : ConverterHolder
 
 /** How results are written: decimal places and output format (0 plain, 1 scientific, 2 engineering). */
-data class ConverterOptions(val precision: Int, val outputFormat: Int)
+data class ConverterOptions(val precision: Int, val outputFormat: Int, val separator: Int)
 
 /** What the converter screen shows: the view model's state, the typed input and the result's format. */
 data class ConverterScreenState(val ui: ConverterUiState, val input: String, val options: ConverterOptions) : ConverterState
@@ -106,7 +106,7 @@ object ConverterScreen {
         z5.d(listOf(input.value, unit1?.id, unit2?.id, formatTime), sR { _, _ ->
             vm.convert(input.value, "", unit1?.id, unit2?.id, formatTime); RZ0.a
         }, composer)
-        val state = ConverterScreenState(ui, input.value, ready?.let { SettingsRepo.displayPrefs(it.settings) }.let { ConverterOptions(it?.precision ?: 3, it?.outputFormat ?: 0) })
+        val state = ConverterScreenState(ui, input.value, ready?.let { SettingsRepo.displayPrefs(it.settings) }.let { ConverterOptions(it?.precision ?: 3, it?.outputFormat ?: 0, it?.separator ?: 0) })
 
         val veil = object : ScreenContent {
             override fun invoke(modifier: Any?, c: Any?, changed: Any?): Any {
@@ -181,10 +181,10 @@ object ConverterScreen {
     @JvmStatic
     fun text(entry: ResourceProvider, composer: Composer): String = ND0.q(entry.invoke() as StringResource, composer)
 
-    /** The result as the screen shows it, each amount through DecimalNumber.format. */
+    /** The result as the screen shows it, each amount through DecimalNumber.format, written with the separator's symbols. */
     @JvmStatic
     fun resultText(result: Any?, options: ConverterOptions): String {
-        fun f(value: BigIntegerValue) = value.format(options.precision, options.outputFormat)
+        fun f(value: BigIntegerValue) = GA.p(value.format(options.precision, options.outputFormat), gQ.of(options.separator))
         return when (result) {
             is DefaultResult -> f(result.value)
             is BigIntegerValue -> f(result)

@@ -74,7 +74,7 @@ class ConverterScreenTest {
         activity.pick("unit_from", "kilometer")
         activity.pick("unit_to", "meter")
         activity.type("1", "2", ".", "5")
-        activity.awaitResult("12500")
+        activity.awaitResult("12,500")
         assertEquals("12.5", activity.text("input"))
     }
 
@@ -105,14 +105,14 @@ class ConverterScreenTest {
         activity.pick("unit_from", "kilometer")
         activity.pick("unit_to", "meter")
         activity.type("3")
-        activity.awaitResult("3000")
+        activity.awaitResult("3,000")
         activity.type("×")
         Thread.sleep(200)
         idle()
         assertEquals("3×", activity.text("input"))
-        assertEquals("3000", activity.text("result"))
+        assertEquals("3,000", activity.text("result"))
         activity.type("2")
-        activity.awaitResult("6000")
+        activity.awaitResult("6,000")
     }
 
     @Test

@@ -1,0 +1,99 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.widget.SeekBar
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import com.quanolix.unitto.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+// The formatting page as a user runs it: opened from the settings of the started program, its
+// choices seen on the converter's result.
+@RunWith(RobolectricTestRunner::class)
+class FormattingScreenTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun ComponentActivity.view(tag: String, check: (View) -> Boolean = { true }): View {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            idle()
+            window.decorView.findViewWithTag<View>(tag)?.takeIf(check)?.let { return it }
+            if (System.currentTimeMillis() > deadline) throw AssertionError("No view #$tag as expected")
+            Thread.sleep(10)
+        }
+    }
+
+    private fun ComponentActivity.click(tag: String) = view(tag).performClick().also { idle() }
+
+    private fun ComponentActivity.text(tag: String) = (view(tag) as TextView).text.toString()
+
+    private fun ComponentActivity.awaitText(tag: String, expected: String) = view(tag) { (it as TextView).text.toString() == expected }
+
+    // Starts the program, converts 1 mile to kilometres and opens the formatting page from the drawer.
+    private fun convertAndOpenFormatting(): ComponentActivity {
+        val context = RuntimeEnvironment.getApplication()
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        for ((side, unit) in listOf("unit_from" to "mile", "unit_to" to "meter")) {
+            activity.click(side)
+            activity.click("unit_$unit")
+            activity.view(side) { (it as TextView).text != "-" }
+        }
+        activity.click("key_1")
+        activity.awaitText("result", "1,609.344")
+        activity.click("menu")
+        (activity.view("tab_string:settings_title").parent as View).performClick()
+        activity.click("row:string:settings_formatting")
+        return activity
+    }
+
+    // Goes back to the converter and converts 1 mile again.
+    private fun ComponentActivity.backToConverter() {
+        repeat(2) { onBackPressedDispatcher.onBackPressed(); idle() }
+        click("key_C")
+        click("key_1")
+    }
+
+    @Test
+    fun precisionSetOnTheSliderChangesTheConvertersDigits() {
+        val activity = convertAndOpenFormatting()
+        val slider = activity.view("slider") as SeekBar
+        assertEquals(3, slider.progress)
+        slider.progress = 1
+        shadowOf(slider).onSeekBarChangeListener.onStopTrackingTouch(slider)
+        activity.awaitText("precision", "string:settings_precision 1")
+        activity.backToConverter()
+        activity.awaitText("result", "1,609.3")
+    }
+
+    @Test
+    fun separatorChosenChangesTheSampleAndTheResult() {
+        val activity = convertAndOpenFormatting()
+        activity.view("slider").let { (it as SeekBar).progress = it.max; shadowOf(it).onSeekBarChangeListener.onStopTrackingTouch(it) }
+        activity.awaitText("precision", "string:settings_precision string:settings_precision_max 1,000")
+        activity.click("separator:${gQ.PERIOD}")
+        activity.awaitText("precision", "string:settings_precision string:settings_precision_max 1.000")
+        assertEquals("1.234,5678901234567890123456789", activity.text("format_preview"))
+        activity.backToConverter()
+        activity.awaitText("result", "1.609,344")
+    }
+
+    @Test
+    fun numberTextsAreGroupedByThreeWithTheChosenSymbols() {
+        val comma = gQ.of(gQ.COMMA)
+        assertEquals("999", GA.p("999", comma))
+        assertEquals("123,456", GA.p("123456", comma))
+        assertEquals("-1,234,567.891011", GA.p("-1234567.891011", comma))
+        assertEquals("1.23E+10", GA.p("1.23E+10", comma))
+        assertEquals("12,300.5E-9", GA.p("12300.5E-9", comma))
+        assertEquals("1\u00a0000,5", GA.p("1000.5", gQ.of(gQ.SPACE_COMMA)))
+        assertEquals("", GA.p("", comma))
+    }
+}
