@@ -1,6 +1,7 @@
 package unnamed
 
 import android.widget.RadioButton
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -96,7 +97,7 @@ object FormattingScreen {
     private fun show(composer: Composer) {
         var viewModel = composer.rememberedValue()
         if (viewModel === Composer.EMPTY) {
-            viewModel = (composer.context as androidx.activity.ComponentActivity).getViewModel<FormattingViewModel>()
+            viewModel = (composer.context as ComponentActivity).getViewModel<FormattingViewModel>()
             composer.updateRememberedValue(viewModel)
         }
         val vm = viewModel as FormattingViewModel
