@@ -189,6 +189,7 @@ class RouteEntryDefinition(private val metadata: Map<String, Any>, private val k
         0 -> EasterEggScreen.entry()
         1 -> DisplayScreen.entry()
         2 -> StartingScreenPage.entry()
+        3 -> FormattingScreen.entry()
         4 -> CalculatorSettingsScreen.entry()
         5 -> ConverterSettingsScreen.entry()
         6 -> UnitGroupsScreen.entry()
@@ -196,7 +197,6 @@ class RouteEntryDefinition(private val metadata: Map<String, Any>, private val k
         8 -> ThirdPartyScreen.entry()
         9 -> BackupScreen.entry()
         10 -> LanguageScreen.entry()
-        // The other kind (3 formatting) is not built yet.
         else -> throw IllegalArgumentException("kind $kind")
     }
 }
