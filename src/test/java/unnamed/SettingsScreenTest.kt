@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import android.view.View
 import android.widget.Switch
+import android.widget.TextView
 import androidx.activity.ComponentActivity
 import com.quanolix.unitto.MainActivity
 import kotlinx.coroutines.flow.first
@@ -43,10 +44,20 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun theSettingsPageListsItsRowsAndKeepsASwitch() {
+    fun eachRowOfTheSettingsPageOpensItsPageAndASwitchIsKept() {
         val activity = openSettings()
-        activity.view("row:string:settings_display")
-        activity.view("row:string:settings_about_unitto")
+        for ((row, title) in listOf("settings_display" to "settings_display", "settings_starting_screen" to "settings_starting_screen",
+            "settings_formatting" to "settings_formatting", "calculator_title" to "calculator_title", "converter_title" to "converter_title",
+            "settings_language" to "settings_language", "settings_about_unitto" to "settings_about_unitto")) {
+            activity.view("row:string:$row").performClick()
+            val deadline = System.currentTimeMillis() + 5_000
+            while ((activity.window.decorView.findViewWithTag<View>("title") as? TextView)?.text != "string:$title") {
+                if (System.currentTimeMillis() > deadline) throw AssertionError("$row opened " + (activity.view("title") as TextView).text)
+                idle(); Thread.sleep(10)
+            }
+            activity.onBackPressedDispatcher.onBackPressed()
+            idle()
+        }
         val vibrations = activity.view("switch:string:settings_vibrations") as Switch
         assertTrue(vibrations.isChecked)
         vibrations.performClick()
