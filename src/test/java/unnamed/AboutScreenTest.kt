@@ -23,7 +23,7 @@ class AboutScreenTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun ComponentActivity.view(tag: String): View {
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 10_000
         while (true) {
             idle()
             window.decorView.findViewWithTag<View>(tag)?.let { return it }

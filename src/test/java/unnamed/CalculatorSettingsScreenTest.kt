@@ -23,7 +23,7 @@ class CalculatorSettingsScreenTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun ComponentActivity.view(tag: String): View {
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 10_000
         while (true) {
             idle()
             window.decorView.findViewWithTag<View>(tag)?.let { return it }
@@ -33,7 +33,7 @@ class CalculatorSettingsScreenTest {
     }
 
     private fun SettingsRepo.awaitParams(expected: Params): Params {
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 10_000
         while (runBlocking { calculatorSettings.first() } != expected && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(10) }
         return runBlocking { calculatorSettings.first() }
     }

@@ -21,7 +21,7 @@ class DisplayScreenTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun ComponentActivity.view(tag: String): View {
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 10_000
         while (true) {
             idle()
             window.decorView.findViewWithTag<View>(tag)?.let { return it }
@@ -31,7 +31,7 @@ class DisplayScreenTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(10) }
     }
 

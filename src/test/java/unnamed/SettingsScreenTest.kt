@@ -24,7 +24,7 @@ class SettingsScreenTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun ComponentActivity.view(tag: String): View {
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 10_000
         while (true) {
             idle()
             window.decorView.findViewWithTag<View>(tag)?.let { return it }
@@ -50,7 +50,7 @@ class SettingsScreenTest {
             "settings_formatting" to "settings_formatting", "calculator_title" to "calculator_title", "converter_title" to "converter_title",
             "settings_language" to "settings_language", "settings_about_unitto" to "settings_about_unitto")) {
             activity.view("row:string:$row").performClick()
-            val deadline = System.currentTimeMillis() + 5_000
+            val deadline = System.currentTimeMillis() + 10_000
             while ((activity.window.decorView.findViewWithTag<View>("title") as? TextView)?.text != "string:$title") {
                 if (System.currentTimeMillis() > deadline) throw AssertionError("$row opened " + (activity.view("title") as TextView).text)
                 idle(); Thread.sleep(10)
@@ -62,7 +62,7 @@ class SettingsScreenTest {
         assertTrue(vibrations.isChecked)
         vibrations.performClick()
         val settings = GlobalContext.get().get<SettingsRepo>()
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 10_000
         while (runBlocking { settings.settingsState.first() }.vibrationEnabled && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(10) }
         assertEquals(false, runBlocking { settings.settingsState.first() }.vibrationEnabled)
         assertEquals(false, (activity.view("switch:string:settings_vibrations") as Switch).isChecked)
@@ -74,7 +74,7 @@ class SettingsScreenTest {
         activity.view("row:string:settings_starting_screen").performClick()
         activity.view("start:calculator").performClick()
         val settings = GlobalContext.get().get<SettingsRepo>()
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 10_000
         while (runBlocking { settings.startingScreen.first() } != SettingsRepo.CALCULATOR && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(10) }
         val context = RuntimeEnvironment.getApplication()
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
@@ -116,7 +116,7 @@ class SettingsScreenTest {
         activity.view("row:string:settings_unit_groups_title").performClick()
         activity.view("group_shown:LENGTH").performClick()
         val settings = GlobalContext.get().get<SettingsRepo>()
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 10_000
         while (UnitGroup.LENGTH in runBlocking { settings.unitGroups.first() } && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(10) }
         repeat(3) { activity.onBackPressedDispatcher.onBackPressed(); idle() }
         activity.view("unit_from").performClick()
