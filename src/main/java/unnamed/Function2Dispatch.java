@@ -1,6 +1,8 @@
 package unnamed;
 
+/* Not built yet: the calculator widget
 import com.quanolix.unitto.feature.glance.calculator.RestartCalculatorWidget;
+*/
 
 /**
  * One class serves many two-argument callbacks. The kind field picks the branch, and any kind
@@ -18,9 +20,10 @@ public final class Function2Dispatch implements TwoArgFunction {
         switch (this.kind) {
             case 0 -> {
                 ((Number) p).intValue();
-                return PlatformUtils.getZoneIdFromPd((PlatformData) p2);
+                return PlatformUtils.getFavoriteZoneId((FavoriteZoneItem) p2);
             }
 
+/* Not built yet: kinds 1 to 28 (widget and screen restarts, labels, icons); library internal, not built: 2, 3, 5, 6 (layout offset, text characters, a context fold)
             case 1 -> {
                 ComposerHandle composer = (ComposerHandle) p;
                 ((Number) p2).intValue();
@@ -334,6 +337,7 @@ public final class Function2Dispatch implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
 
+*/
             default -> {
                 ComposerHandle composer = (ComposerHandle) p;
                 int changed = ((Number) p2).intValue();

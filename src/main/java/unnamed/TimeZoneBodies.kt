@@ -27,8 +27,10 @@ class TimeZoneListBody(
                 Material.button(c, tag("reset_time"), ConverterScreen.text(UnitStringProvider11(14), c), ResourceProvider { setCurrentTime.invoke() })
             }
             val favorites = favoritesState.value
+            // each row keyed by the list's key, Function2Dispatch kind 0
+            val key = Function2Dispatch(0)
             favorites.forEachIndexed { index, zone ->
-                c.startReplaceGroup(PlatformUtils.getFavoriteZoneId(zone).hashCode())
+                c.startReplaceGroup(key.invoke(index, zone).hashCode())
                 Material.row(c, tag("zone_" + PlatformUtils.getFavoriteZoneId(zone))) {
                     val name = zone.label.ifEmpty { AndroidApiCompat.getTimeZoneDisplayName(zone.timeZone, timeZoneNames, localeDisplayNames) }
                     Material.text(c, tag("zone_name"), name)
