@@ -9,9 +9,7 @@ typealias v90 = ComposableContentLambda
 
 /** The About page (AboutRoute): UiHelpers3.kt's AppNavigation, its links to the licences and the easter egg. */
 object AboutScreen {
-    fun entry(): ComposableFunction2 = object : ComposableFunction2 {
-        override fun invoke(route: Any?): Any = vR { composer, _ -> show(composer as Composer); RZ0.a }
-    }
+    fun entry(): ComposableFunction2 = screenEntry(::show)
 
     private fun show(composer: Composer) {
         val navigator = composer.consume(Navigator.local) as Navigator
@@ -47,9 +45,7 @@ object ThirdPartyScreen {
         "Protocol Buffers" to "BSD 3-Clause License",
     )
 
-    fun entry(): ComposableFunction2 = object : ComposableFunction2 {
-        override fun invoke(route: Any?): Any = vR { composer, _ -> show(composer as Composer); RZ0.a }
-    }
+    fun entry(): ComposableFunction2 = screenEntry(::show)
 
     private fun show(composer: Composer) {
         Material.scaffold(composer, ModifierCompanion.INSTANCE, {
@@ -67,9 +63,7 @@ object ThirdPartyScreen {
 
 /** The easter egg page (EasterEggRoute, no body in any file; the About page's version row opens it): the program's name. */
 object EasterEggScreen {
-    fun entry(): ComposableFunction2 = object : ComposableFunction2 {
-        override fun invoke(route: Any?): Any = vR { composer, _ -> show(composer as Composer); RZ0.a }
-    }
+    fun entry(): ComposableFunction2 = screenEntry(::show)
 
     private fun show(composer: Composer) {
         Material.scaffold(composer, ModifierCompanion.INSTANCE, {

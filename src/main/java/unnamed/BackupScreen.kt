@@ -15,25 +15,13 @@ import org.koin.core.context.GlobalContext
 object BackupScreen {
     /** The route entry: the page for BackupRoute. */
     @JvmStatic
-    fun entry(): ComposableFunction2 = object : ComposableFunction2 {
-        override fun invoke(route: Any?): Any = vR { composer, _ -> show(composer as Composer); RZ0.a }
-    }
+    fun entry(): ComposableFunction2 = screenEntry(::show)
 
     /** A file request registered on the activity's result registry while the page is shown. */
     private class FileRequest<I>(activity: ComponentActivity, key: String, contract: ActivityResultContract<I, Uri?>, onResult: (Uri) -> Unit) : Composer.Forgettable {
         val launcher = activity.activityResultRegistry.register(key, contract) { uri -> if (uri != null) onResult(uri) }
 
         override fun onForgotten() = launcher.unregister()
-    }
-
-    private fun <T> remember(composer: Composer, make: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === Composer.EMPTY) {
-            value = make()
-            composer.updateRememberedValue(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
     }
 
     private fun show(composer: Composer) {

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.activity.ComponentActivity
-import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * The calculator's body: the drawer button, then the content box (ComposableContentLambda tag 5).
@@ -87,18 +85,11 @@ object CalculatorKeypad {
 object CalculatorScreen {
     /** The route entry: the screen for the calculator's route. */
     @JvmStatic
-    fun entry(): ComposableFunction2 = object : ComposableFunction2 {
-        override fun invoke(route: Any?): Any = vR { composer, _ -> show(composer as Composer); RZ0.a }
-    }
+    fun entry(): ComposableFunction2 = screenEntry(::show)
 
     private fun show(composer: Composer) {
         val navigator = composer.consume(Navigator.local) as Navigator
-        var viewModel = composer.rememberedValue()
-        if (viewModel === Composer.EMPTY) {
-            viewModel = (composer.context as ComponentActivity).getViewModel<ScreenViewModel>()
-            composer.updateRememberedValue(viewModel)
-        }
-        val vm = viewModel as ScreenViewModel
+        val vm = viewModel<ScreenViewModel>(composer)
         val state = t21.D(vm.uiState, composer).value as Mv
         val openDrawer = vR { _, _ -> navigator.drawerState.setOpen(true); RZ0.a }
         val buttonAction = object : yR {

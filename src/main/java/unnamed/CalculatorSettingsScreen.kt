@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.activity.ComponentActivity
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -8,7 +7,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * The calculator settings' switches (ComposeLambda kind 0): the history view button (primary),
@@ -43,17 +41,10 @@ class CalculatorSettingsViewModel(private val settings: SettingsRepo) : ViewMode
 
 /** The calculator settings page (CalculatorSettingsRoute): its title over ComposeLambda kind 0. */
 object CalculatorSettingsScreen {
-    fun entry(): ComposableFunction2 = object : ComposableFunction2 {
-        override fun invoke(route: Any?): Any = vR { composer, _ -> show(composer as Composer); RZ0.a }
-    }
+    fun entry(): ComposableFunction2 = screenEntry(::show)
 
     private fun show(composer: Composer) {
-        var viewModel = composer.rememberedValue()
-        if (viewModel === Composer.EMPTY) {
-            viewModel = (composer.context as ComponentActivity).getViewModel<CalculatorSettingsViewModel>()
-            composer.updateRememberedValue(viewModel)
-        }
-        val vm = viewModel as CalculatorSettingsViewModel
+        val vm = viewModel<CalculatorSettingsViewModel>(composer)
         val params = t21.D(vm.state, composer).value as Params
         // A switch's action: its new value kept under its key.
         fun action(key: Preferences.Key<Boolean>) = object : ComposableFunction2, Owner {

@@ -82,20 +82,9 @@ object ConverterScreen {
 
     private fun show(route: ConverterStartRoute, composer: Composer) {
         val navigator = composer.consume(Navigator.local) as Navigator
-        var viewModel = composer.rememberedValue()
-        if (viewModel === Composer.EMPTY) {
-            viewModel = (composer.context as ComponentActivity).getViewModel<ConverterViewModel>(parameters = { parametersOf(route) })
-            composer.updateRememberedValue(viewModel)
-        }
-        val vm = viewModel as ConverterViewModel
+        val vm = remember(composer) { (composer.context as ComponentActivity).getViewModel<ConverterViewModel>(parameters = { parametersOf(route) }) }
         val ui = t21.D(vm.uiState, composer).value as ConverterUiState
-        var inputState = composer.rememberedValue()
-        if (inputState === Composer.EMPTY) {
-            inputState = Bi0<String>("")
-            composer.updateRememberedValue(inputState)
-        }
-        @Suppress("UNCHECKED_CAST")
-        val input = inputState as Bi0<String>
+        val input = remember(composer) { Bi0("") }
         val ready = ui as? ConverterUiState.Ready
         val unit1 = ready?.unit1
         val unit2 = ready?.unit2

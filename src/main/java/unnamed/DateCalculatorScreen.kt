@@ -3,10 +3,8 @@ package unnamed
 import android.content.Intent
 import android.provider.CalendarContract
 import android.widget.TimePicker
-import androidx.activity.ComponentActivity
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
-import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /** A date row's state: while its date pick is open, b is the date the pick opened on (else null). */
 class ZU0(@JvmField val b: ZonedDateTime?)
@@ -58,19 +56,8 @@ object LE0 {
      */
     @JvmStatic
     fun i(modifier: Bg0, value: ZonedDateTime, onDateSelected: ValueCallback, onClick: iR, picking: Boolean, composer: Composer, changed: Int) {
-        var timeOpen = composer.rememberedValue()
-        if (timeOpen === Composer.EMPTY) {
-            timeOpen = Bi0(false)
-            composer.updateRememberedValue(timeOpen)
-        }
-        @Suppress("UNCHECKED_CAST")
-        val timeState = timeOpen as Bi0<Boolean>
-        var picked = composer.rememberedValue()
-        if (picked === Composer.EMPTY) {
-            picked = intArrayOf(0, 0)
-            composer.updateRememberedValue(picked)
-        }
-        val time = picked as IntArray
+        val timeState = remember(composer) { Bi0(false) }
+        val time = remember(composer) { intArrayOf(0, 0) }
         Material.column(composer, modifier) {
             Material.row(composer, Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE)) {
                 Material.button(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "date"), value.format(dateFormat), onClick)
@@ -114,25 +101,12 @@ object DateCalculatorScreen {
 
     /** The route entry: the screen for the date calculator's route. */
     @JvmStatic
-    fun entry(): ComposableFunction2 = object : ComposableFunction2 {
-        override fun invoke(route: Any?): Any = vR { composer, _ -> show(composer as Composer); RZ0.a }
-    }
-
-    private fun <T> remember(composer: Composer, init: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === Composer.EMPTY) {
-            value = init()
-            composer.updateRememberedValue(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
+    fun entry(): ComposableFunction2 = screenEntry(::show)
 
     private fun show(composer: Composer) {
         val navigator = composer.consume(Navigator.local) as Navigator
-        val activity = composer.context as ComponentActivity
-        val addModel = remember(composer) { activity.getViewModel<DateAddViewModel>() }
-        val diffModel = remember(composer) { activity.getViewModel<DateDiffViewModel>() }
+        val addModel = viewModel<DateAddViewModel>(composer)
+        val diffModel = viewModel<DateDiffViewModel>(composer)
         val pager = remember(composer) { np0(2) }
         val scope = z5.u(composer)
         val labels = listOf(ConverterScreen.text(StringResourceSource(14), composer), ConverterScreen.text(StringResourceSource(18), composer))

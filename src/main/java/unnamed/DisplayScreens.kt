@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.koin.android.ext.android.get
-import org.koin.androidx.viewmodel.ext.android.getViewModel
 import java.util.Locale
 
 /** The name the language page's labels are read by: a string table's entry. */
@@ -128,18 +127,11 @@ class DisplayViewModel(private val settings: SettingsRepo) : ViewModel() {
 
 /** The display page (DisplayRoute): its title over SettingsPanelContent. */
 object DisplayScreen {
-    fun entry(): ComposableFunction2 = object : ComposableFunction2 {
-        override fun invoke(route: Any?): Any = vR { composer, _ -> show(composer as Composer); RZ0.a }
-    }
+    fun entry(): ComposableFunction2 = screenEntry(::show)
 
     private fun show(composer: Composer) {
         val navigator = composer.consume(Navigator.local) as Navigator
-        var viewModel = composer.rememberedValue()
-        if (viewModel === Composer.EMPTY) {
-            viewModel = (composer.context as ComponentActivity).getViewModel<DisplayViewModel>()
-            composer.updateRememberedValue(viewModel)
-        }
-        val vm = viewModel as DisplayViewModel
+        val vm = viewModel<DisplayViewModel>(composer)
         val theme = t21.D(vm.themeState, composer).value as ThemeState
         val preview = t21.D(vm.previewConfig, composer).value as PreviewConfig
         val toLanguage = object : ResourceProvider {
@@ -180,17 +172,10 @@ class LanguageViewModel(private val settings: SettingsRepo) : ViewModel() {
 
 /** The language page (LanguageRoute, no body in any file): the languages to choose from, then the translate row (ComposeLambda3 kind 7). */
 object LanguageScreen {
-    fun entry(): ComposableFunction2 = object : ComposableFunction2 {
-        override fun invoke(route: Any?): Any = vR { composer, _ -> show(composer as Composer); RZ0.a }
-    }
+    fun entry(): ComposableFunction2 = screenEntry(::show)
 
     private fun show(composer: Composer) {
-        var viewModel = composer.rememberedValue()
-        if (viewModel === Composer.EMPTY) {
-            viewModel = (composer.context as ComponentActivity).getViewModel<LanguageViewModel>()
-            composer.updateRememberedValue(viewModel)
-        }
-        val vm = viewModel as LanguageViewModel
+        val vm = viewModel<LanguageViewModel>(composer)
         val selected = t21.D(vm.language, composer).value as String
         Material.scaffold(composer, ModifierCompanion.INSTANCE, {
             Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "title"), ND0.q(LabelSource.extraItemTitle.value as StringResource, composer))

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.widget.RadioButton
-import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -9,7 +8,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /** The formatter's symbols: the grouping separator (a) and the decimal separator (b), by the separator setting. */
 class gQ(@JvmField val a: String, @JvmField val b: String) {
@@ -90,17 +88,10 @@ object FormattingScreen {
     @JvmStatic
     fun position(precision: Int) = minOf(precision, MAX_POSITION)
 
-    fun entry(): ComposableFunction2 = object : ComposableFunction2 {
-        override fun invoke(route: Any?): Any = vR { composer, _ -> show(composer as Composer); RZ0.a }
-    }
+    fun entry(): ComposableFunction2 = screenEntry(::show)
 
     private fun show(composer: Composer) {
-        var viewModel = composer.rememberedValue()
-        if (viewModel === Composer.EMPTY) {
-            viewModel = (composer.context as ComponentActivity).getViewModel<FormattingViewModel>()
-            composer.updateRememberedValue(viewModel)
-        }
-        val vm = viewModel as FormattingViewModel
+        val vm = viewModel<FormattingViewModel>(composer)
         val state = t21.D(vm.state, composer).value as lQ
         // the slider commits its position as a one-argument callback
         val onPrecision = object : sR, ComposableFunction2 {

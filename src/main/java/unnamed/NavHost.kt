@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
+import androidx.lifecycle.ViewModel
 import androidx.navigation3.runtime.NavBackStack
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.TypeQualifier
 
@@ -57,4 +59,24 @@ object OD0 {
         }
         composer.end(false)
     }
+}
+
+/** A value made on the first composition and remembered by the composition. */
+inline fun <T> remember(composer: Composer, make: () -> T): T {
+    var value = composer.rememberedValue()
+    if (value === Composer.EMPTY) {
+        value = make()
+        composer.updateRememberedValue(value)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}
+
+/** A page's view model, from Koin, remembered by the composition. */
+inline fun <reified T : ViewModel> viewModel(composer: Composer): T =
+    remember(composer) { (composer.context as ComponentActivity).getViewModel<T>() }
+
+/** A route's entry whose screen needs only the composer. */
+fun screenEntry(show: (Composer) -> Unit): ComposableFunction2 = object : ComposableFunction2 {
+    override fun invoke(route: Any?): Any = vR { composer, _ -> show(composer as Composer); RZ0.a }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.widget.RadioButton
-import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quanolix.unitto.feature.settings.navigation.UnitGroupRoute
@@ -10,7 +9,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -26,18 +24,11 @@ class SettingsViewModel(private val settings: SettingsRepo) : ViewModel() {
 
 /** The settings page (SettingsStartRoute): its title over SettingsComposable's list. */
 object SettingsScreen {
-    fun entry(): ComposableFunction2 = object : ComposableFunction2 {
-        override fun invoke(route: Any?): Any = vR { composer, _ -> show(composer as Composer); RZ0.a }
-    }
+    fun entry(): ComposableFunction2 = screenEntry(::show)
 
     private fun show(composer: Composer) {
         val navigator = composer.consume(Navigator.local) as Navigator
-        var viewModel = composer.rememberedValue()
-        if (viewModel === Composer.EMPTY) {
-            viewModel = (composer.context as ComponentActivity).getViewModel<SettingsViewModel>()
-            composer.updateRememberedValue(viewModel)
-        }
-        val vm = viewModel as SettingsViewModel
+        val vm = viewModel<SettingsViewModel>(composer)
         val state = t21.D(vm.state, composer).value as SettingsState
         val navigate = object : ComposableFunction2 {
             override fun invoke(route: Any?): Any = RZ0.a.also { navigator.navigate(route!!) }
@@ -65,17 +56,10 @@ class StartingScreenViewModel(private val settings: SettingsRepo) : ViewModel() 
 
 /** The starting screen page (StartingScreenRoute, no body in any file): a choice between the two start screens of the drawer. */
 object StartingScreenPage {
-    fun entry(): ComposableFunction2 = object : ComposableFunction2 {
-        override fun invoke(route: Any?): Any = vR { composer, _ -> show(composer as Composer); RZ0.a }
-    }
+    fun entry(): ComposableFunction2 = screenEntry(::show)
 
     private fun show(composer: Composer) {
-        var viewModel = composer.rememberedValue()
-        if (viewModel === Composer.EMPTY) {
-            viewModel = (composer.context as ComponentActivity).getViewModel<StartingScreenViewModel>()
-            composer.updateRememberedValue(viewModel)
-        }
-        val vm = viewModel as StartingScreenViewModel
+        val vm = viewModel<StartingScreenViewModel>(composer)
         val selected = t21.D(vm.startingScreen, composer).value
         Material.scaffold(composer, ModifierCompanion.INSTANCE, {
             Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "title"), ND0.q(StringResources(5).invoke() as StringResource, composer))
@@ -121,21 +105,9 @@ class UnitGroupsViewModel(private val settings: SettingsRepo) : ViewModel() {
     }
 }
 
-/** A page's view model, from Koin, remembered by the composition. */
-private inline fun <reified T : ViewModel> viewModel(composer: Composer): T {
-    var viewModel = composer.rememberedValue()
-    if (viewModel === Composer.EMPTY) {
-        viewModel = (composer.context as ComponentActivity).getViewModel<T>()
-        composer.updateRememberedValue(viewModel)
-    }
-    return viewModel as T
-}
-
 /** The converter settings page (ConverterSettingsRoute): its title over ComposableContentLambda tag 7. */
 object ConverterSettingsScreen {
-    fun entry(): ComposableFunction2 = object : ComposableFunction2 {
-        override fun invoke(route: Any?): Any = vR { composer, _ -> show(composer as Composer); RZ0.a }
-    }
+    fun entry(): ComposableFunction2 = screenEntry(::show)
 
     private fun show(composer: Composer) {
         val navigator = composer.consume(Navigator.local) as Navigator
@@ -154,9 +126,7 @@ object ConverterSettingsScreen {
 
 /** The unit groups page (UnitGroupRoute, no body in any file): each group with a switch that shows or hides it, and a button that moves a shown group up. */
 object UnitGroupsScreen {
-    fun entry(): ComposableFunction2 = object : ComposableFunction2 {
-        override fun invoke(route: Any?): Any = vR { composer, _ -> show(composer as Composer); RZ0.a }
-    }
+    fun entry(): ComposableFunction2 = screenEntry(::show)
 
     private fun show(composer: Composer) {
         val vm = viewModel<UnitGroupsViewModel>(composer)

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quanolix.unitto.core.navigation.ConverterStartRoute
@@ -13,7 +12,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
-import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * The unit picker's list: the units of the groups the settings show, in their order, through the
@@ -51,13 +49,7 @@ object UnitPickerScreen {
         val from = route is UnitFromRoute
         val unitFromId = (route as? UnitFromRoute)?.unitFromId ?: (route as UnitToRoute).unitFromId
         val unitToId = (route as? UnitFromRoute)?.unitToId ?: (route as UnitToRoute).unitToId
-        var viewModel = composer.rememberedValue()
-        if (viewModel === Composer.EMPTY) {
-            val activity = composer.context as ComponentActivity
-            viewModel = if (from) activity.getViewModel<UnitFromViewModel>() else activity.getViewModel<UnitToViewModel>()
-            composer.updateRememberedValue(viewModel)
-        }
-        val vm = viewModel as UnitPickerViewModel
+        val vm: UnitPickerViewModel = if (from) viewModel<UnitFromViewModel>(composer) else viewModel<UnitToViewModel>(composer)
         val state = (t21.D(vm.state, composer).value as ListState).copy(label = if (from) unitFromId else unitToId)
         val back = ResourceProvider { navigator.back(); RZ0.a }
         // the chosen unit replaces its side in the converter's route below the picker

@@ -1,18 +1,14 @@
 package unnamed
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.activity.ComponentActivity
-import com.quanolix.unitto.MainActivity
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -20,18 +16,6 @@ import org.robolectric.Shadows.shadowOf
 // The About page as a user reaches it: from the settings page of the started program.
 @RunWith(RobolectricTestRunner::class)
 class AboutScreenTest {
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun ComponentActivity.view(tag: String): View {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            idle()
-            window.decorView.findViewWithTag<View>(tag)?.let { return it }
-            if (System.currentTimeMillis() > deadline) throw AssertionError("No view #$tag")
-            Thread.sleep(10)
-        }
-    }
-
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
@@ -40,11 +24,8 @@ class AboutScreenTest {
 
     @Test
     fun aboutListsItsItemsOpensALinkShowsTheVersionAndOpensItsPages() {
-        val context = RuntimeEnvironment.getApplication()
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        activity.view("menu").performClick()
-        (activity.view("tab_string:settings_title").parent as View).performClick()
+        val activity = startFromLauncher()
+        activity.openTab("settings_title")
         activity.view("row:string:settings_about_unitto").performClick()
         assertEquals("string:settings_about_unitto", (activity.view("title") as TextView).text.toString())
         for (item in listOf("translate_app", "privacy_policy", "terms_and_conditions", "view_source_code", "third_party_licenses")) {
@@ -52,7 +33,7 @@ class AboutScreenTest {
         }
 
         activity.view("row:string:settings_privacy_policy").performClick()
-        val opened = shadowOf(context).nextStartedActivity
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertTrue(opened.data.toString().startsWith("https://"))
 

@@ -1,46 +1,26 @@
 package unnamed
 
-import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
 import androidx.activity.ComponentActivity
 import androidx.core.view.WindowCompat
-import com.quanolix.unitto.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 // The display and language pages as a user runs them: opened from the settings of the started program.
 @RunWith(RobolectricTestRunner::class)
 class DisplayScreenTest {
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun ComponentActivity.view(tag: String): View {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            idle()
-            window.decorView.findViewWithTag<View>(tag)?.let { return it }
-            if (System.currentTimeMillis() > deadline) throw AssertionError("No view #$tag")
-            Thread.sleep(10)
-        }
-    }
-
     private fun waitFor(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(10) }
     }
 
     private fun openDisplay(): ComponentActivity {
-        val context = RuntimeEnvironment.getApplication()
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        activity.view("menu").performClick()
-        (activity.view("tab_string:settings_title").parent as View).performClick()
+        val activity = startFromLauncher()
+        activity.openTab("settings_title")
         activity.view("row:string:settings_display").performClick()
         return activity
     }

@@ -1,35 +1,18 @@
 package unnamed
 
-import android.os.Looper
-import android.view.View
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.activity.ComponentActivity
-import com.quanolix.unitto.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // The formatting page as a user runs it: opened from the settings of the started program, its
 // choices seen on the converter's result.
 @RunWith(RobolectricTestRunner::class)
 class FormattingScreenTest {
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun ComponentActivity.view(tag: String, check: (View) -> Boolean = { true }): View {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            idle()
-            window.decorView.findViewWithTag<View>(tag)?.takeIf(check)?.let { return it }
-            if (System.currentTimeMillis() > deadline) throw AssertionError("No view #$tag as expected")
-            Thread.sleep(10)
-        }
-    }
-
     private fun ComponentActivity.click(tag: String) = view(tag).performClick().also { idle() }
 
     private fun ComponentActivity.text(tag: String) = (view(tag) as TextView).text.toString()
@@ -38,9 +21,7 @@ class FormattingScreenTest {
 
     // Starts the program, converts 1 mile to kilometres and opens the formatting page from the drawer.
     private fun convertAndOpenFormatting(): ComponentActivity {
-        val context = RuntimeEnvironment.getApplication()
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = startFromLauncher()
         for ((side, unit) in listOf("unit_from" to "mile", "unit_to" to "meter")) {
             activity.click(side)
             activity.click("unit_$unit")
@@ -48,8 +29,7 @@ class FormattingScreenTest {
         }
         activity.click("key_1")
         activity.awaitText("result", "1,609.344")
-        activity.click("menu")
-        (activity.view("tab_string:settings_title").parent as View).performClick()
+        activity.openTab("settings_title")
         activity.click("row:string:settings_formatting")
         return activity
     }

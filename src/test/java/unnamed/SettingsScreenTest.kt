@@ -1,11 +1,9 @@
 package unnamed
 
-import android.os.Looper
 import android.view.View
 import android.widget.Switch
 import android.widget.TextView
 import androidx.activity.ComponentActivity
-import com.quanolix.unitto.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -13,32 +11,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 // The settings as a user runs them: opened from the drawer of the started program.
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun ComponentActivity.view(tag: String): View {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            idle()
-            window.decorView.findViewWithTag<View>(tag)?.let { return it }
-            if (System.currentTimeMillis() > deadline) throw AssertionError("No view #$tag")
-            Thread.sleep(10)
-        }
-    }
-
     private fun openSettings(): ComponentActivity {
-        val context = RuntimeEnvironment.getApplication()
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        activity.view("menu").performClick()
-        (activity.view("tab_string:settings_title").parent as View).performClick()
+        val activity = startFromLauncher()
+        activity.openTab("settings_title")
         idle()
         return activity
     }
@@ -76,9 +56,7 @@ class SettingsScreenTest {
         val settings = GlobalContext.get().get<SettingsRepo>()
         val deadline = System.currentTimeMillis() + 10_000
         while (runBlocking { settings.startingScreen.first() } != SettingsRepo.CALCULATOR && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(10) }
-        val context = RuntimeEnvironment.getApplication()
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val restarted = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val restarted = startFromLauncher()
         restarted.view("calc_input")
         assertEquals(null, restarted.window.decorView.findViewWithTag<View>("unit_from"))
     }
@@ -101,10 +79,8 @@ class SettingsScreenTest {
     fun precisionKeptInTheSettingsSetsTheCalculatorsDigits() {
         val settings = GlobalContext.get().get<SettingsRepo>()
         runBlocking { settings.update(SettingsRepo.PRECISION, 5) }
-        val context = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(MainActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)!!).setup().get()
-        activity.view("menu").performClick()
-        (activity.view("tab_string:calculator_title").parent as View).performClick()
+        val activity = startFromLauncher()
+        activity.openTab("calculator_title")
         for (key in listOf("1", "string:keyboard_divide", "3")) { activity.view("calc_$key").performClick(); idle() }
         assertEquals("0.33333", (activity.view("calc_result") as android.widget.TextView).text.toString())
     }
