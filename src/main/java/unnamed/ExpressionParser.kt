@@ -2,6 +2,7 @@ package unnamed
 
 import java.math.BigDecimal
 import java.math.BigInteger
+import java.math.MathContext
 
 /** Raised for text that is not a well-formed calculator expression. */
 class ExpressionException(message: String) : NumberFormatException(message)
@@ -114,6 +115,8 @@ class ExpressionParser(value: String, private val degrees: Boolean = false) {
         throw ExpressionException("Bad number $token")
     }
 
+    // A function's double result, rounded to 15 significant digits and to 15 decimals, so that its
+    // rounding noise goes: sin(180°) = 0, sin(30°) = 0.5.
     private fun function(name: String, x: Double): BigIntegerValue = real(
         when (name) {
             "sin⁻¹(" -> angleOut(Math.asin(x))
@@ -126,7 +129,7 @@ class ExpressionParser(value: String, private val degrees: Boolean = false) {
             "exp(" -> Math.exp(x)
             else -> Math.log(x)
         }
-    )
+    ).let { BigIntegerValue(it.value.round(MathContext(15))).setScale(15, RoundingOption.HALF_EVEN) }
 
     private fun angleIn(x: Double): Double = if (degrees) Math.toRadians(x) else x
 

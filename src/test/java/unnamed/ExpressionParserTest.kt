@@ -40,5 +40,8 @@ class ExpressionParserTest {
         assertEquals("0", eval("ln(e^0)"))
         assertEquals("4", eval("2*3-4/2"))
         assertEquals(eval("sin⁻¹(1)"), eval("arsin(1)"))
+        // a function's result carries no double rounding noise
+        assertEquals("0", eval("sin(π)"))
+        assertEquals("0" to "0.5", ExpressionParser("sin(180)", true).evaluate().stripZeros().toPlainText() to ExpressionParser("sin(30)", true).evaluate().stripZeros().toPlainText())
     }
 }
