@@ -58,10 +58,10 @@ class ScreenViewModel(private val savedStateHandle: SavedStateHandle, settings: 
     private fun state() = Mv(editor.snapshot().text, evaluate(editor.snapshot().text)?.let { GA.p(it, gQ.of(display.separator)) } ?: "", degrees, inverse, historyState)
 
     /** The text's value through DecimalNumber.format, or null while it is unfinished, invalid or a bare number. */
-    private fun evaluate(text: String): String? {
-        if (text.isEmpty()) return null
+    private fun evaluate(text: String, precision: Int = display.precision): String? {
+        if (text.isEmpty() || text.toBigDecimalOrNull() != null) return null
         return try {
-            ExpressionParser(text, degrees).evaluate().format(display.precision, display.outputFormat)
+            ExpressionParser(text, degrees).evaluate().format(precision, display.outputFormat)
         } catch (e: NumberFormatException) {
             null
         } catch (e: ArithmeticException) {
@@ -87,9 +87,10 @@ class ScreenViewModel(private val savedStateHandle: SavedStateHandle, settings: 
         }
     }
 
+    // the editor and the history get at least 16 decimals, so that the next step's shown result is right
     private fun equal() {
         val text = editor.snapshot().text
-        val result = evaluate(text) ?: return
+        val result = evaluate(text, maxOf(display.precision, 16)) ?: return
         history.value = history.value + HistoryItem(text, result)
         editor.setText(result)
     }

@@ -51,6 +51,9 @@ class CalculatorScreenTest {
         assertEquals("11", activity.text("calc_result"))
         activity.press("equal")
         assertEquals("11", activity.text("calc_input"))
+        // equals leaves more digits than it shows: 11 ÷ 3 = × 3 gives 11 again
+        activity.press("divide", "3", "equal", "multiply", "3")
+        assertEquals("11", activity.text("calc_result"))
     }
 
     @Test
@@ -96,6 +99,9 @@ class CalculatorScreenTest {
         val activity = openCalculator()
         activity.press("6", "multiply", "7", "equal")
         assertEquals("6×7 = 42", (activity.view("history_0") as android.view.ViewGroup).getChildAt(0).let { (it as TextView).text.toString() })
+        // equals on a bare number adds nothing
+        activity.press("equal")
+        assertNull(activity.find("history_1"))
         activity.press("plus", "1")
         activity.view("history_0").performClick()
         assertEquals("6×7", activity.text("calc_input"))
