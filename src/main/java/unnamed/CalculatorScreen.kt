@@ -1,5 +1,6 @@
 package unnamed
 
+import com.quanolix.unitto.feature.settings.navigation.CalculatorSettingsRoute
 
 /**
  * The calculator's body: the drawer button, then the content box (ComposableContentLambda tag 5).
@@ -32,6 +33,7 @@ object h50 {
                 Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "menu"), null,
                     ConverterScreen.text(StringResourceProvider(21), composer), ResourceProvider { onOpenDrawer.invoke(null, null) })
                 Material.text(composer, ModifierCompanion.INSTANCE, ConverterScreen.text(UnitStrings(4), composer))
+                onShowSettings?.let { Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "settings"), null, ConverterScreen.text(StringResourceProvider(23), composer), ResourceProvider { it.invoke(null, null) }) }
             }
             ComposableContentLambda(state, onOpenDrawer, onShowSettings, buttonAction, 5).m(ModifierCompanion.INSTANCE, composer, 0)
         }
@@ -92,6 +94,7 @@ object CalculatorScreen {
         val vm = viewModel<ScreenViewModel>(composer)
         val state = t21.D(vm.uiState, composer).value as Mv
         val openDrawer = vR { _, _ -> navigator.drawerState.setOpen(true); RZ0.a }
+        val showSettings = vR { _, _ -> navigator.navigate(CalculatorSettingsRoute); RZ0.a }
         val buttonAction = object : yR {
             override fun invoke(target: Any?, long: Any?, delete: Any?): Any {
                 vm.onAction(target, long == true, delete == true)
@@ -99,7 +102,7 @@ object CalculatorScreen {
             }
         }
         Material.scaffold(composer, ModifierCompanion.INSTANCE, {}) { padding ->
-            ComposableContentLambda(state, openDrawer, null, buttonAction, 6).m(padding, composer, 0)
+            ComposableContentLambda(state, openDrawer, showSettings, buttonAction, 6).m(padding, composer, 0)
         }
     }
 }

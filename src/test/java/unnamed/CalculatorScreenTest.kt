@@ -54,6 +54,9 @@ class CalculatorScreenTest {
         // equals leaves more digits than it shows: 11 ÷ 3 = × 3 gives 11 again
         activity.press("divide", "3", "equal", "multiply", "3")
         assertEquals("11", activity.text("calc_result"))
+        // the settings button opens the calculator's settings
+        activity.view("settings").performClick()
+        activity.view("switch:string:settings_history_view_button")
     }
 
     @Test
