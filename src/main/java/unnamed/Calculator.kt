@@ -18,7 +18,8 @@ interface Nv
 
 /**
  * The calculator screen's state: the editor's text, the result of what is typed (empty while it
- * can't be evaluated), the angle mode, whether the inverse functions are on, and the history.
+ * can't be evaluated), the angle mode, whether the inverse functions are on, the history, and the
+ * keypad's display settings: the AC button and middle zero.
  */
 data class Mv(
     val input: String,
@@ -26,6 +27,8 @@ data class Mv(
     val degrees: Boolean,
     val inverse: Boolean,
     val history: l01,
+    val acButton: Boolean,
+    val middleZero: Boolean,
 ) : Nv
 
 /** A three-argument callback (a Kotlin Function3) under its letter name. */
@@ -43,11 +46,13 @@ class ScreenViewModel(private val savedStateHandle: SavedStateHandle, settings: 
     private var degrees = false
     private var inverse = false
     private var display = DisplayPrefs(3, 0, 0)
+    private var keypad = PreviewConfig(true, false)
     private val _state = MutableStateFlow(state())
     val uiState: StateFlow<Mv> get() = _state
 
     init {
         viewModelScope.launch { settings.displayPrefs.collect { display = it; _state.value = state() } }
+        viewModelScope.launch { settings.previewConfig.collect { keypad = it; _state.value = state() } }
         editor.onChange = {
             savedStateHandle[inputKey] = it.text
             _state.value = state()
@@ -55,7 +60,7 @@ class ScreenViewModel(private val savedStateHandle: SavedStateHandle, settings: 
     }
 
     // the result shown is written with the separator's symbols; the editor and the history keep the plain value
-    private fun state() = Mv(editor.snapshot().text, evaluate(editor.snapshot().text)?.let { GA.p(it, gQ.of(display.separator)) } ?: "", degrees, inverse, historyState)
+    private fun state() = Mv(editor.snapshot().text, evaluate(editor.snapshot().text)?.let { GA.p(it, gQ.of(display.separator)) } ?: "", degrees, inverse, historyState, keypad.showLabel, keypad.showBadge)
 
     /** The text's value through DecimalNumber.format, or null while it is unfinished, invalid or a bare number. */
     private fun evaluate(text: String, precision: Int = display.precision): String? {

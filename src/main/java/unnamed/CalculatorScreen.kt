@@ -1,5 +1,7 @@
 package unnamed
 
+import android.view.HapticFeedbackConstants
+import android.view.View
 import com.quanolix.unitto.feature.settings.navigation.CalculatorSettingsRoute
 
 /**
@@ -40,7 +42,10 @@ object h50 {
     }
 }
 
-/** The calculator's keypad: rows of CalculatorKeys; inverse swaps the functions for their inverses. */
+/**
+ * The calculator's keypad: rows of CalculatorKeys; inverse swaps the functions for their inverses.
+ * Clear shows while the AC button setting is on; middle zero puts 0 between the point and equals.
+ */
 object CalculatorKeypad {
     @JvmStatic
     fun keypad(composer: Composer, state: Mv, buttonAction: yR) {
@@ -52,10 +57,11 @@ object CalculatorKeypad {
             listOf(if (inv) CalculatorKeys.exponential else CalculatorKeys.naturalLog, if (inv) CalculatorKeys.powerOfTen else CalculatorKeys.logarithm,
                 CalculatorKeys.squareRoot, CalculatorKeys.pi, CalculatorKeys.euler),
             listOf(CalculatorKeys.power, CalculatorKeys.factorial, CalculatorKeys.percent, CalculatorKeys.hashKey, CalculatorKeys.divide),
-            listOf(CalculatorKeys.Digit7, CalculatorKeys.Digit8, CalculatorKeys.Digit9, CalculatorKeys.function5, CalculatorKeys.multiply),
+            listOfNotNull(CalculatorKeys.Digit7, CalculatorKeys.Digit8, CalculatorKeys.Digit9, CalculatorKeys.function5.takeIf { state.acButton }, CalculatorKeys.multiply),
             listOf(CalculatorKeys.Digit4, CalculatorKeys.Digit5, CalculatorKeys.Digit6, CalculatorKeys.function4, CalculatorKeys.minus),
             listOf(CalculatorKeys.Digit1, CalculatorKeys.Digit2, CalculatorKeys.Digit3, CalculatorKeys.function3, CalculatorKeys.plus),
-            listOf(CalculatorKeys.Digit0, CalculatorKeys.decimalPoint, CalculatorKeys.function6),
+            if (state.middleZero) listOf(CalculatorKeys.decimalPoint, CalculatorKeys.Digit0, CalculatorKeys.function6)
+            else listOf(CalculatorKeys.Digit0, CalculatorKeys.decimalPoint, CalculatorKeys.function6),
         )
         Material.column(composer, Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE)) {
             for (row in rows) Material.row(composer, Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE)) {
@@ -72,7 +78,8 @@ object CalculatorKeypad {
             is Symbol -> { glyph = key.glyph; name = key.label?.let { ND0.q(it, composer) } ?: key.token }
             else -> { key as Function; glyph = key.glyph; name = ND0.q(key.label, composer) }
         }
-        val onClick = ResourceProvider { buttonAction.invoke(key, false, false) }
+        val view = composer.consume(G5.f) as View
+        val onClick = ResourceProvider { keyFeedback(view); buttonAction.invoke(key, false, false) }
         val source = Transition()
         val press = if (key == CalculatorKeys.function3) {
             ComposeLambda(4, ResourceProvider { buttonAction.invoke(key, true, false) }, source, SquashSizes(30, 50), Tween(100), onClick)
@@ -81,6 +88,14 @@ object CalculatorKeypad {
         }
         Material.icon(composer, Modifiers.weight(Modifiers.composed(Modifiers.testTag(ModifierCompanion.INSTANCE, "calc_$name"), press), 1f), glyph, name)
     }
+}
+
+/**
+ * A keypad key's haptic feedback (the converter's and the calculator's keys), while the root view's
+ * is on: MainActivity turns it on and off with the vibrations setting.
+ */
+fun keyFeedback(view: View) {
+    if (view.isHapticFeedbackEnabled) view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
 }
 
 /** The calculator screen: its scaffold's content is the body (ComposableContentLambda tag 6). */

@@ -143,7 +143,9 @@ object ConverterScreen {
     /** One keypad key: its press animation (ComposeLambda kind 3, kind 4 for delete) carries its click. */
     private fun key(composer: Composer, key: String, input: Bi0<String>) {
         val text = input.value
+        val view = composer.consume(G5.f) as android.view.View
         val onClick = ResourceProvider {
+            keyFeedback(view)
             input.value = when (key) {
                 "⌫" -> text.dropLast(1)
                 "C" -> ""

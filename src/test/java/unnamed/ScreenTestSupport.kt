@@ -36,3 +36,14 @@ fun ComponentActivity.openTab(label: String) {
     view("menu").performClick()
     (view("tab_string:$label").parent as View).performClick()
 }
+
+/** Waits up to 10 seconds, as view does, until condition holds. */
+fun waitUntil(condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (true) {
+        idle()
+        if (condition()) return
+        if (System.currentTimeMillis() > deadline) throw AssertionError("Not met in 10 seconds")
+        Thread.sleep(10)
+    }
+}

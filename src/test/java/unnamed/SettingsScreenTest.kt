@@ -1,6 +1,9 @@
 package unnamed
 
+import android.view.HapticFeedbackConstants.KEYBOARD_TAP
 import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
 import android.widget.Switch
 import android.widget.TextView
 import androidx.activity.ComponentActivity
@@ -12,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 // The settings as a user runs them: opened from the drawer of the started program.
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +50,38 @@ class SettingsScreenTest {
         while (runBlocking { settings.settingsState.first() }.vibrationEnabled && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(10) }
         assertEquals(false, runBlocking { settings.settingsState.first() }.vibrationEnabled)
         assertEquals(false, (activity.view("switch:string:settings_vibrations") as Switch).isChecked)
+    }
+
+    @Test
+    fun keepScreenOnVibrationsAcButtonAndMiddleZeroTakeEffect() {
+        val activity = openSettings()
+        activity.view("switch:string:settings_keep_screen_on").performClick()
+        waitUntil { shadowOf(activity.window).getFlag(FLAG_KEEP_SCREEN_ON) }
+        activity.view("switch:string:settings_keep_screen_on").performClick()
+        waitUntil { !shadowOf(activity.window).getFlag(FLAG_KEEP_SCREEN_ON) }
+        // vibrations off; on the display page the AC button off and middle zero on
+        activity.view("switch:string:settings_vibrations").performClick()
+        activity.view("row:string:settings_display").performClick()
+        activity.view("switch:string:settings_ac_button").performClick()
+        activity.view("switch:string:settings_middle_zero").performClick()
+        repeat(2) { activity.onBackPressedDispatcher.onBackPressed() }
+        activity.openTab("calculator_title")
+        val zero = activity.view("calc_0") { (it.parent as ViewGroup).indexOfChild(it) == 1 }
+        assertEquals(listOf("calc_string:keyboard_dot", "calc_0", "calc_string:keyboard_equal"), (zero.parent as ViewGroup).let { row -> List(row.childCount) { row.getChildAt(it).tag } })
+        assertEquals(null, activity.window.decorView.findViewWithTag<View>("calc_string:common_clear_input_description"))
+        // no haptic feedback from either keypad while vibrations are off; feedback once they are on
+        fun ComponentActivity.feedback() = shadowOf(findViewById<ViewGroup>(android.R.id.content).getChildAt(0)).lastHapticFeedbackPerformed()
+        activity.view("calc_7").performClick()
+        activity.openTab("converter_title")
+        activity.view("key_7").performClick()
+        assertEquals(-1, activity.feedback())
+        activity.openTab("settings_title")
+        activity.view("switch:string:settings_vibrations").performClick()
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.openTab("calculator_title")
+        waitUntil { activity.view("calc_7").performClick(); activity.feedback() == KEYBOARD_TAP }
+        val restarted = startFromLauncher()
+        waitUntil { restarted.view("key_7").performClick(); restarted.feedback() == KEYBOARD_TAP }
     }
 
     @Test
