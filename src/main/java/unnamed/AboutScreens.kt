@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import com.quanolix.unitto.feature.settings.navigation.EasterEggRoute
 import com.quanolix.unitto.feature.settings.navigation.ThirdPartyRoute
 
@@ -21,10 +20,6 @@ object AboutScreen {
             0
         )
     }
-
-    /** The version line: the manifest's version name. */
-    @JvmStatic
-    fun versionName(context: Context): String = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
 }
 
 /** The third-party licences page (ThirdPartyRoute, no body in any file): the libraries the program runs on, each with its licence. */

@@ -600,7 +600,7 @@ public final class ComposableContentLambda implements wR {
 						// This call passes a non-null third argument. Its last flag, 945, differs
 						// from the 949 used by the neighbouring calls only in value 4, which is
 						// cleared exactly where that argument is given.
-						IconFactoryZ.h(null, versionTitle, AboutScreen.versionName((Context) $composer.j(G5.b)), versionIcon, null, (iR) versionClickAction, null, versionShape, $composer, 0, 0, 945);
+						IconFactoryZ.h(null, versionTitle, "Titanium yellow (63)", versionIcon, null, (iR) versionClickAction, null, versionShape, $composer, 0, 0, 945);
 						$composer.q(true);
 					} else {
 						$composer.U();

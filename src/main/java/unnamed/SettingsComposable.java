@@ -72,7 +72,7 @@ public final class SettingsComposable implements ComposableFunction {
         final Object thirdArg = this.thirdArg;
         final Object firstArg = this.firstArg;
         switch (tag) {
-/* Not built yet: branch 0 (input sections; nothing constructs it), branch 1 (the favourite time zones; the time-zone screens are not built); library internal, not built: branch 2 (navigation entry decorators)
+/* Not built yet: branch 0 (input sections; nothing constructs it), branch 1 (a zone list with a notice; nothing constructs it); library internal, not built: branch 2 (navigation entry decorators)
             case 0: {
                 ContentSlot firstSlot = (ContentSlot)firstArg;
                 StateHolder stateHolder = (StateHolder)sixthArg;

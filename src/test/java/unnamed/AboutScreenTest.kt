@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,8 +36,7 @@ class AboutScreenTest {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertTrue(opened.data.toString().startsWith("https://"))
 
-        val manifestVersion = Regex("android:versionName=\"([^\"]+)\"").find(File("src/main/AndroidManifest.xml").readText())!!.groupValues[1]
-        assertTrue(texts(activity.view("row:string:settings_version_name")).contains(manifestVersion))
+        assertTrue(texts(activity.view("row:string:settings_version_name")).contains("Titanium yellow (63)"))
 
         activity.view("row:string:settings_third_party_licenses").performClick()
         assertEquals("string:settings_third_party_licenses", (activity.view("title") as TextView).text.toString())

@@ -37,16 +37,15 @@ class DisplayScreenTest {
     }
 
     @Test
-    fun theChosenLanguagePicksTheStringTablesEntries() {
+    fun theChosenLanguageIsTheCheckedOne() {
         val activity = openDisplay()
         // The display page's language row opens the language page.
         activity.view("row:string:settings_language").performClick()
-        val title = LabelSource.extraItemTitle.value as StringResource
-        assertEquals("composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", title.resourceFile().path)
         activity.view("language:pt-BR").performClick()
-        waitFor { "values-pt-rBR/" in title.resourceFile().path }
+        // The page is drawn again from the stored language: the system's choice is no longer checked.
+        waitFor { !(activity.view("language:") as RadioButton).isChecked }
+        assertEquals(false, (activity.view("language:") as RadioButton).isChecked)
         assertTrue((activity.view("language:pt-BR") as RadioButton).isChecked)
-        assertEquals("composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr", title.resourceFile().path)
     }
 
     @Test

@@ -1,3 +1,4 @@
+// Stand-in for Room's private schema readers (TableInfo's readForeignKeyFieldMappings and readIndex), which MyBasedUnitDatabase_Impl calls.
 package unnamed;
 
 import android.database.Cursor;
