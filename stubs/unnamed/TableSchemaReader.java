@@ -1,4 +1,4 @@
-// Stand-in for Room's private schema readers (TableInfo's readForeignKeyFieldMappings and readIndex), which MyBasedUnitDatabase_Impl calls.
+// Stand-in for Room's private schema readers (readForeignKeyFieldMappings, readIndex and their ForeignKeyWithSequence), which MyBasedUnitDatabase_Impl calls.
 package unnamed;
 
 import android.database.Cursor;
@@ -20,15 +20,48 @@ public final class TableSchemaReader {
     private TableSchemaReader() {
     }
 
+    /** One column of a foreign key: the key's id, the column's place in it, and the columns it joins. */
+    public static final class ForeignKeyWithSequence implements Comparable<ForeignKeyWithSequence> {
+        private final int id;
+        private final int sequence;
+        private final String from;
+        private final String to;
+
+        ForeignKeyWithSequence(int id, int sequence, String from, String to) {
+            this.id = id;
+            this.sequence = sequence;
+            this.from = from;
+            this.to = to;
+        }
+
+        public int getId() {
+            return id;
+        }
+
+        public String getFrom() {
+            return from;
+        }
+
+        public String getTo() {
+            return to;
+        }
+
+        @Override
+        public int compareTo(ForeignKeyWithSequence other) {
+            final int byId = Integer.compare(id, other.id);
+            return byId != 0 ? byId : Integer.compare(sequence, other.sequence);
+        }
+    }
+
     /** One entry per column of each foreign key in a PRAGMA foreign_key_list cursor, sorted. */
-    public static ArrayList<TableInfo.ForeignKeyWithSequence> readForeignKeyFieldMappings(Cursor cursor) {
+    public static ArrayList<ForeignKeyWithSequence> readForeignKeyFieldMappings(Cursor cursor) {
         final int idColumnIndex = cursor.getColumnIndex("id");
         final int seqColumnIndex = cursor.getColumnIndex("seq");
         final int fromColumnIndex = cursor.getColumnIndex("from");
         final int toColumnIndex = cursor.getColumnIndex("to");
-        final ArrayList<TableInfo.ForeignKeyWithSequence> result = new ArrayList<>();
+        final ArrayList<ForeignKeyWithSequence> result = new ArrayList<>();
         while (cursor.moveToNext()) {
-            result.add(new TableInfo.ForeignKeyWithSequence(cursor.getInt(idColumnIndex),
+            result.add(new ForeignKeyWithSequence(cursor.getInt(idColumnIndex),
                     cursor.getInt(seqColumnIndex), cursor.getString(fromColumnIndex),
                     cursor.getString(toColumnIndex)));
         }

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
+import androidx.sqlite.SQLiteConnection
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -47,7 +49,7 @@ class RateUpdateState {
 /** The last stored day of a base's rates (kind 1), a query on a connection. */
 class Me(val kind: Int, val base: String) : (Any?) -> Any? {
     override fun invoke(connection: Any?): Any? {
-        val statement = (connection as SqlConnection).prepare("SELECT MAX(epoch_day) FROM currency_rates WHERE base = ?")
+        val statement = (connection as SQLiteConnection).prepare("SELECT MAX(epoch_day) FROM currency_rates WHERE base = ?")
         try {
             statement.bindText(1, base)
             return if (statement.step() && !statement.isNull(0)) statement.getLong(0) else null
@@ -60,32 +62,34 @@ class Me(val kind: Int, val base: String) : (Any?) -> Any? {
 /** The currency_rates table. */
 class RatesDao(@JvmField val db: RoomDatabase) {
     /** The last day stored for the base, or null. */
-    fun lastDay(base: String): Long? = bf0.L(null, db, true, false, Me(1, base)) as Long?
+    fun lastDay(base: String): Long? = performBlocking(db, true, false, Me(1, base)) as Long?
 
     /** Stores the rates in one write transaction. */
     fun insertAll(entities: List<RateEntity>) {
-        bf0.L(null, db, false, true, z(15, this, entities))
+        performBlocking(db, false, true, z(15, this, entities))
     }
 
     /** The base's rates of its latest stored day. */
     fun rates(base: String): List<RateEntity> {
         val day = lastDay(base) ?: return emptyList()
-        val statement = SqlConnection(db).prepare("SELECT id, code, rate FROM currency_rates WHERE base = ? AND epoch_day = ?")
-        try {
-            statement.bindText(1, base)
-            statement.bindLong(2, day)
-            val rates = ArrayList<RateEntity>()
-            while (statement.step()) rates += RateEntity(statement.getLong(0).toInt(), base, day, statement.getText(1), BigIntegerValue(statement.getText(2)))
-            return rates
-        } finally {
-            statement.close()
+        return performBlocking(db, true, false) { connection ->
+            val statement = connection.prepare("SELECT id, code, rate FROM currency_rates WHERE base = ? AND epoch_day = ?")
+            try {
+                statement.bindText(1, base)
+                statement.bindLong(2, day)
+                val rates = ArrayList<RateEntity>()
+                while (statement.step()) rates += RateEntity(statement.getLong(0).toInt(), base, day, statement.getText(1), BigIntegerValue(statement.getText(2)))
+                rates
+            } finally {
+                statement.close()
+            }
         }
     }
 
-    fun count(): Int = SwitchFunction(16).invoke(SqlConnection(db)) as Int
+    fun count(): Int = performBlocking(db, true, false, SwitchFunction(16)) as Int
 
     fun deleteAll() {
-        SwitchFunction(17).invoke(SqlConnection(db))
+        performBlocking(db, false, false, SwitchFunction(17))
     }
 }
 

@@ -4,6 +4,8 @@ package unnamed
 
 import android.content.res.Configuration
 import android.content.res.Resources
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteConnection
 
 import com.quanolix.unitto.core.navigation.SettingsStartRoute
 import com.quanolix.unitto.core.navigation.TimeZoneStartRoute

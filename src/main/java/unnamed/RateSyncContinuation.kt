@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.performBlocking
 import io.ktor.http.Url
 import java.time.ZoneId
 import java.math.BigDecimal
@@ -176,7 +177,7 @@ class RateSyncContinuation : wO0, vR {
                         val dao = (primary as UnitConverterRepo).dao
                         val base = secondary as String
                         label = 1
-                        stored = bf0.L(this, dao.db, true, false, Me(1, base))
+                        stored = performBlocking(dao.db, true, false, Me(1, base))
                         if (stored === suspended) {
                             return suspended
                         }
@@ -232,7 +233,7 @@ class RateSyncContinuation : wO0, vR {
                     val dao = (primary as UnitConverterRepo).dao
                     longArg = epochDay
                     label = 3
-                    if (bf0.L(this, dao.db, false, true, z(15, dao, entities)) === suspended) {
+                    if (performBlocking(dao.db, false, true, z(15, dao, entities)) === suspended) {
                         return suspended
                     }
                     return done

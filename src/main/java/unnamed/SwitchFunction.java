@@ -4,6 +4,8 @@ import com.quanolix.unitto.core.navigation.ConverterStartRoute;
 import com.quanolix.unitto.data.units.database.MyBasedUnitDatabase;
 
 import androidx.datastore.core.DataStore;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import com.quanolix.unitto.core.navigation.DateCalculatorStartRoute;
 import com.quanolix.unitto.feature.converter.navigation.UnitFromRoute;
 import com.quanolix.unitto.feature.converter.navigation.UnitToRoute;
@@ -169,10 +171,10 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 }
                 // The rates table: 17 deletes every rate, 16 counts them (the rates DAO calls both).
                 case 17: {
-                    SqlConnection connection = (SqlConnection)object;
+                    SQLiteConnection connection = (SQLiteConnection)object;
                     Checks.notNullParameter(connection, "_connection");
                     // Removes every row. The statement is closed in finally even when step throws.
-                    SqlStatement statement = connection.prepare("DELETE FROM currency_rates");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM currency_rates");
                     try {
                         statement.step();
                     }
@@ -182,9 +184,9 @@ public final class SwitchFunction implements Function1<Object, Object> {
                     return UnitResult.INSTANCE;
                 }
                 case 16: {
-                    SqlConnection connection = (SqlConnection)object;
+                    SQLiteConnection connection = (SQLiteConnection)object;
                     Checks.notNullParameter(connection, "_connection");
-                    SqlStatement statement = connection.prepare("SELECT COUNT(*) from currency_rates");
+                    SQLiteStatement statement = connection.prepare("SELECT COUNT(*) from currency_rates");
                     try {
                         // If no row comes back, the count is 0. The long result is narrowed to
                         // int.

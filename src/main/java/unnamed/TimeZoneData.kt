@@ -1,16 +1,7 @@
 package unnamed
 
 import androidx.room.RoomDatabase
-
-/** Room 2.7's name of the connection the first commit's queries run on (the stand-in SqlConnection). */
-typealias SQLiteConnection = SqlConnection
-
-/** Room's getColumnIndexOrThrow over a statement: the index of the result column called name. */
-fun getColumnIndexOrThrow(statement: SqlStatement, name: String): Int {
-    val index = statement.getColumnNames().indexOf(name)
-    require(index >= 0) { "column '$name' does not exist. Available columns: ${statement.getColumnNames().toList()}" }
-    return index
-}
+import androidx.room.util.performBlocking
 
 /** One favourite zone of the time_zones table: its place in the list, its zone id and the user's label. */
 data class TimeZoneEntity(val position: Int, val id: String, val label: String)
@@ -18,9 +9,9 @@ data class TimeZoneEntity(val position: Int, val id: String, val label: String)
 /** The time_zones table: list and max position are ModuleFactory ids 27 and 28. */
 class TimeZoneDao(@JvmField val db: RoomDatabase) {
     @Suppress("UNCHECKED_CAST")
-    fun getAll(): List<TimeZoneEntity> = bf0.L(null, db, true, false, ModuleFactory(27)) as List<TimeZoneEntity>
+    fun getAll(): List<TimeZoneEntity> = performBlocking(db, true, false, ModuleFactory(27)) as List<TimeZoneEntity>
 
-    fun maxPosition(): Int = bf0.L(null, db, true, false, ModuleFactory(28)) as Int
+    fun maxPosition(): Int = performBlocking(db, true, false, ModuleFactory(28)) as Int
 
     fun insert(entity: TimeZoneEntity) =
         write("INSERT OR IGNORE INTO time_zones (id, position, label) VALUES (?, ?, ?)", entity.id, entity.position, entity.label)
@@ -32,14 +23,16 @@ class TimeZoneDao(@JvmField val db: RoomDatabase) {
     fun delete(id: String) = write("DELETE FROM time_zones WHERE id = ?", id)
 
     private fun write(sql: String, vararg values: Any) {
-        val statement = SqlConnection(db).prepare(sql)
-        try {
-            values.forEachIndexed { i, value ->
-                if (value is Int) statement.bindLong(i + 1, value.toLong()) else statement.bindText(i + 1, value as String)
+        performBlocking(db, false, false) { connection ->
+            val statement = connection.prepare(sql)
+            try {
+                values.forEachIndexed { i, value ->
+                    if (value is Int) statement.bindLong(i + 1, value.toLong()) else statement.bindText(i + 1, value as String)
+                }
+                statement.step()
+            } finally {
+                statement.close()
             }
-            statement.step()
-        } finally {
-            statement.close()
         }
         changes.value++
     }

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.navigation3.runtime.NavBackStack;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Callbacks. Kind 3 is the root's navigation: invoke(backStack, destination) puts a route on top of
@@ -24,7 +26,7 @@ public final class z implements sR, kotlin.jvm.functions.Function1<Object, Objec
 
     @Override
     public Object invoke(Object connection) {
-        SqlStatement statement = ((SqlConnection) connection).prepare("INSERT INTO currency_rates (base, epoch_day, code, rate) VALUES (?, ?, ?, ?)");
+        SQLiteStatement statement = ((SQLiteConnection) connection).prepare("INSERT INTO currency_rates (base, epoch_day, code, rate) VALUES (?, ?, ?, ?)");
         try {
             for (Object item : (java.util.List<?>) context) {
                 RateEntity rate = (RateEntity) item;

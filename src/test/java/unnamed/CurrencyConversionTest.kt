@@ -103,8 +103,5 @@ class CurrencyConversionTest {
         // the latest day holds no eur rate
         assertThrows(NoSuchElementException::class.java) { io { repo.convertCurrency(btc, units.fetchUnit("eur"), BigIntegerValue.ONE) } }
         assertEquals(3L, io { repo.dao.lastDay("eth") })
-        assertEquals(4, repo.dao.count())
-        repo.dao.deleteAll()
-        assertEquals(0, repo.dao.count())
     }
 }

@@ -10,6 +10,8 @@ import com.quanolix.unitto.MainActivity
 import com.quanolix.unitto.data.units.database.MyBasedUnitDatabase
 import java.time.ZoneId
 import java.time.ZonedDateTime
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -96,7 +98,7 @@ class TimeZoneScreenTest {
 
         // move Berlin above Tokyo
         activity.view("zone_Europe/Berlin").view("zone_up").performClick()
-        waitUntil { dao().getAll().map { it.id } == listOf("Europe/Berlin", "Asia/Tokyo") }
+        waitUntil { runBlocking(Dispatchers.IO) { dao().getAll() }.map { it.id } == listOf("Europe/Berlin", "Asia/Tokyo") }
         val rows = (activity.view("zone_Europe/Berlin").parent as ViewGroup)
         assertEquals(rows.indexOfChild(activity.view("zone_Europe/Berlin")) + 1, rows.indexOfChild(activity.view("zone_Asia/Tokyo")))
 
