@@ -43,9 +43,7 @@ object ThirdPartyScreen {
     fun entry(): ComposableFunction2 = screenEntry(::show)
 
     private fun show(composer: Composer) {
-        Material.scaffold(composer, ModifierCompanion.INSTANCE, {
-            Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "title"), ND0.q(LabelSource.I0.value as StringResource, composer))
-        }) { _ ->
+        Material.titledScaffold(composer, ND0.q(LabelSource.I0.value as StringResource, composer)) { _ ->
             for ((name, licence) in libraries) {
                 Material.column(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "library:$name")) {
                     Material.text(composer, ModifierCompanion.INSTANCE, name)
@@ -61,8 +59,6 @@ object EasterEggScreen {
     fun entry(): ComposableFunction2 = screenEntry(::show)
 
     private fun show(composer: Composer) {
-        Material.scaffold(composer, ModifierCompanion.INSTANCE, {
-            Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "title"), ConverterScreen.text(StringResourceProvider(6), composer))
-        }) { _ -> }
+        Material.titledScaffold(composer, ConverterScreen.text(StringResourceProvider(6), composer)) { _ -> }
     }
 }

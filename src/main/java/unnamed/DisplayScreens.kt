@@ -137,9 +137,7 @@ object DisplayScreen {
         val toLanguage = object : ResourceProvider {
             override fun invoke(): Any = RZ0.a.also { navigator.navigate(LanguageRoute) }
         }
-        Material.scaffold(composer, ModifierCompanion.INSTANCE, {
-            Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "title"), ND0.q(LabelSource.firstItemTitle.value as StringResource, composer))
-        }) { padding ->
+        Material.titledScaffold(composer, ND0.q(LabelSource.firstItemTitle.value as StringResource, composer)) { padding ->
             SettingsPanelContent(
                 theme,
                 callback { vm.update(SettingsRepo.DYNAMIC_COLORS, it as Boolean) },
@@ -177,9 +175,7 @@ object LanguageScreen {
     private fun show(composer: Composer) {
         val vm = viewModel<LanguageViewModel>(composer)
         val selected = t21.D(vm.language, composer).value as String
-        Material.scaffold(composer, ModifierCompanion.INSTANCE, {
-            Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "title"), ND0.q(LabelSource.extraItemTitle.value as StringResource, composer))
-        }) { _ ->
+        Material.titledScaffold(composer, ND0.q(LabelSource.extraItemTitle.value as StringResource, composer)) { _ ->
             for (tag in vm.languages) {
                 val locale = Locale.forLanguageTag(tag)
                 val label = if (tag.isEmpty()) ND0.q(StringResources(10).invoke() as StringResource, composer) else locale.getDisplayName(locale)
