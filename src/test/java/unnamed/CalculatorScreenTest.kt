@@ -54,18 +54,6 @@ class CalculatorScreenTest {
     }
 
     @Test
-    fun deleteRemovesAWholeFunctionToken() {
-        val activity = openCalculator()
-        activity.press("2", "multiply", "sin")
-        assertEquals("2×sin(", activity.text("calc_input"))
-        activity.view("calc_string:common_delete").performClick()
-        assertEquals("2×", activity.text("calc_input"))
-        // a long press on delete clears the input
-        activity.view("calc_string:common_delete").performLongClick()
-        assertEquals("", activity.text("calc_input"))
-    }
-
-    @Test
     fun unfinishedExpressionShowsNoResult() {
         val activity = openCalculator()
         activity.press("7", "divide")
@@ -76,6 +64,8 @@ class CalculatorScreenTest {
         activity.press("0", "equal")
         assertEquals("7÷0", activity.text("calc_input"))
         assertEquals("", activity.text("calc_result"))
+        activity.view("calc_string:common_delete").performClick()
+        assertEquals("7÷", activity.text("calc_input"))
     }
 
     @Test

@@ -79,15 +79,6 @@ class ConverterScreenTest {
     }
 
     @Test
-    fun forceInJoulesPerCentimetreConvertsToHundredNewtons() {
-        val activity = start()
-        activity.pick("unit_from", "joule_per_centimeter")
-        activity.pick("unit_to", "newton")
-        activity.type("1")
-        activity.awaitResult("100")
-    }
-
-    @Test
     fun pickerSearchNarrowsTheList() {
         val activity = start()
         activity.click("unit_from")

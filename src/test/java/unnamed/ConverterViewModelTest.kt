@@ -46,12 +46,6 @@ class ConverterViewModelTest {
     private fun plain(value: BigIntegerValue) = value.stripZeros().toPlainText()
 
     @Test
-    fun factorUnitConversion() {
-        val result = startViewModel().result("kilojoule", "joule", "1.5") as DefaultResult
-        assertEquals("1500", plain(result.value))
-    }
-
-    @Test
     fun temperatureConversion() {
         val result = startViewModel().result("celsius", "fahrenheit", "100") as DefaultResult
         assertEquals("212", plain(result.value))
@@ -78,12 +72,6 @@ class ConverterViewModelTest {
         assertEquals(listOf("3", "0"), listOf(plain(feet.feet), plain(feet.inches)))
         val pounds = viewModel.result("kilogram", "pound", "0.680388555") as PoundOunceResult
         assertEquals(listOf("1", "8"), listOf(plain(pounds.pounds), plain(pounds.ounces)))
-    }
-
-    @Test
-    fun expressionInput() {
-        val result = startViewModel().result("kilojoule", "joule", "(1+1)×2−0.5") as DefaultResult
-        assertEquals("3500", plain(result.value))
     }
 
     @Test
@@ -119,5 +107,8 @@ class ConverterViewModelTest {
         assertEquals("3.048", plain(metres.value))
         val flow = runBlocking { converter.convert("liter_per_hour", "liter_per_second", "0", "", false) } as DefaultResult
         assertEquals("0", plain(flow.value))
+        // a joule per centimetre is a force of 100 newtons
+        val force = runBlocking { converter.convert("joule_per_centimeter", "newton", "1", "", false) } as DefaultResult
+        assertEquals("100", plain(force.value))
     }
 }

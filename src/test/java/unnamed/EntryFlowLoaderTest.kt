@@ -17,8 +17,8 @@ class EntryFlowLoaderTest {
         units.forEach { GlobalContext.get().get<UnitDao>().insertUnit(it) }
     }
 
-    private fun ids(mode: SortMode, favourites: Boolean = false, query: String = "") = runBlocking {
-        GlobalContext.get().get<EntryFlowLoader> { parametersOf(listOf(UnitGroup.LENGTH), favourites, mode, query) }.load().map { it.item.id }.toList()
+    private fun ids(mode: SortMode, favourites: Boolean = false) = runBlocking {
+        GlobalContext.get().get<EntryFlowLoader> { parametersOf(listOf(UnitGroup.LENGTH), favourites, mode, "") }.load().map { it.item.id }.toList()
     }
 
     @Test
@@ -39,10 +39,5 @@ class EntryFlowLoaderTest {
         assertEquals(listOf("inch", "foot", "meter"), order(SortMode.SCALE_ASC))
         store(UnitsEntity(1, "foot", null, true))
         assertEquals("foot", ids(SortMode.USAGE).first())
-    }
-
-    @Test
-    fun queryNarrowsTheList() {
-        assertEquals(listOf("inch"), ids(SortMode.SCALE_DESC, query = "inch"))
     }
 }

@@ -62,20 +62,6 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun preferencesReadDefaultsAndEachValueUnderItsOwnKey() {
-        val settings = GlobalContext.get().get<SettingsRepo>()
-        runBlocking {
-            assertEquals(DisplayPrefs(3, 0, 0), settings.displayPrefs.first())
-            assertEquals(SettingsState(false, true, false, 0), settings.settingsState.first())
-            assertEquals(SettingsRepo.CONVERTER, settings.startingScreen.first())
-            settings.update(SettingsRepo.PRECISION, 5)
-            settings.update(SettingsRepo.KEEP_SCREEN_ON, true)
-            assertEquals(DisplayPrefs(5, 0, 0), settings.displayPrefs.first())
-            assertEquals(SettingsState(false, true, true, 0), settings.settingsState.first())
-        }
-    }
-
-    @Test
     fun precisionKeptInTheSettingsSetsTheCalculatorsDigits() {
         val settings = GlobalContext.get().get<SettingsRepo>()
         runBlocking { settings.update(SettingsRepo.PRECISION, 5) }

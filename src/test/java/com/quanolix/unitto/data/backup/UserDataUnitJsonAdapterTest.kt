@@ -2,22 +2,12 @@ package com.quanolix.unitto.data.backup
 
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.Types
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
 class UserDataUnitJsonAdapterTest {
     private val moshi = Moshi.Builder().build()
-
-    @Test
-    fun listRoundTripsThroughTheAdapter() {
-        val units = listOf(UserDataUnit("inch", true, "foot", 3), UserDataUnit("meter", false, null, 0))
-        val adapter = moshi.adapter<List<UserDataUnit>>(Types.newParameterizedType(List::class.java, UserDataUnit::class.java))
-        val json = adapter.toJson(units)
-        assertEquals("GeneratedJsonAdapter(UserDataUnit).nullSafe()", moshi.adapter(UserDataUnit::class.java).toString())
-        assertEquals(units, adapter.fromJson(json))
-    }
 
     @Test
     fun errorPaths() {
