@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import com.quanolix.unitto.feature.settings.navigation.EasterEggRoute
 import com.quanolix.unitto.feature.settings.navigation.ThirdPartyRoute
 
@@ -21,10 +20,6 @@ object AboutScreen {
             0
         )
     }
-
-    /** The version line: the manifest's version name. */
-    @JvmStatic
-    fun versionName(context: Context): String = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
 }
 
 /** The third-party licences page (ThirdPartyRoute, no body in any file): the libraries the program runs on, each with its licence. */
@@ -48,9 +43,7 @@ object ThirdPartyScreen {
     fun entry(): ComposableFunction2 = screenEntry(::show)
 
     private fun show(composer: Composer) {
-        Material.scaffold(composer, ModifierCompanion.INSTANCE, {
-            Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "title"), ND0.q(LabelSource.I0.value as StringResource, composer))
-        }) { _ ->
+        Material.titledScaffold(composer, ND0.q(LabelSource.I0.value as StringResource, composer)) { _ ->
             for ((name, licence) in libraries) {
                 Material.column(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "library:$name")) {
                     Material.text(composer, ModifierCompanion.INSTANCE, name)
@@ -66,8 +59,6 @@ object EasterEggScreen {
     fun entry(): ComposableFunction2 = screenEntry(::show)
 
     private fun show(composer: Composer) {
-        Material.scaffold(composer, ModifierCompanion.INSTANCE, {
-            Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "title"), ConverterScreen.text(StringResourceProvider(6), composer))
-        }) { _ -> }
+        Material.titledScaffold(composer, ConverterScreen.text(StringResourceProvider(6), composer)) { _ -> }
     }
 }
