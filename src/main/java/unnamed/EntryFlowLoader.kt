@@ -16,9 +16,8 @@ class EntryFlowLoader(
 ) {
 
     suspend fun load(): Sequence<UnitRow> {
-        // The units of the groups in keys, from the repository's list of all units, are picked on
-        // Dispatchers.Default; loadUnits below reads the user's rows on the IO dispatcher.
-        val session = withContext(Dispatchers.Default) { repository.allUnits.map { it as UnitDefinition }.filter { it.category in keys } }
+        // Only loadItems runs on Dispatchers.Default; loadUnits below reads the user's rows on the IO dispatcher.
+        val session = withContext(Dispatchers.Default) { repository.loadItems(keys) }
         val bookIds = session.map { it.getId() }
 
         val entries = UnitListRepo.loadUnits(repository, ArrayList(bookIds))

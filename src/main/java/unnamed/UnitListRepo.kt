@@ -51,6 +51,9 @@ class UnitListRepo(
         allUnits = units
     }
 
+    /** The units of the groups in keys, in the order of allUnits. */
+    fun loadItems(keys: List<*>): List<UnitDefinition> = allUnits.map { it as UnitDefinition }.filter { it.category in keys }
+
     suspend fun fetchUnit(id: String): UnitDefinition {
         // The work runs on Dispatchers.Default; an unknown id throws NoSuchElementException.
         return withContext(Dispatchers.Default) { allUnits.first { (it as UnitDefinition).id == id } as UnitDefinition }
