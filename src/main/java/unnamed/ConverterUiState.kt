@@ -20,5 +20,7 @@ sealed interface ConverterUiState {
     ) : ConverterUiState
 }
 
-/** The unit picker's units by group, and the id of the unit chosen on its side ("" for none). */
-data class ListState(@JvmField val units: Map<UnitGroup, List<UnitRow>>?, @JvmField val label: String) : UnitsState
+/** The unit picker's units by group, and the id of the unit chosen on its side ("" for none). Equal states hold the groups in the same order. */
+data class ListState(@JvmField val units: Map<UnitGroup, List<UnitRow>>?, @JvmField val label: String) : UnitsState {
+    override fun equals(other: Any?) = other is ListState && units?.toList() == other.units?.toList() && label == other.label
+}

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Switch
 import android.widget.TextView
 import androidx.activity.ComponentActivity
@@ -98,5 +99,16 @@ class SettingsScreenTest {
         activity.view("unit_from").performClick()
         activity.view("unit_gram")
         assertEquals(null, activity.window.decorView.findViewWithTag<View>("unit_kilometer"))
+        // a group moved up comes first in the picker opened before
+        activity.view("back").performClick()
+        activity.openTab("settings_title")
+        activity.view("row:string:converter_title").performClick()
+        activity.view("row:string:settings_unit_groups_title").performClick()
+        activity.view("group_up:TIME").performClick()
+        fun index(view: View) = (view.parent as ViewGroup).indexOfChild(view)
+        activity.view("group:TIME") { index(it) < index(activity.view("group:MASS")) }
+        repeat(3) { activity.onBackPressedDispatcher.onBackPressed(); idle() }
+        activity.view("unit_from").performClick()
+        activity.view("unit_second") { index(it) < index(activity.view("unit_gram")) }
     }
 }
