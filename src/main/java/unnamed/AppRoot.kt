@@ -9,7 +9,7 @@ import com.quanolix.unitto.core.navigation.DateCalculatorStartRoute
 /**
  * The program's root composition: the navigation drawer (ValueSelectorComposable) around the root
  * navigation (ComposableContentLambda tag 3), started on startRoute or, with none, the graph's
- * start. A tab's click opens its route and closes the drawer.
+ * start. A tab's click opens its route, unless it is on top already, and closes the drawer.
  */
 class AppRoot(private val startRoute: QA0?, private val themeController: lr) : BiCallback {
     private val graph = tb(ConverterStartRoute("", ""))
@@ -35,7 +35,7 @@ class AppRoot(private val startRoute: QA0?, private val themeController: lr) : B
         val selected = TabConfig(top)
         val onItemClick = object : ComposableFunction2 {
             override fun invoke(tab: Any?): Any {
-                drawerState.navigator?.navigate((tab as EH).b().route)
+                if ((tab as EH).b() != selected) drawerState.navigator?.navigate(tab.b().route)
                 drawerState.setOpen(false)
                 return RZ0.a
             }

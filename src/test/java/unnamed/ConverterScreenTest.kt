@@ -127,11 +127,13 @@ class ConverterScreenTest {
         assertNotNull(activity.findViewWithTagOrNull("key_0"))
         activity.click("menu")
         // the tab's row takes the tap on its label
-        (activity.await("tab_string:converter_title").parent as View).performClick()
+        (activity.await("tab_string:calculator_title").parent as View).performClick()
         activity.await("drawer") { !it.isShown }
-        // the tab's screen was put on top of the back stack; back returns to the one below it
-        activity.pick("unit_from", "kilometer")
+        activity.view("calc_input")
+        // the tab's screen was put on top of the back stack once, though its tab is pressed again; back returns to the one below it
+        activity.openTab("calculator_title")
+        activity.view("drawer") { !it.isShown }
         activity.onBackPressedDispatcher.onBackPressed()
-        activity.await("unit_from") { (it as TextView).text == "-" }
+        activity.view("unit_from")
     }
 }
