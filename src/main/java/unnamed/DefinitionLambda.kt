@@ -20,9 +20,9 @@ class DefinitionLambda(val id: Int) : (Scope, ParametersHolder) -> Any {
             params.get<ConverterStartRoute>(),
             params.get<SavedStateHandle>(),
         )
-        // The unit pickers, each over the picker (EntryFlowLoader) of the shown groups for a search query and sort mode.
-        6 -> UnitFromViewModel({ query, groups, mode -> scope.get<EntryFlowLoader> { parametersOf(groups, false, mode, query) } }, scope.get())
-        7 -> UnitToViewModel({ query, groups, mode -> scope.get<EntryFlowLoader> { parametersOf(groups, false, mode, query) } }, scope.get())
+        // The unit pickers, each over the picker (EntryFlowLoader) of the shown groups for a search query, sort mode and favourites-only flag, and the units table.
+        6 -> UnitFromViewModel({ query, groups, mode, favourites -> scope.get<EntryFlowLoader> { parametersOf(groups, favourites, mode, query) } }, scope.get(), scope.get())
+        7 -> UnitToViewModel({ query, groups, mode, favourites -> scope.get<EntryFlowLoader> { parametersOf(groups, favourites, mode, query) } }, scope.get(), scope.get())
         // The route entries: the screen of each route.
         8 -> ConverterScreen.entry()
         9, 10 -> UnitPickerScreen.entry()

@@ -10,12 +10,13 @@ public final class UiHelpers {
 
     /**
      * The units by group: each group's header (its title from header), then a row a unit, with its
-     * name, its conversion when there is one, and a mark on the chosen one (label holds its id). A
-     * click on a row calls onClick with it. With no units, a notice and a button that calls
-     * onClear. Header keys are kept in headers.
+     * name, its conversion when there is one, a mark on the chosen one (label holds its id) and a
+     * star that calls the picker's favourite toggle with it. A click on a row calls onClick with it.
+     * With no units, a notice and a button that calls onClear. Header keys are kept in headers.
      */
     @SuppressWarnings("unchecked")
     public static void UnitsList(Map units, ResourceProvider onClear, String label, ItemList headers, ComposableFunction2 onClick, ComposableFunction2 header, Padding padding, Composer composer, int changed) {
+        ComposableFunction2 favourite = (ComposableFunction2) composer.consume(UnitPickerScreen.favourite);
         Material.column(composer, ListFactory.withPadding(ModifierCompanion.INSTANCE, padding), () -> {
             if (units.isEmpty()) {
                 Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "no_results"), ConverterScreen.text(new StringResourceProvider(18), composer));
@@ -32,6 +33,8 @@ public final class UiHelpers {
                         Material.text(composer, ModifierCompanion.INSTANCE, ND0.q(UnitRowKt.displayName(unit), composer));
                         if (row.getValue() != null) Material.text(composer, ModifierCompanion.INSTANCE, " " + row.getValue());
                         if (unit.getId().equals(label)) Material.text(composer, ModifierCompanion.INSTANCE, " ✓");
+                        Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "favourite_" + unit.getId()), Placeholders.icon(row.getState().favorite ? "Star" : "StarBorder"),
+                                ConverterScreen.text(new StringResourceSource(2), composer), () -> favourite.invoke(row));
                     });
                 }
             }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.quanolix.unitto.core.navigation.ConverterStartRoute
 import com.quanolix.unitto.feature.converter.navigation.UnitFromRoute
 import com.quanolix.unitto.feature.converter.navigation.UnitToRoute
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -12,32 +13,53 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The unit picker's list: the units of the groups the settings show, in their order, through the
- * picker (EntryFlowLoader) for the search query and the settings' sort mode.
+ * picker (EntryFlowLoader) for the search query, the favourites-only flag and the settings' sort
+ * mode. It is read again after each write of the units table and at each opening.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-open class UnitPickerViewModel(private val loader: (String, List<UnitGroup>, SortMode) -> EntryFlowLoader, settings: SettingsRepo) : ViewModel() {
+open class UnitPickerViewModel(private val loader: (String, List<UnitGroup>, SortMode, Boolean) -> EntryFlowLoader, settings: SettingsRepo, private val repo: UnitListRepo) : ViewModel() {
     val query = MutableStateFlow("")
+    val favourites = MutableStateFlow(false)
+    val loads = MutableStateFlow(0)
 
     // no units yet while loading
-    val state: StateFlow<ListState> = combine(query, settings.unitGroups, settings.converterSettings) { query, groups, converter -> Triple(query, groups, converter.e) }
-        .mapLatest { (query, groups, mode) ->
-            val byGroup = loader(query, groups, mode).load().groupBy { row -> row.item.category }
+    val state: StateFlow<ListState> = combine(query, favourites, loads, settings.unitGroups, settings.converterSettings) { query, favourites, _, groups, converter -> loader(query, groups, converter.e, favourites) to groups }
+        .mapLatest { (loader, groups) ->
+            val byGroup = loader.load().groupBy { row -> row.item.category }
             ListState(groups.filter { it in byGroup }.associateWith { byGroup.getValue(it) }, "")
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, ListState(null, ""))
+
+    /** Writes the unit's row of the units table as change makes it, then reads the list again. */
+    private fun write(id: String, change: (UnitsEntity) -> UnitsEntity) = viewModelScope.launch {
+        val row = change(UnitListRepo.loadUnitByName(repo, id))
+        withContext(Dispatchers.IO) { repo.source.insertUnit(row) }
+        loads.value++
+    }
+
+    /** One use of the unit: its frequency + 1. */
+    fun countUse(id: String) = write(id) { UnitsEntity(it.frequency + 1, it.unitId, it.pairedUnitId, it.favorite) }
+
+    fun toggleFavourite(id: String) = write(id) { UnitsEntity(it.frequency, it.unitId, it.pairedUnitId, !it.favorite) }
 }
 
 /** The picker of the converter's left unit. */
-class UnitFromViewModel(loader: (String, List<UnitGroup>, SortMode) -> EntryFlowLoader, settings: SettingsRepo) : UnitPickerViewModel(loader, settings)
+class UnitFromViewModel(loader: (String, List<UnitGroup>, SortMode, Boolean) -> EntryFlowLoader, settings: SettingsRepo, repo: UnitListRepo) : UnitPickerViewModel(loader, settings, repo)
 
 /** The picker of the converter's right unit. */
-class UnitToViewModel(loader: (String, List<UnitGroup>, SortMode) -> EntryFlowLoader, settings: SettingsRepo) : UnitPickerViewModel(loader, settings)
+class UnitToViewModel(loader: (String, List<UnitGroup>, SortMode, Boolean) -> EntryFlowLoader, settings: SettingsRepo, repo: UnitListRepo) : UnitPickerViewModel(loader, settings, repo)
 
-/** The unit picker screen: back, the search field and the grouped list (ComposeLambda kind 6). */
+/** The unit picker screen: back, the search field, the favourites-only toggle and the grouped list (ComposeLambda kind 6). */
 object UnitPickerScreen {
+    /** The rows' favourite toggle, which the list (UiHelpers.UnitsList) calls with a row. */
+    @JvmField
+    val favourite = CompositionLocal { error("No favourite toggle") }
+
     /** The route entry: the picker for a UnitFromRoute or a UnitToRoute. */
     @JvmStatic
     fun entry(): ComposableFunction2 = object : ComposableFunction2 {
@@ -50,12 +72,15 @@ object UnitPickerScreen {
         val unitFromId = (route as? UnitFromRoute)?.unitFromId ?: (route as UnitToRoute).unitFromId
         val unitToId = (route as? UnitFromRoute)?.unitToId ?: (route as UnitToRoute).unitToId
         val vm: UnitPickerViewModel = if (from) viewModel<UnitFromViewModel>(composer) else viewModel<UnitToViewModel>(composer)
+        // each opening reads the units table again
+        remember(composer) { vm.loads.value++ }
         val state = (t21.D(vm.state, composer).value as ListState).copy(label = if (from) unitFromId else unitToId)
         val back = ResourceProvider { navigator.back(); RZ0.a }
         // the chosen unit replaces its side in the converter's route below the picker
         val select = object : ComposableFunction2 {
             override fun invoke(row: Any?): Any {
                 val id = (row as UnitRow).item.id
+                vm.countUse(id)
                 val stack = navigator.backStack
                 stack[stack.size - 2] = if (from) ConverterStartRoute(id, unitToId) else ConverterStartRoute(unitFromId, id)
                 return RZ0.a
@@ -68,9 +93,16 @@ object UnitPickerScreen {
             Material.row(composer, ModifierCompanion.INSTANCE) {
                 Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "back"), null, ConverterScreen.text(StringResourceProvider(15), composer), back)
                 Material.textField(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "search"), vm.query.value, ConverterScreen.text(StringResourceProvider(26), composer)) { vm.query.value = it }
+                Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "favourites_only"), Placeholders.icon(if (t21.D(vm.favourites, composer).value as Boolean) "Star" else "StarBorder"),
+                    ConverterScreen.text(StringResourceSource(2), composer), ResourceProvider { vm.favourites.value = !vm.favourites.value; RZ0.a })
             }
         }) { padding ->
-            ComposeLambda(state, ResourceProvider { vm.query.value = ""; RZ0.a }, select, back, groupTitle, 6).invoke(padding, composer, 0)
+            val favourite = object : ComposableFunction2 {
+                override fun invoke(row: Any?): Any = RZ0.a.also { vm.toggleFavourite((row as UnitRow).item.id) }
+            }
+            composer.provide(mapOf<Any, Any>(UnitPickerScreen.favourite to favourite)) {
+                ComposeLambda(state, ResourceProvider { vm.query.value = ""; RZ0.a }, select, back, groupTitle, 6).invoke(padding, composer, 0)
+            }
         }
     }
 }

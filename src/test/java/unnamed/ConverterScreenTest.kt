@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.activity.ComponentActivity
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.quanolix.unitto.MainActivity
@@ -97,6 +98,20 @@ class ConverterScreenTest {
         assertNull(activity.findViewWithTagOrNull("unit_mile"))
         (activity.await("search") as EditText).setText("no such unit")
         activity.await("no_results")
+    }
+
+    // A unit chosen counts one use, which puts it first in its group; favourites-only leaves the unit marked favourite.
+    @Test
+    fun chosenUnitComesFirstAndFavouritesOnlyShowsTheMarkedUnit() {
+        val activity = startFromLauncher()
+        activity.view("unit_from").performClick()
+        activity.view("unit_mile").performClick()
+        activity.view("unit_from") { (it as TextView).text != "-" }.performClick()
+        activity.view("unit_mile") { (it.parent as ViewGroup).indexOfChild(it) == 1 }
+        activity.view("favourite_inch").performClick()
+        activity.view("favourites_only").performClick()
+        val list = activity.view("unit_inch") { activity.findViewWithTagOrNull("unit_mile") == null }.parent as ViewGroup
+        assertEquals(listOf("unit_inch"), (0 until list.childCount).mapNotNull { list.getChildAt(it).tag })
     }
 
     @Test
