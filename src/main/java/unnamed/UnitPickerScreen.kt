@@ -72,8 +72,8 @@ object UnitPickerScreen {
         val unitFromId = (route as? UnitFromRoute)?.unitFromId ?: (route as UnitToRoute).unitFromId
         val unitToId = (route as? UnitFromRoute)?.unitToId ?: (route as UnitToRoute).unitToId
         val vm: UnitPickerViewModel = if (from) viewModel<UnitFromViewModel>(composer) else viewModel<UnitToViewModel>(composer)
-        // each opening reads the units table again
-        remember(composer) { vm.loads.value++ }
+        // each opening starts with an empty search and reads the units table again
+        remember(composer) { vm.query.value = ""; vm.loads.value++ }
         val state = (t21.D(vm.state, composer).value as ListState).copy(label = if (from) unitFromId else unitToId)
         val back = ResourceProvider { navigator.back(); RZ0.a }
         // the chosen unit replaces its side in the converter's route below the picker

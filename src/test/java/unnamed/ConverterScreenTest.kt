@@ -98,6 +98,11 @@ class ConverterScreenTest {
         assertNull(activity.findViewWithTagOrNull("unit_mile"))
         (activity.await("search") as EditText).setText("no such unit")
         activity.await("no_results")
+        // reopened, the picker starts with an empty search
+        activity.view("back").performClick()
+        activity.view("unit_from").performClick()
+        activity.view("unit_meter")
+        assertEquals("", (activity.view("search") as EditText).text.toString())
     }
 
     // A unit chosen counts one use, which puts it first in its group; favourites-only leaves the unit marked favourite.
