@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.activity.ComponentActivity
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.quanolix.unitto.MainActivity
@@ -88,6 +89,25 @@ class ConverterScreenTest {
         assertNull(activity.findViewWithTagOrNull("unit_mile"))
         (activity.await("search") as EditText).setText("no such unit")
         activity.await("no_results")
+        // reopened, the picker starts with an empty search
+        activity.view("back").performClick()
+        activity.view("unit_from").performClick()
+        activity.view("unit_meter")
+        assertEquals("", (activity.view("search") as EditText).text.toString())
+    }
+
+    // A unit chosen counts one use, which puts it first in its group; favourites-only leaves the unit marked favourite.
+    @Test
+    fun chosenUnitComesFirstAndFavouritesOnlyShowsTheMarkedUnit() {
+        val activity = startFromLauncher()
+        activity.view("unit_from").performClick()
+        activity.view("unit_mile").performClick()
+        activity.view("unit_from") { (it as TextView).text != "-" }.performClick()
+        activity.view("unit_mile") { (it.parent as ViewGroup).indexOfChild(it) == 1 }
+        activity.view("favourite_inch").performClick()
+        activity.view("favourites_only").performClick()
+        val list = activity.view("unit_inch") { activity.findViewWithTagOrNull("unit_mile") == null }.parent as ViewGroup
+        assertEquals(listOf("unit_inch"), (0 until list.childCount).mapNotNull { list.getChildAt(it).tag })
     }
 
     @Test
@@ -118,11 +138,13 @@ class ConverterScreenTest {
         assertNotNull(activity.findViewWithTagOrNull("key_0"))
         activity.click("menu")
         // the tab's row takes the tap on its label
-        (activity.await("tab_string:converter_title").parent as View).performClick()
+        (activity.await("tab_string:calculator_title").parent as View).performClick()
         activity.await("drawer") { !it.isShown }
-        // the tab's screen was put on top of the back stack; back returns to the one below it
-        activity.pick("unit_from", "kilometer")
+        activity.view("calc_input")
+        // the tab's screen was put on top of the back stack once, though its tab is pressed again; back returns to the one below it
+        activity.openTab("calculator_title")
+        activity.view("drawer") { !it.isShown }
         activity.onBackPressedDispatcher.onBackPressed()
-        activity.await("unit_from") { (it as TextView).text == "-" }
+        activity.view("unit_from")
     }
 }
