@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.text.input.TextFieldValue
 import com.quanolix.unitto.core.navigation.ConverterStartRoute
 import com.quanolix.unitto.feature.converter.navigation.UnitFromRoute
 import com.quanolix.unitto.feature.converter.navigation.UnitToRoute
@@ -84,18 +85,27 @@ object ConverterScreen {
         val navigator = composer.consume(Navigator.local) as Navigator
         val vm = remember(composer) { (composer.context as ComponentActivity).getViewModel<ConverterViewModel>(parameters = { parametersOf(route) }) }
         val ui = t21.D(vm.uiState, composer).value as ConverterUiState
-        val input = remember(composer) { Bi0("") }
         val ready = ui as? ConverterUiState.Ready
         val unit1 = ready?.unit1
         val unit2 = ready?.unit2
+        // the view model keeps the input; while the left unit is foot or pound a second field takes the inches or ounces
+        val input1 = (t21.D(vm.input1Field, composer).value as TextFieldValue).text
+        val input2 = (t21.D(vm.input2Field, composer).value as TextFieldValue).text
+        val imperial = unit1?.id == "foot" || unit1?.id == "pound"
+        val typing2 = remember(composer) { Bi0(false) }
+        val second = imperial && typing2.value
+        // the keypad types into the chosen field
+        val input = object : Bi0<String>(if (second) input2 else input1) {
+            override fun setValue(value: String) = vm.setInput(second, value)
+        }
         // the route's units are the chosen ones; the picker writes them there
         z5.d(route, sR { _, _ -> vm.selectUnits(route.unitFromId, route.unitToId); RZ0.a }, composer)
         // every change of the input, of a unit or of the time format converts again
         val formatTime = ready?.settings?.get(SettingsRepo.FORMAT_TIME) ?: true
-        z5.d(listOf(input.value, unit1?.id, unit2?.id, formatTime), sR { _, _ ->
-            vm.convert(input.value, "", unit1?.id, unit2?.id, formatTime); RZ0.a
+        z5.d(listOf(input1, input2, route, formatTime), sR { _, _ ->
+            vm.convert(input1, input2, route.unitFromId.ifBlank { null }, route.unitToId.ifBlank { null }, formatTime); RZ0.a
         }, composer)
-        val state = ConverterScreenState(ui, input.value, ready?.let { SettingsRepo.displayPrefs(it.settings) }.let { ConverterOptions(it?.precision ?: 3, it?.outputFormat ?: 0, it?.separator ?: 0) })
+        val state = ConverterScreenState(ui, input1, ready?.let { SettingsRepo.displayPrefs(it.settings) }.let { ConverterOptions(it?.precision ?: 3, it?.outputFormat ?: 0, it?.separator ?: 0) })
 
         val veil = object : ScreenContent {
             override fun invoke(modifier: Any?, c: Any?, changed: Any?): Any {
@@ -113,7 +123,11 @@ object ConverterScreen {
         val canvas = object : ContentFunction {
             override fun invoke(modifier: Any?, c: Any?, changed: Any?): Any {
                 Material.column(composer, modifier as Bg0) {
-                    Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "input"), state.input)
+                    Material.text(composer, Modifiers.clickable(Modifiers.testTag(ModifierCompanion.INSTANCE, "input"), ResourceProvider { typing2.value = false; RZ0.a }, null), state.input)
+                    if (imperial) Material.row(composer, ModifierCompanion.INSTANCE) {
+                        Material.text(composer, Modifiers.clickable(Modifiers.testTag(ModifierCompanion.INSTANCE, "input2"), ResourceProvider { typing2.value = true; RZ0.a }, null), input2)
+                        Material.text(composer, ModifierCompanion.INSTANCE, if (unit1?.id == "foot") "″" else "oz")
+                    }
                     Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "result"), resultText(ready?.result, state.options))
                 }
                 return RZ0.a

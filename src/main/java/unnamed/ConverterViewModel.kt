@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -31,8 +33,8 @@ class ConverterViewModel(
     private val input1Key = "CONVERTER_INPUT_1"
     private val input2Key = "CONVERTER_INPUT_2"
 
-    private val input1Field = readStoredText(savedStateHandle, input1Key)
-    private val input2Field = readStoredText(savedStateHandle, input2Key)
+    val input1Field = MutableStateFlow(readStoredText(savedStateHandle, input1Key))
+    val input2Field = MutableStateFlow(readStoredText(savedStateHandle, input2Key))
 
     private val unitState = MutableStateFlow<UnitsState>(UnitsState.Loading)
 
@@ -100,8 +102,19 @@ class ConverterViewModel(
         }
     }
 
+    /** The typed input (second: the inches or ounces), kept here and in the saved state, so it outlives the screen while a picker or another tab is on top. */
+    fun setInput(second: Boolean, text: String) {
+        (if (second) input2Field else input1Field).value = TextFieldValue(text, TextRange(text.length))
+        savedStateHandle[if (second) input2Key else input1Key] = text
+    }
+
     /** The units the converter shows, by id ("" for none): the picker's choice reaches the converter through its route. */
     fun selectUnits(unitFromId: String, unitToId: String) {
+        // a changed unit clears the earlier pair's result
+        if (unit1Query.value != unitFromId.ifBlank { null } || unit2Query.value != unitToId.ifBlank { null }) {
+            job?.cancel()
+            converterRepository._state.value = IdleState
+        }
         unit1Query.value = unitFromId.ifBlank { null }
         unit2Query.value = unitToId.ifBlank { null }
     }
@@ -129,7 +142,7 @@ class ConverterViewModel(
             // The result is published in the converter's stateFlow, which uiState combines; no
             // conversion runs until both units are chosen.
             // An unfinished or invalid expression (a trailing operator, a digit outside the radix,
-            // a division by zero), or two currencies with no rate stored, keeps the last result shown.
+            // a division by zero) keeps the last result shown; two currencies with no rate stored clear it.
             try {
                 converterRepository._state.value =
                     converterRepository.convert(unitFromId ?: return@launch, unitToId ?: return@launch, input1Value, input2Value, force)
@@ -140,6 +153,7 @@ class ConverterViewModel(
             } catch (e: NoSuchElementException) {
                 // no rate is stored for the two currencies
                 Logger.d(tag = "ConverterViewModel") { "Not converted: ${e.message}" }
+                converterRepository._state.value = IdleState
             }
         }
     }

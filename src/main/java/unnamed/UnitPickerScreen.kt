@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
+import org.koin.core.context.GlobalContext
 
 /**
  * The unit picker's list: the units of the groups the settings show, in their order, through the
@@ -50,14 +51,18 @@ object UnitPickerScreen {
         val unitFromId = (route as? UnitFromRoute)?.unitFromId ?: (route as UnitToRoute).unitFromId
         val unitToId = (route as? UnitFromRoute)?.unitToId ?: (route as UnitToRoute).unitToId
         val vm: UnitPickerViewModel = if (from) viewModel<UnitFromViewModel>(composer) else viewModel<UnitToViewModel>(composer)
+        // the right side lists only the left unit's group (every group while the left side is empty)
+        val only = if (from) null else groupOf(unitFromId)
         val state = (t21.D(vm.state, composer).value as ListState).copy(label = if (from) unitFromId else unitToId)
+            .let { s -> if (only == null) s else s.copy(units = s.units?.filterKeys { it == only }) }
         val back = ResourceProvider { navigator.back(); RZ0.a }
         // the chosen unit replaces its side in the converter's route below the picker
         val select = object : ComposableFunction2 {
             override fun invoke(row: Any?): Any {
                 val id = (row as UnitRow).item.id
                 val stack = navigator.backStack
-                stack[stack.size - 2] = if (from) ConverterStartRoute(id, unitToId) else ConverterStartRoute(unitFromId, id)
+                // a left unit of another group clears the right side
+                stack[stack.size - 2] = if (from) ConverterStartRoute(id, unitToId.takeIf { groupOf(it) == row.item.category } ?: "") else ConverterStartRoute(unitFromId, id)
                 return RZ0.a
             }
         }
@@ -73,4 +78,8 @@ object UnitPickerScreen {
             ComposeLambda(state, ResourceProvider { vm.query.value = ""; RZ0.a }, select, back, groupTitle, 6).invoke(padding, composer, 0)
         }
     }
+
+    /** The group of the unit with this id, or null for none. */
+    private fun groupOf(id: String): UnitGroup? =
+        GlobalContext.get().get<UnitListRepo>().allUnits.map { it as UnitDefinition }.firstOrNull { it.id == id }?.category
 }

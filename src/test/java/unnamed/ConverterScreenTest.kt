@@ -76,6 +76,16 @@ class ConverterScreenTest {
         activity.type("1", "2", ".", "5")
         activity.awaitResult("12,500")
         assertEquals("12.5", activity.text("input"))
+        // the input outlives the picker, the swap and a visit to another tab
+        activity.pick("unit_to", "mile")
+        activity.awaitResult("7.767")
+        activity.click("swap")
+        activity.awaitResult("20.117")
+        activity.openTab("calculator_title")
+        activity.await("drawer") { !it.isShown }
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.await("input") { (it as TextView).text.toString() == "12.5" }
+        activity.awaitResult("20.117")
     }
 
     @Test
@@ -85,6 +95,25 @@ class ConverterScreenTest {
         activity.pick("unit_to", "newton")
         activity.type("1")
         activity.awaitResult("100")
+        // the right side lists only the left unit's group; a left unit of another group clears it and the result
+        activity.click("unit_to")
+        activity.await("unit_newton")
+        assertNull(activity.findViewWithTagOrNull("unit_meter"))
+        activity.click("back")
+        activity.pick("unit_from", "kilometer")
+        activity.await("unit_to") { (it as TextView).text == "-" }
+        activity.awaitResult("")
+    }
+
+    @Test
+    fun feetAndInchesConvertToMetres() {
+        val activity = startFromLauncher()
+        activity.pick("unit_from", "foot")
+        activity.pick("unit_to", "meter")
+        activity.type("5")
+        activity.click("input2")
+        activity.type("1", "1")
+        activity.awaitResult("1.803")
     }
 
     @Test
