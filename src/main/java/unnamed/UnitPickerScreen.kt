@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.koin.core.context.GlobalContext
 
 /**
  * The unit picker's list: the units of the groups the settings show, in their order, through the
@@ -74,7 +75,10 @@ object UnitPickerScreen {
         val vm: UnitPickerViewModel = if (from) viewModel<UnitFromViewModel>(composer) else viewModel<UnitToViewModel>(composer)
         // each opening starts with an empty search and reads the units table again
         remember(composer) { vm.query.value = ""; vm.loads.value++ }
+        // the right side lists only the left unit's group (every group while the left side is empty)
+        val only = if (from) null else groupOf(unitFromId)
         val state = (t21.D(vm.state, composer).value as ListState).copy(label = if (from) unitFromId else unitToId)
+            .let { s -> if (only == null) s else s.copy(units = s.units?.filterKeys { it == only }) }
         val back = ResourceProvider { navigator.back(); RZ0.a }
         // the chosen unit replaces its side in the converter's route below the picker
         val select = object : ComposableFunction2 {
@@ -82,7 +86,8 @@ object UnitPickerScreen {
                 val id = (row as UnitRow).item.id
                 vm.countUse(id)
                 val stack = navigator.backStack
-                stack[stack.size - 2] = if (from) ConverterStartRoute(id, unitToId) else ConverterStartRoute(unitFromId, id)
+                // a left unit of another group clears the right side
+                stack[stack.size - 2] = if (from) ConverterStartRoute(id, unitToId.takeIf { groupOf(it) == row.item.category } ?: "") else ConverterStartRoute(unitFromId, id)
                 return RZ0.a
             }
         }
@@ -105,4 +110,8 @@ object UnitPickerScreen {
             }
         }
     }
+
+    /** The group of the unit with this id, or null for none. */
+    private fun groupOf(id: String): UnitGroup? =
+        GlobalContext.get().get<UnitListRepo>().allUnits.map { it as UnitDefinition }.firstOrNull { it.id == id }?.category
 }
