@@ -35,10 +35,15 @@ public final class Material {
         composer.emit(view, modifier);
     }
 
-    /** An icon: a plain solid placeholder in the content colour, described by its name. */
+    /** An icon's placeholder colour: a dark shade told apart by its name (a filled and an outlined star differ). */
+    static int placeholderColor(HW icon) {
+        return icon == null ? 0xFF1F1F1F : 0xFF000000 | (icon.name.hashCode() & 0x5F5F5F);
+    }
+
+    /** An icon: a plain solid placeholder in its own dark colour, described by its name. */
     public static void icon(Composer composer, Bg0 modifier, HW icon, String description) {
         ImageView view = new ImageView(composer.context);
-        view.setImageDrawable(new ColorDrawable(0xFF1F1F1F));
+        view.setImageDrawable(new ColorDrawable(placeholderColor(icon)));
         view.setContentDescription(description != null ? description : icon != null ? icon.name : null);
         composer.emit(view, modifier);
         view.getLayoutParams().width = Modifiers.px(view, 24);
@@ -48,7 +53,7 @@ public final class Material {
     /** A clickable icon: a plain solid placeholder on a lighter button shape. */
     public static void iconButton(Composer composer, Bg0 modifier, HW icon, String description, ResourceProvider onClick) {
         ImageButton view = new ImageButton(composer.context);
-        view.setImageDrawable(new ColorDrawable(0xFF1F1F1F));
+        view.setImageDrawable(new ColorDrawable(placeholderColor(icon)));
         view.setBackground(new ColorDrawable(0xFFE8DEF8));
         view.setContentDescription(description != null ? description : icon != null ? icon.name : null);
         view.setOnClickListener(v -> onClick.invoke());
