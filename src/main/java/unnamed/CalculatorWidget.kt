@@ -13,6 +13,9 @@ import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.provideContent
 import androidx.glance.state.PreferencesGlanceStateDefinition
+import com.quanolix.unitto.feature.glance.calculator.Content
+import com.quanolix.unitto.feature.glance.calculator.ErrorUI
+import com.quanolix.unitto.feature.glance.calculator.colorProviders
 
 class CalculatorWidget:GlanceAppWidget() {
     /**

@@ -7,6 +7,7 @@ import com.quanolix.unitto.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 // What the screen tests share: the main looper, a view that may take a while to show, and the
 // program as a user starts it.
@@ -20,6 +21,17 @@ fun ComponentActivity.view(tag: String, check: (View) -> Boolean = { true }): Vi
         idle()
         window.decorView.findViewWithTag<View>(tag)?.takeIf(check)?.let { return it }
         if (System.currentTimeMillis() > deadline) throw AssertionError("No view #$tag as expected")
+        Thread.sleep(10)
+    }
+}
+
+/** What get gives once it is there and passes check; waits up to 10 seconds, moving the main looper's clock on. */
+fun <T : Any> waitFor(check: (T) -> Boolean = { true }, get: () -> T?): T {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        get()?.takeIf(check)?.let { return it }
+        if (System.currentTimeMillis() > deadline) throw AssertionError("Nothing as expected")
         Thread.sleep(10)
     }
 }
