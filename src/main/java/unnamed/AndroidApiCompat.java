@@ -30,8 +30,8 @@ import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
 import android.view.textclassifier.TextClassification;
 
+import java.time.LocalDateTime;
 import java.time.ZonedDateTime;
-import j$.util.DesugarDate;
 
 import java.io.File;
 import java.io.IOException;
@@ -382,16 +382,17 @@ public abstract class AndroidApiCompat {
 
     /**
      * Returns a time whose wall-clock fields show the local time in timeZone. The result keeps
-     * currentTime's zone and offset, so its instant is shifted. Example: 12:00 at +02:00, with a
-     * zone of raw offset -5 h and 1 h DST in effect, gives 12:00 - 2 h - 4 h = 06:00, still
-     * labelled +02:00.
+     * currentTime's zone, so its instant is shifted. Example: 12:00 at +02:00, with a zone at
+     * -4 h at that instant (-5 h and 1 h of daylight saving), gives 12:00 - 2 h - 4 h = 06:00, in
+     * currentTime's zone.
      */
     public static final ZonedDateTime getLocalTimeInZone(TimeZone timeZone, ZonedDateTime currentTime) {
         Preconditions.checkNotNullParameter(currentTime, "currentTime");
-        ZonedDateTime utcTime = currentTime.minusSeconds(currentTime.getOffset().getTotalSeconds());
-        // ICU offsets are in milliseconds, hence the division by 1000. DST savings are added only
-        // if DST is in effect at currentTime's instant.
-        ZonedDateTime localTime = utcTime.plusSeconds((timeZone.getRawOffset() / 1000) + (!timeZone.inDaylightTime(DesugarDate.from(currentTime.toInstant())) ? 0L : timeZone.getDSTSavings() / 1000));
+        LocalDateTime utcTime = currentTime.toLocalDateTime().minusSeconds(currentTime.getOffset().getTotalSeconds());
+        // ICU offsets are in milliseconds, hence the division by 1000: the zone's offset at
+        // currentTime's instant, daylight saving included. The shift is made on the wall clock, so a
+        // change of currentTime's zone's offset in between does not move it.
+        ZonedDateTime localTime = utcTime.plusSeconds(timeZone.getOffset(currentTime.toInstant().toEpochMilli()) / 1000).atZone(currentTime.getZone());
         Preconditions.checkNotNullValue(localTime, "plusSeconds(...)");
         return localTime;
     }

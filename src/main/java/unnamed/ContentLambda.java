@@ -479,9 +479,11 @@ public class ContentLambda implements LambdaFunction {
                 int minute = (Integer) o2;
                 // Throws ClassCastException unless the selection is a ZoneTimeDialogState.
                 ZoneTimeDialogState zoned = (ZoneTimeDialogState) selection;
-                // Shifts the picked time from the selection's zone offset to the given zone's offset.
-                ZonedDateTime time = zoned.time.withHour(hour).withMinute(minute).minusSeconds(PlatformUtils.getOffsetSeconds(zoned.zone.timeZone))
-                        .plusSeconds(PlatformUtils.getOffsetSeconds(zone));
+                // Shifts the picked time from the selection's zone offset to the given zone's offset,
+                // each the zone's offset when its clocks show the picked time.
+                ZonedDateTime picked = zoned.time.withHour(hour).withMinute(minute);
+                ZonedDateTime time = picked.minusSeconds(PlatformUtils.getOffsetSeconds(zoned.zone.timeZone, picked))
+                        .plusSeconds(PlatformUtils.getOffsetSeconds(zone, picked));
                 // With a source offset of 3600 and a zone offset of 7200 seconds, a pick of 10:00
                 // becomes 11:00. The shift can cross midnight and change the date.
                 onTime.invoke(time);

@@ -20,6 +20,7 @@ import android.os.UserManager;
 import android.view.inputmethod.EditorInfo;
 
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.stream.IntStream;
 
@@ -622,11 +623,14 @@ public abstract class PlatformUtils {
     }
 */
 
-    public static final long getOffsetSeconds(TimeZone timeZone) {
+    public static final long getOffsetSeconds(TimeZone timeZone, ZonedDateTime time) {
         ZZ.n(timeZone, "<this>");
-        // This is the raw offset only, so daylight saving is excluded. Integer division drops
+        // The zone's offset, daylight saving included, when its clocks show time's date and time
+        // (ICU reads that local time in milliseconds, and gives its raw and daylight parts). Integer division drops
         // milliseconds: 19800000 ms (+5:30) gives 19800, and -18000000 gives -18000.
-        return timeZone.getRawOffset() / 1000L;
+        int[] offsets = new int[2];
+        timeZone.getOffset(time.toLocalDateTime().toInstant(ZoneOffset.UTC).toEpochMilli(), true, offsets);
+        return (offsets[0] + offsets[1]) / 1000L;
     }
 
 /* Library internal, not built: job-scheduler, locale, network and text-locale compat helpers

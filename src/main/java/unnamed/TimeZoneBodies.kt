@@ -32,7 +32,7 @@ class TimeZoneListBody(
             favorites.forEachIndexed { index, zone ->
                 c.startReplaceGroup(key.invoke(index, zone).hashCode())
                 Material.row(c, tag("zone_" + PlatformUtils.getFavoriteZoneId(zone))) {
-                    val name = zone.label.ifEmpty { AndroidApiCompat.getTimeZoneDisplayName(zone.timeZone, timeZoneNames, localeDisplayNames) }
+                    val name = zone.label.ifBlank { AndroidApiCompat.getTimeZoneDisplayName(zone.timeZone, timeZoneNames, localeDisplayNames) }
                     Material.text(c, tag("zone_name"), name)
                     Material.button(c, tag("zone_time"), TimeZoneTexts.time(AndroidApiCompat.getLocalTimeInZone(zone.timeZone, timeState.value)),
                         ResourceProvider { selectTimeZone.invoke(zone, null) })

@@ -63,9 +63,9 @@ class BiJobActionReference(arity: Int, receiver: Any?, owner: Class<*>, name: St
     override fun invoke(zone: Any?, label: Any?): Any = (receiver as TimeZoneListViewModel).updateLabel(zone as FavoriteZoneItem, label as String)
 }
 
-/** The search screen's effect on its view model: the view model loads and searches on its own, so there is nothing to start. */
+/** The search screen's effect on its view model, on each opening: the search starts empty (the view model loads and searches on its own). */
 class ViewModelEffect(val viewModel: Any?, val continuation: Any?, val kind: Int) : vR {
-    override fun invoke(scope: Any?, continuation: Any?): Any = RZ0.a
+    override fun invoke(scope: Any?, continuation: Any?): Any = RZ0.a.also { (viewModel as AddTimeZoneViewModel).clearSearch() }
 }
 
 /** While no time is selected, the shown time follows the clock, once a second. */
@@ -163,7 +163,7 @@ class TimeZoneTopBar(val readyState: TimeZoneReadyState, val navigateUp: iR, val
     }
 }
 
-/** The time-picker dialog (UiHelpers.kt's renderTimePickerDialog, not built): hour and minute fields, cancel and OK. */
+/** The time-picker dialog (UiHelpers.kt's renderTimePickerDialog, not built): hour and minute fields, cancel and OK (only an hour 0–23 and a minute 0–59). */
 object KD0 {
     @JvmStatic
     fun i(hour: Int, minute: Int, onCancel: iR, onConfirm: vR, title: String?, composer: qs, changed: Int, defaults: Int) {
@@ -177,7 +177,10 @@ object KD0 {
             Material.row(composer, ModifierCompanion.INSTANCE) {
                 Material.button(composer, ModifierCompanion.INSTANCE, "×", ResourceProvider { onCancel.invoke() })
                 Material.button(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "time_confirm"), ConverterScreen.text(StringResourceProvider(20), composer),
-                    ResourceProvider { onConfirm.invoke(fields[0].toInt(), fields[1].toInt()) })
+                    ResourceProvider {
+                        val (h, m) = fields.map { it.toIntOrNull() }
+                        if (h in 0..23 && m in 0..59) onConfirm.invoke(h, m) else RZ0.a
+                    })
             }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed
 
+import android.icu.text.LocaleDisplayNames
+import android.icu.text.TimeZoneNames
 import android.icu.util.TimeZone
+import android.icu.util.ULocale
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.ZonedDateTime
@@ -143,12 +146,19 @@ class AddTimeZoneViewModel(private val dao: TimeZoneDao) : ViewModel() {
         }
     }
 
+    fun clearSearch() {
+        query.flow.value = ""
+    }
+
     fun addToFavorites(timeZone: TimeZone): Job = viewModelScope.launch(Dispatchers.IO) {
         dao.insert(TimeZoneEntity(dao.maxPosition() + 1, timeZone.id, ""))
     }
 
+    private val names by lazy { TimeZoneNames.getInstance(ULocale.getDefault()) to LocaleDisplayNames.getInstance(ULocale.getDefault()) }
+
     private fun ZoneOption.matches(text: String) =
-        text.isBlank() || timeZone.id.contains(text.trim(), true) || AndroidApiCompat.getTimeZoneLabel(timeZone).contains(text.trim(), true)
+        text.isBlank() || timeZone.id.contains(text.trim(), true) || AndroidApiCompat.getTimeZoneLabel(timeZone).contains(text.trim(), true) ||
+            AndroidApiCompat.getTimeZoneDisplayName(timeZone, names.first, names.second).contains(text.trim(), true)
 
     companion object {
         /** Every zone ICU knows by a canonical region id. */

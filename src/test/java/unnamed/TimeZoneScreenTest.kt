@@ -1,30 +1,40 @@
 package unnamed
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
-import com.quanolix.unitto.MainActivity
 import com.quanolix.unitto.data.units.database.MyBasedUnitDatabase
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 // The time zones as a user runs them: opened from the drawer of the started program, zones found
-// by search, their times, labels, order and deletion, stored in the units database.
+// by search, their times, labels, order and deletion, stored in the units database. The device's
+// zone is Sydney's, whatever the machine's, so that Sydney or Berlin keeps daylight saving on any date.
 @RunWith(RobolectricTestRunner::class)
 class TimeZoneScreenTest {
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private val machineZones = java.util.TimeZone.getDefault() to android.icu.util.TimeZone.getDefault()
+
+    @Before
+    fun inSydney() {
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Australia/Sydney"))
+        android.icu.util.TimeZone.setDefault(android.icu.util.TimeZone.getTimeZone("Australia/Sydney"))
+    }
+
+    @After
+    fun backToTheMachinesZone() {
+        java.util.TimeZone.setDefault(machineZones.first)
+        android.icu.util.TimeZone.setDefault(machineZones.second)
+    }
 
     /** The view with the tag, waiting for the view models' background work. */
     private fun View.view(tag: String): View {
@@ -35,8 +45,6 @@ class TimeZoneScreenTest {
         }
         throw AssertionError("No view #$tag")
     }
-
-    private fun ComponentActivity.view(tag: String) = window.decorView.view(tag)
 
     private fun View.text(tag: String) = (view(tag) as TextView).text.toString()
 
@@ -51,18 +59,18 @@ class TimeZoneScreenTest {
         throw AssertionError("Condition not met")
     }
 
-    private fun openTimeZones(): ComponentActivity {
-        val context = RuntimeEnvironment.getApplication()
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        activity.view("menu").performClick()
-        (activity.view("tab_string:time_zone_title").parent as View).performClick()
-        idle()
-        return activity
+    private fun openTimeZones(): ComponentActivity = startFromLauncher().also { it.openTab("time_zone_title") }
+
+    private fun ComponentActivity.relabel(id: String, label: String) {
+        view("zone_$id").view("zone_label").performClick()
+        type("label_field", label)
+        view("label_confirm").performClick()
     }
 
     private fun ComponentActivity.add(query: String, id: String) {
         view("add_zone").performClick()
+        // each opening starts with an empty search
+        view("search") { (it as TextView).text.isEmpty() }
         type("search", query)
         view("option_$id").performClick()
         view("zone_$id")
@@ -76,8 +84,11 @@ class TimeZoneScreenTest {
         activity.add("tokyo", "Asia/Tokyo")
         activity.add("berlin", "Europe/Berlin")
 
-        // the selected time, picked in its dialog, shown in each zone by the zone's offset at that instant
+        // the selected time, picked in its dialog (which takes no hour 25), shown in each zone by the zone's offset at that instant
         activity.view("selected_time").performClick()
+        activity.type("hour", "25")
+        activity.view("time_confirm").performClick()
+        activity.view("time_dialog")
         activity.type("hour", "22")
         activity.type("minute", "45")
         activity.view("time_confirm").performClick()
@@ -87,12 +98,21 @@ class TimeZoneScreenTest {
             val expected = selected.withZoneSameInstant(ZoneId.of(id))
             assertEquals("%02d:%02d".format(expected.hour, expected.minute), activity.view("zone_$id").text("zone_time"))
         }
+        // a time picked on Berlin's row, 09:30 on its date there, sets the selected time in Sydney's zone
+        activity.view("zone_Europe/Berlin").view("zone_time").performClick()
+        activity.type("hour", "9")
+        activity.type("minute", "30")
+        activity.view("time_confirm").performClick()
+        val berlin = ZoneId.of("Europe/Berlin")
+        val picked = selected.withZoneSameInstant(berlin).toLocalDate().atTime(9, 30).atZone(berlin).withZoneSameInstant(selected.zone)
+        assertEquals("%02d:%02d".format(picked.hour, picked.minute), activity.window.decorView.text("selected_time"))
 
-        // relabel Tokyo
-        activity.view("zone_Asia/Tokyo").view("zone_label").performClick()
-        activity.type("label_field", "Home")
-        activity.view("label_confirm").performClick()
+        // relabel Tokyo; a label of only spaces shows the zone's name, as no label does
+        activity.relabel("Asia/Tokyo", "Home")
         waitUntil { activity.view("zone_Asia/Tokyo").text("zone_name") == "Home" }
+        activity.relabel("Asia/Tokyo", "   ")
+        waitUntil { activity.view("zone_Asia/Tokyo").text("zone_name") != "Home" }
+        assertEquals("Tokyo, Japan", activity.view("zone_Asia/Tokyo").text("zone_name"))
 
         // move Berlin above Tokyo
         activity.view("zone_Europe/Berlin").view("zone_up").performClick()
@@ -108,16 +128,19 @@ class TimeZoneScreenTest {
         val viewModel = GlobalContext.get().get<TimeZoneListViewModel>()
         waitUntil { viewModel.uiState.value is TimeZoneListReadyState }
         val favorites = (viewModel.uiState.value as TimeZoneListReadyState).favorites
-        assertEquals(listOf("Asia/Tokyo" to "Home"), favorites.map { it.timeZone.id to it.label })
+        assertEquals(listOf("Asia/Tokyo" to "   "), favorites.map { it.timeZone.id to it.label })
     }
 
     @Test
-    fun searchWithNoMatchShowsTheNoResultsNotice() {
+    fun searchWithNoMatchShowsTheNoResultsNoticeAndMatchesTheShownNames() {
         val activity = openTimeZones()
         activity.view("add_zone").performClick()
         activity.type("search", "no such zone")
         activity.view("no_results")
         assertNull(activity.window.decorView.findViewWithTag<View>("option_Asia/Tokyo"))
+        // the name a row shows, "Kolkata, India", finds Asia/Calcutta
+        activity.type("search", "Kolkata")
+        activity.view("option_Asia/Calcutta")
     }
 
     @Test
@@ -135,14 +158,23 @@ class TimeZoneScreenTest {
         val etc = android.icu.util.TimeZone.getTimeZone("Etc/GMT+5")
         assertEquals(AndroidApiCompat.getTimeZoneLabel(etc), AndroidApiCompat.getTimeZoneDisplayName(etc, names, regions))
         assertEquals("GMT+5, Etc", AndroidApiCompat.getTimeZoneLabel(etc))
-        // a time picked in a zone (+01:00) is shifted to the list's zone (+02:00) and closes the dialog
-        val zone = FavoriteZoneItem(android.icu.util.TimeZone.getTimeZone("Etc/GMT-1"), 0, "")
-        val shown = ZonedDateTime.of(2024, 1, 1, 8, 0, 0, 0, ZoneId.of("+02:00"))
-        var picked: Any? = null
-        var dialog: Any? = null
-        ContentLambda(ComposableFunction2 { picked = it; RZ0.a }, ZoneTimeDialogState(zone, shown), android.icu.util.TimeZone.getTimeZone("Etc/GMT-2"),
-            ComposableFunction2 { dialog = it; RZ0.a }, 17).invoke(10, 0)
-        assertEquals(shown.withHour(11), picked)
-        assertEquals(NoDialogState, dialog)
+        // the list's own zone changing its offset in between does not move it: 01:30 in New York on 10 March is 06:30 UTC
+        assertEquals(6, AndroidApiCompat.getLocalTimeInZone(android.icu.util.TimeZone.getTimeZone("UTC"), ZonedDateTime.of(2024, 3, 10, 1, 30, 0, 0, ZoneId.of("America/New_York"))).hour)
+        // a time picked on a zone's row is shifted to the list's zone by both zones' offsets then, daylight saving included,
+        // and closes the dialog
+        fun pick(id: String, list: ZonedDateTime, hour: Int, minute: Int): Pair<Any?, Any?> {
+            val zone = FavoriteZoneItem(android.icu.util.TimeZone.getTimeZone(id), 0, "")
+            var picked: Any? = null
+            var dialog: Any? = null
+            ContentLambda(ComposableFunction2 { picked = it; RZ0.a }, ZoneTimeDialogState(zone, AndroidApiCompat.getLocalTimeInZone(zone.timeZone, list)),
+                android.icu.util.TimeZone.getTimeZone(list.zone.id), ComposableFunction2 { dialog = it; RZ0.a }, 17).invoke(hour, minute)
+            return picked to dialog
+        }
+        // the list at 12:00 UTC on 1 December: 09:30 in Sydney (+11:00) is 22:30 UTC the day before
+        val utc = ZonedDateTime.of(2024, 12, 1, 12, 0, 0, 0, ZoneId.of("UTC"))
+        assertEquals(ZonedDateTime.of(2024, 11, 30, 22, 30, 0, 0, ZoneId.of("UTC")) to NoDialogState, pick("Australia/Sydney", utc, 9, 30))
+        // the list in Berlin (+02:00) in July: 10:00 at +01:00 is 11:00 there
+        val berlin = ZonedDateTime.of(2024, 7, 1, 12, 0, 0, 0, ZoneId.of("Europe/Berlin"))
+        assertEquals(berlin.withHour(11) to NoDialogState, pick("Etc/GMT-1", berlin, 10, 0))
     }
 }
