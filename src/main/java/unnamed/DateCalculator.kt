@@ -40,15 +40,15 @@ object DateArithmetic {
     fun difference(start: ZonedDateTime, end: ZonedDateTime): DateAmount {
         if (end.isBefore(start)) return -difference(end, start)
         var t = start
-        val years = ChronoUnit.YEARS.between(t, end)
-        t = t.plusYears(years)
+        // years and months as whole months from the start, so twelve months never show beside whole years
         val months = ChronoUnit.MONTHS.between(t, end)
+        val years = months / 12
         t = t.plusMonths(months)
         val days = ChronoUnit.DAYS.between(t, end)
         t = t.plusDays(days)
         val hours = ChronoUnit.HOURS.between(t, end)
         t = t.plusHours(hours)
-        return DateAmount(years, months, days, hours, ChronoUnit.MINUTES.between(t, end))
+        return DateAmount(years, months % 12, days, hours, ChronoUnit.MINUTES.between(t, end))
     }
 
     /** Now, to the minute, in the device's zone. */
