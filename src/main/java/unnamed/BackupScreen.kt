@@ -6,6 +6,7 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import com.quanolix.unitto.data.backup.UserDataBackup
+import com.quanolix.unitto.data.units.database.MyBasedUnitDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -40,7 +41,8 @@ object BackupScreen {
         }
         val open = remember(composer) {
             FileRequest(activity, "backup_open", ActivityResultContracts.OpenDocument()) { uri ->
-                run { activity.contentResolver.openInputStream(uri)!!.use { backup.read(it) } }
+                // all the file's units are written, or none
+                run { GlobalContext.get().get<MyBasedUnitDatabase>().runInTransaction(Runnable { activity.contentResolver.openInputStream(uri)!!.use { backup.read(it) } }) }
             }
         }
         // texts: settings_backup (28), settings_backup_support (29, the table's default), settings_back_up (27),
@@ -48,7 +50,7 @@ object BackupScreen {
         Material.scaffold(composer, ModifierCompanion.INSTANCE, {
             Material.row(composer, ModifierCompanion.INSTANCE) {
                 Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "back"), null, ConverterScreen.text(StringResourceProvider(15), composer), ResourceProvider { navigator.back(); RZ0.a })
-                Material.text(composer, ModifierCompanion.INSTANCE, ConverterScreen.text(StringResourceProvider3(28), composer))
+                Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "title"), ConverterScreen.text(StringResourceProvider3(28), composer))
             }
         }) {
             Material.column(composer, ModifierCompanion.INSTANCE) {

@@ -178,7 +178,7 @@ object LanguageScreen {
         val vm = viewModel<LanguageViewModel>(composer)
         val selected = t21.D(vm.language, composer).value as String
         Material.scaffold(composer, ModifierCompanion.INSTANCE, {
-            Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "title"), ND0.q(LabelSource.extraItemTitle.value as StringResource, composer))
+            Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "title"), ND0.q(LabelSource.actionLabel.value as StringResource, composer))
         }) { _ ->
             for (tag in vm.languages) {
                 val locale = Locale.forLanguageTag(tag)

@@ -31,10 +31,10 @@ public final class LabelSource {
     public static final Lazy<Object> backlightTitle = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceTable(3)));
     /** settings_keep_screen_on_support */
     public static final Lazy<Object> backlightSummary = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceTable(5)));
-    /** settings_language */
-    public static final Lazy<Object> extraItemTitle = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceTable(6)));
-    /** settings_language_support */
-    public static final Lazy<Object> extraItemSummary = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceTable(7)));
+    /** settings_backup */
+    public static final Lazy<Object> extraItemTitle = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceProvider3(28)));
+    /** settings_backup_support */
+    public static final Lazy<Object> extraItemSummary = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceProvider3(29)));
     /** settings_rate_this_app */
     public static final Lazy<Object> rateReviewTitle = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceTable(21)));
     /** settings_unit_groups_title */
@@ -79,9 +79,9 @@ public final class LabelSource {
     /** settings_middle_zero_support */
     public static final Lazy<Object> altLabel = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceTable(11)));
     /** settings_language */
-    public static final Lazy<Object> actionLabel = extraItemTitle;
+    public static final Lazy<Object> actionLabel = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceTable(6)));
     /** settings_language_support */
-    public static final Lazy<Object> footerLabel = extraItemSummary;
+    public static final Lazy<Object> footerLabel = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceTable(7)));
     // The calculator settings' labels (ComposeLambda kind 0 and its nested row), each pointed at the settings_* entry its row matches.
     /** settings_history_view_button */
     public static final Lazy<Object> primaryTitle = LazyKt.lazy(() -> KeyLabels.entry(new StringResourceTable(1)));

@@ -1,11 +1,11 @@
 package unnamed;
 
 import com.quanolix.unitto.feature.settings.navigation.AboutRoute;
+import com.quanolix.unitto.feature.settings.navigation.BackupRoute;
 import com.quanolix.unitto.feature.settings.navigation.CalculatorSettingsRoute;
 import com.quanolix.unitto.feature.settings.navigation.ConverterSettingsRoute;
 import com.quanolix.unitto.feature.settings.navigation.DisplayRoute;
 import com.quanolix.unitto.feature.settings.navigation.FormattingRoute;
-import com.quanolix.unitto.feature.settings.navigation.LanguageRoute;
 import com.quanolix.unitto.feature.settings.navigation.StartingScreenRoute;
 
 /** A settings row's click: hands the row's route (chosen by kind) to the navigate callback. */
@@ -23,7 +23,7 @@ public final class ResourceLambda implements ResourceProvider {
         Object route;
         switch (kind) {
             case 8: route = ConverterSettingsRoute.INSTANCE; break;
-            case 9: route = LanguageRoute.INSTANCE; break;
+            case 9: route = BackupRoute.INSTANCE; break;
             case 10: route = AboutRoute.INSTANCE; break;
             case 11: route = DisplayRoute.INSTANCE; break;
             case 12: route = StartingScreenRoute.INSTANCE; break;

@@ -3,12 +3,8 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
-import com.quanolix.unitto.MainActivity
-import com.quanolix.unitto.core.navigation.ConverterStartRoute
 import com.quanolix.unitto.data.units.database.MyBasedUnitDatabase
-import com.quanolix.unitto.feature.settings.navigation.BackupRoute
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -16,64 +12,28 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
-import org.koin.core.qualifier.TypeQualifier
-import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
-// The backup page as a user runs it: started from the launcher intent, the page opened on the
-// navigator, its files picked through the activity's result (answered here with a file's document).
+// The backup page as a user runs it: started from the launcher intent, the page opened from its
+// row on the settings page, its files picked through the activity's result (answered here with a
+// file's document).
 @RunWith(RobolectricTestRunner::class)
 class BackupScreenTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    private var navigator: Navigator? = null
-
-    private lateinit var controller: ActivityController<MainActivity>
-
-    // Its composition ends with it, so no later test's state write recomposes this page, whose
-    // entry only this test serves.
-    @After
-    fun destroy() {
-        controller.pause().stop().destroy()
+    private fun start(): Activity = startFromLauncher().apply {
+        openTab("settings_title")
+        view("row:string:settings_backup").performClick()
+        view("back_up")
     }
-
-    // No screen leads to the backup page: the converter's entry is wrapped to hand the test the
-    // navigator its host provides, which opens the page's route.
-    private fun start(): Activity {
-        val converter = ConverterScreen.entry()
-        loadKoinModules(module {
-            single<ComposableFunction2>(TypeQualifier(ConverterStartRoute::class)) {
-                object : ComposableFunction2 {
-                    override fun invoke(route: Any?): Any = vR { c, changed ->
-                        navigator = (c as Composer).consume(Navigator.local) as Navigator
-                        (converter.invoke(route) as vR).invoke(c, changed)
-                    }
-                }
-            }
-        })
-        val context = RuntimeEnvironment.getApplication()
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        val activity = controller.get()
-        idle()
-        navigator!!.navigate(BackupRoute)
-        idle()
-        return activity
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun <T> db(work: () -> T) = runBlocking(Dispatchers.IO) { work() }
 
@@ -122,12 +82,12 @@ class BackupScreenTest {
         await { db { dao.getById("meter") } == favourite }
     }
 
-    // A file with a unit the adapter can't read shows the error and stores none of its units.
+    // A file with a unit that can't be restored (null, after a good one) shows the error and stores none of its units.
     @Test
     fun unreadableBackupShowsTheErrorAndStoresNothing() {
         val activity = start()
         val file = folder.newFile("units.json")
-        file.writeText("""[{"unitId":"meter","isFavorite":true,"frequency":1},{"unitId":"foot"}]""")
+        file.writeText("""[{"unitId":"inch","isFavorite":true,"frequency":4},null]""")
         activity.pick("restore", Intent.ACTION_OPEN_DOCUMENT, file)
         await { activity.window.decorView.findViewWithTag<View>("backup_error") != null }
         assertEquals(emptyList<UnitsEntity>(), db { dao.getAll() })

@@ -41,7 +41,7 @@ class DisplayScreenTest {
         val activity = openDisplay()
         // The display page's language row opens the language page.
         activity.view("row:string:settings_language").performClick()
-        val title = LabelSource.extraItemTitle.value as StringResource
+        val title = LabelSource.actionLabel.value as StringResource
         assertEquals("composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", title.resourceFile().path)
         activity.view("language:pt-BR").performClick()
         waitFor { "values-pt-rBR/" in title.resourceFile().path }

@@ -28,7 +28,7 @@ class SettingsScreenTest {
         val activity = openSettings()
         for ((row, title) in listOf("settings_display" to "settings_display", "settings_starting_screen" to "settings_starting_screen",
             "settings_formatting" to "settings_formatting", "calculator_title" to "calculator_title", "converter_title" to "converter_title",
-            "settings_language" to "settings_language", "settings_about_unitto" to "settings_about_unitto")) {
+            "settings_backup" to "settings_backup", "settings_about_unitto" to "settings_about_unitto")) {
             activity.view("row:string:$row").performClick()
             val deadline = System.currentTimeMillis() + 10_000
             while ((activity.window.decorView.findViewWithTag<View>("title") as? TextView)?.text != "string:$title") {
