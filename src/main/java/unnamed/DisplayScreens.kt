@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.res.Configuration
+import android.os.Build
 import android.widget.LinearLayout
 import android.widget.RadioButton
 import androidx.activity.ComponentActivity
@@ -224,7 +225,13 @@ object AppTheme {
             dark -> 0xFF1C1B1FL
             else -> 0xFFFFFBFEL
         }
-        val primary = if (ColorOps.isSame(theme.color, ColorOps.DEFAULT)) ColorUtils.color(0xFF6750A4L) else theme.color
+        val primary = when {
+            // dynamic colours: the system's accent, in Material's tone for light or dark
+            theme.isEnabled && Build.VERSION.SDK_INT >= 31 ->
+                ColorUtils.color(composer.context.getColor(if (dark) android.R.color.system_accent1_200 else android.R.color.system_accent1_600).toLong() and 0xFFFFFFFFL)
+            ColorOps.isSame(theme.color, ColorOps.DEFAULT) -> ColorUtils.color(0xFF6750A4L)
+            else -> theme.color
+        }
         composer.provide(mapOf<Any, Any>(Fp.a to Cp(ColorUtils.color(background), primary)), content)
     }
 }

@@ -4,10 +4,15 @@ import android.view.View
 import android.widget.RadioButton
 import androidx.activity.ComponentActivity
 import androidx.core.view.WindowCompat
+import com.quanolix.unitto.feature.settings.navigation.DisplayRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.qualifier.TypeQualifier
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 
 // The display and language pages as a user runs them: opened from the settings of the started program.
@@ -51,6 +56,14 @@ class DisplayScreenTest {
 
     @Test
     fun theDisplayPagesRowsFollowTheTheme() {
+        // No view shows the theme's primary: the display page's entry is wrapped to read the colour scheme it is given.
+        var scheme: Cp? = null
+        val display = GlobalContext.get().get<(Any?) -> Any?>(TypeQualifier(DisplayRoute::class))
+        loadKoinModules(module {
+            single<ComposableFunction2>(TypeQualifier(DisplayRoute::class)) {
+                ComposableFunction2 { route -> vR { c, changed -> scheme = (c as Composer).consume(Fp.a) as Cp; (display(route) as vR).invoke(c, changed) } }
+            }
+        })
         val activity = openDisplay()
         fun shown(tag: String) = activity.window.decorView.findViewWithTag<View>(tag) != null
         val purple = "color:FF6750A4"
@@ -65,9 +78,10 @@ class DisplayScreenTest {
         activity.view("theme:FORCE_LIGHT").performClick()
         waitFor { !shown("row:string:settings_amoled_dark") }
         assertEquals(false, shown("row:string:settings_amoled_dark"))
-        // Dynamic colours hide the colour and style choices.
+        // Dynamic colours hide the colour and style choices, and the system's accent (its light tone) is the primary.
         (activity.view("switch:string:settings_dynamic_colors") as android.widget.Switch).performClick()
         waitFor { !shown(purple) }
         assertEquals(false, shown(purple) || shown("style:TONAL_SPOT"))
+        assertEquals(ColorUtils.color(activity.getColor(android.R.color.system_accent1_600).toLong() and 0xFFFFFFFFL), scheme!!.q)
     }
 }
