@@ -62,17 +62,7 @@ class ScreenViewModel(private val savedStateHandle: SavedStateHandle, settings: 
     // the result shown is written with the separator's symbols; the editor and the history keep the plain value
     private fun state() = Mv(editor.snapshot().text, evaluate(editor.snapshot().text)?.let { GA.p(it, gQ.of(display.separator)) } ?: "", degrees, inverse, historyState, keypad.showLabel, keypad.showBadge)
 
-    /** The text's value through DecimalNumber.format, or null while it is unfinished, invalid or a bare number. */
-    private fun evaluate(text: String, precision: Int = display.precision): String? {
-        if (text.isEmpty() || text.toBigDecimalOrNull() != null) return null
-        return try {
-            ExpressionParser(text, degrees).evaluate().format(precision, display.outputFormat)
-        } catch (e: NumberFormatException) {
-            null
-        } catch (e: ArithmeticException) {
-            null
-        }
-    }
+    private fun evaluate(text: String, precision: Int = display.precision): String? = calculatorValue(text, degrees, precision, display.outputFormat)
 
     /** A key (a Symbol writes its token, a Function acts) or a history line (click, long click, delete). */
     fun onAction(target: Any?, long: Boolean, delete: Boolean) {
@@ -98,5 +88,17 @@ class ScreenViewModel(private val savedStateHandle: SavedStateHandle, settings: 
         val result = evaluate(text, maxOf(display.precision, 16)) ?: return
         history.value = history.value + HistoryItem(text, result)
         editor.setText(result)
+    }
+}
+
+/** The text's value through DecimalNumber.format, or null while it is unfinished, invalid or a bare number. */
+fun calculatorValue(text: String, degrees: Boolean, precision: Int, outputFormat: Int): String? {
+    if (text.isEmpty() || text.toBigDecimalOrNull() != null) return null
+    return try {
+        ExpressionParser(text, degrees).evaluate().format(precision, outputFormat)
+    } catch (e: NumberFormatException) {
+        null
+    } catch (e: ArithmeticException) {
+        null
     }
 }

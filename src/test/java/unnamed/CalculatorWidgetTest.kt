@@ -94,7 +94,7 @@ class CalculatorWidgetTest {
     @Test
     fun equalsThenADigitStartsAnewAndAnUnfinishedExpressionShowsNoOutput() {
         press("2", "+", "3", "string:keyboard_equal", "4")
-        assertEquals(listOf("4", "4"), lines())
+        assertEquals(listOf("4", ""), lines())
         press("÷")
         assertEquals(listOf("4÷", ""), lines())
     }

@@ -81,6 +81,8 @@ class DisplayScreenTest {
         (activity.view("switch:string:settings_dynamic_colors") as android.widget.Switch).performClick()
         waitFor { !shown(purple) }
         assertEquals(false, shown(purple) || shown("style:TONAL_SPOT"))
-        assertEquals(ColorUtils.color(activity.getColor(android.R.color.system_accent1_600).toLong() and 0xFFFFFFFFL), scheme!!.q)
+        val accent = ColorUtils.color(activity.getColor(android.R.color.system_accent1_600).toLong() and 0xFFFFFFFFL)
+        waitFor { scheme!!.q == accent }
+        assertEquals(accent, scheme!!.q)
     }
 }

@@ -41,7 +41,6 @@ import org.koin.core.context.GlobalContext
 import unnamed.CalculatorKeys
 import unnamed.CalculatorWidget
 import unnamed.EditorState
-import unnamed.ExpressionParser
 import unnamed.FormatterSymbols
 import unnamed.GA
 import unnamed.SettingsRepo
@@ -49,7 +48,7 @@ import unnamed.StringResource
 import unnamed.StringResourceProvider
 import unnamed.Symbol
 import unnamed.TextUtil
-import unnamed.format
+import unnamed.calculatorValue
 import unnamed.gQ
 import unnamed.resolve
 
@@ -141,14 +140,8 @@ class KeyAction : ActionCallback {
                 CalculatorKeys.function5 -> editor.setText("")
             }
             val text = editor.snapshot().text
-            val value = if (text.isEmpty()) null else try {
-                ExpressionParser(text).evaluate().format(state[CalculatorWidget.precisionKey] ?: display.precision,
-                    state[CalculatorWidget.outputFormatKey] ?: display.outputFormat)
-            } catch (e: NumberFormatException) {
-                null
-            } catch (e: ArithmeticException) {
-                null
-            }
+            val value = calculatorValue(text, false, state[CalculatorWidget.precisionKey] ?: display.precision,
+                state[CalculatorWidget.outputFormatKey] ?: display.outputFormat)
             val equal = key == CalculatorKeys.function6 && value != null
             state[CalculatorWidget.inputKey] = if (equal) value!! else text
             state[CalculatorWidget.outputKey] = value ?: ""
