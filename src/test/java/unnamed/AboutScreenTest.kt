@@ -26,7 +26,7 @@ class AboutScreenTest {
         val activity = startFromLauncher()
         activity.openTab("settings_title")
         activity.view("row:string:settings_about_unitto").performClick()
-        assertEquals("string:settings_about_unitto", (activity.view("title") as TextView).text.toString())
+        assertEquals("string:settings_about_unitto", activity.text("title"))
         for (item in listOf("translate_app", "privacy_policy", "terms_and_conditions", "view_source_code", "third_party_licenses")) {
             activity.view("row:string:settings_$item")
         }
@@ -39,10 +39,10 @@ class AboutScreenTest {
         assertTrue(texts(activity.view("row:string:settings_version_name")).contains("Titanium yellow (63)"))
 
         activity.view("row:string:settings_third_party_licenses").performClick()
-        assertEquals("string:settings_third_party_licenses", (activity.view("title") as TextView).text.toString())
+        assertEquals("string:settings_third_party_licenses", activity.text("title"))
         activity.view("library:Koin")
         activity.onBackPressedDispatcher.onBackPressed()
         repeat(i.CLICKS) { activity.view("row:string:settings_version_name").performClick() }
-        assertEquals("string:app_name", (activity.view("title") as TextView).text.toString())
+        assertEquals("string:app_name", activity.text("title"))
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.View
+import androidx.activity.ComponentActivity
 import com.quanolix.unitto.data.units.database.MyBasedUnitDatabase
 import java.io.File
 import java.io.FileInputStream
@@ -29,7 +29,7 @@ class BackupScreenTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    private fun start(): Activity = startFromLauncher().apply {
+    private fun start() = startFromLauncher().apply {
         openTab("settings_title")
         view("row:string:settings_backup").performClick()
         view("back_up")
@@ -38,16 +38,6 @@ class BackupScreenTest {
     private fun <T> db(work: () -> T) = runBlocking(Dispatchers.IO) { work() }
 
     private val dao get() = GlobalContext.get().get<UnitDao>()
-
-    // Runs the main looper until the check passes (the file is written and read on another thread).
-    private fun await(check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            if (System.currentTimeMillis() > deadline) throw AssertionError("not as expected in time")
-            idle()
-            Thread.sleep(10)
-        }
-    }
 
     // The document the picker answers with: a content Uri whose streams are the file's, as a
     // document provider's would be.
@@ -58,9 +48,8 @@ class BackupScreenTest {
     }
 
     // Presses the button, then answers the file request (of the action) it started with the file's document.
-    private fun Activity.pick(tag: String, action: String, file: File) {
-        window.decorView.findViewWithTag<View>(tag).performClick()
-        idle()
+    private fun ComponentActivity.pick(tag: String, action: String, file: File) {
+        click(tag)
         val request = shadowOf(this).nextStartedActivityForResult
         assertEquals(action, request.intent.action)
         shadowOf(this).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(document(file)))
@@ -74,12 +63,12 @@ class BackupScreenTest {
         db { dao.insertUnit(favourite) }
         val file = File(folder.root, "units.json")
         activity.pick("back_up", Intent.ACTION_CREATE_DOCUMENT, file)
-        await { file.length() > 0 }
+        waitFor { file.length() > 0 }
         assertEquals("""[{"unitId":"meter","isFavorite":true,"pairedUnitId":"foot","frequency":2}]""", file.readText())
         db { GlobalContext.get().get<MyBasedUnitDatabase>().clearAllTables() }
         assertNull(db { dao.getById("meter") })
         activity.pick("restore", Intent.ACTION_OPEN_DOCUMENT, file)
-        await { db { dao.getById("meter") } == favourite }
+        waitFor { db { dao.getById("meter") } == favourite }
     }
 
     // A file with a unit that can't be restored (null, after a good one) shows the error and stores none of its units.
@@ -89,7 +78,7 @@ class BackupScreenTest {
         val file = folder.newFile("units.json")
         file.writeText("""[{"unitId":"inch","isFavorite":true,"frequency":4},null]""")
         activity.pick("restore", Intent.ACTION_OPEN_DOCUMENT, file)
-        await { activity.window.decorView.findViewWithTag<View>("backup_error") != null }
+        activity.view("backup_error")
         assertEquals(emptyList<UnitsEntity>(), db { dao.getAll() })
     }
 }

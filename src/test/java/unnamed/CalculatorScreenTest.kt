@@ -1,47 +1,21 @@
 package unnamed
 
-import android.os.Looper
-import android.view.View
 import android.widget.TextView
 import androidx.activity.ComponentActivity
-import com.quanolix.unitto.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 // The calculator as a user runs it: opened from the drawer of the started program, used through its keys.
 @RunWith(RobolectricTestRunner::class)
 class CalculatorScreenTest {
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun ComponentActivity.find(tag: String): View? {
-        idle()
-        return window.decorView.findViewWithTag(tag)
-    }
-
-    private fun ComponentActivity.view(tag: String): View = find(tag) ?: throw AssertionError("No view #$tag")
-
-    private fun ComponentActivity.text(tag: String) = (view(tag) as TextView).text.toString()
-
     private fun ComponentActivity.press(vararg keys: String) = keys.forEach {
-        view("calc_" + if (it.length == 1 && it[0].isDigit()) it else "string:keyboard_$it").performClick()
-        idle()
+        click("calc_" + if (it.length == 1 && it[0].isDigit()) it else "string:keyboard_$it")
     }
 
-    private fun openCalculator(): ComponentActivity {
-        val context = RuntimeEnvironment.getApplication()
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        activity.view("menu").performClick()
-        (activity.view("tab_string:calculator_title").parent as View).performClick()
-        idle()
-        return activity
-    }
+    private fun openCalculator() = startFromLauncher().apply { openTab("calculator_title") }
 
     @Test
     fun keysTypedFromTheDrawerOpenedCalculatorEvaluateOnEquals() {

@@ -1,77 +1,42 @@
 package unnamed
 
-import android.app.Activity
-import androidx.activity.ComponentActivity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import com.quanolix.unitto.MainActivity
+import androidx.activity.ComponentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 // The converter screen as a user runs it: started from the launcher intent, used through its views.
 @RunWith(RobolectricTestRunner::class)
 class ConverterScreenTest {
-    private fun start(): ComponentActivity {
-        val context = RuntimeEnvironment.getApplication()
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle() }
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    // Runs the main looper until the view with the tag is there and passes the check (work runs on other threads too).
-    private fun Activity.await(tag: String, check: (View) -> Boolean = { true }): View {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            idle()
-            val view: View? = window.decorView.findViewWithTag(tag)
-            if (view != null && check(view)) return view
-            if (System.currentTimeMillis() > deadline) throw AssertionError("No view #$tag as expected")
-            Thread.sleep(10)
-        }
-    }
-
-    private fun Activity.click(tag: String) {
-        await(tag).performClick()
-        idle()
-    }
-
-    private fun Activity.text(tag: String) = (await(tag) as TextView).text.toString()
-
-    private fun Activity.pick(side: String, unitId: String) {
+    private fun ComponentActivity.pick(side: String, unitId: String) {
         click(side)
         click("unit_$unitId")
-        await(side) { (it as TextView).text != "-" && findViewWithTagOrNull("search") == null }
+        view(side) { (it as TextView).text != "-" && find("search") == null }
     }
 
-    private fun Activity.findViewWithTagOrNull(tag: String): View? = window.decorView.findViewWithTag(tag)
+    private fun ComponentActivity.type(vararg keys: String) = keys.forEach { click("key_$it") }
 
-    private fun Activity.type(vararg keys: String) = keys.forEach { click("key_$it") }
-
-    private fun Activity.awaitResult(expected: String) = await("result") { (it as TextView).text.toString() == expected }
+    private fun ComponentActivity.awaitResult(expected: String) = awaitText("result", expected)
 
     @Test
     fun startShowsTheConverter() {
-        val activity = start()
+        val activity = startFromLauncher()
         assertEquals("-", activity.text("unit_from"))
-        assertNotNull(activity.findViewWithTagOrNull("key_0"))
+        assertNotNull(activity.find("key_0"))
         assertEquals("", activity.text("result"))
     }
 
     @Test
     fun unitsPickedAndDigitsTypedShowTheConvertedValue() {
-        val activity = start()
+        val activity = startFromLauncher()
         activity.pick("unit_from", "kilometer")
         activity.pick("unit_to", "meter")
         activity.type("1", "2", ".", "5")
@@ -83,17 +48,17 @@ class ConverterScreenTest {
         activity.click("swap")
         activity.awaitResult("20.117")
         activity.openTab("calculator_title")
-        activity.await("drawer") { !it.isShown }
+        activity.view("drawer") { !it.isShown }
         activity.onBackPressedDispatcher.onBackPressed()
-        activity.await("input") { (it as TextView).text.toString() == "12.5" }
+        activity.awaitText("input", "12.5")
         activity.awaitResult("20.117")
         // the right side lists only the left unit's group; a left unit of another group clears it and the result
         activity.click("unit_to")
-        activity.await("unit_kilometer")
-        assertNull(activity.findViewWithTagOrNull("unit_gram"))
+        activity.view("unit_kilometer")
+        assertNull(activity.find("unit_gram"))
         activity.click("back")
         activity.pick("unit_from", "gram")
-        activity.await("unit_to") { (it as TextView).text == "-" }
+        activity.awaitText("unit_to", "-")
         activity.awaitResult("")
     }
 
@@ -110,14 +75,14 @@ class ConverterScreenTest {
 
     @Test
     fun pickerSearchNarrowsTheList() {
-        val activity = start()
+        val activity = startFromLauncher()
         activity.click("unit_from")
-        activity.await("unit_meter")
-        (activity.await("search") as EditText).setText("kilometer")
-        activity.await("unit_kilometer") { activity.findViewWithTagOrNull("unit_meter") == null }
-        assertNull(activity.findViewWithTagOrNull("unit_mile"))
-        (activity.await("search") as EditText).setText("no such unit")
-        activity.await("no_results")
+        activity.view("unit_meter")
+        (activity.view("search") as EditText).setText("kilometer")
+        activity.view("unit_kilometer") { activity.find("unit_meter") == null }
+        assertNull(activity.find("unit_mile"))
+        (activity.view("search") as EditText).setText("no such unit")
+        activity.view("no_results")
         // reopened, the picker starts with an empty search
         activity.view("back").performClick()
         activity.view("unit_from").performClick()
@@ -135,13 +100,13 @@ class ConverterScreenTest {
         activity.view("unit_mile") { (it.parent as ViewGroup).indexOfChild(it) == 1 }
         activity.view("favourite_inch").performClick()
         activity.view("favourites_only").performClick()
-        val list = activity.view("unit_inch") { activity.findViewWithTagOrNull("unit_mile") == null }.parent as ViewGroup
+        val list = activity.view("unit_inch") { activity.find("unit_mile") == null }.parent as ViewGroup
         assertEquals(listOf("unit_inch"), (0 until list.childCount).mapNotNull { list.getChildAt(it).tag })
     }
 
     @Test
     fun unfinishedExpressionKeepsTheLastResult() {
-        val activity = start()
+        val activity = startFromLauncher()
         activity.pick("unit_from", "kilometer")
         activity.pick("unit_to", "meter")
         activity.type("3")
@@ -157,18 +122,18 @@ class ConverterScreenTest {
 
     @Test
     fun menuOpensTheDrawerWhoseTabOpensItsScreenAndBackCloses() {
-        val activity = start()
-        assertEquals(View.GONE, activity.await("drawer").let { (it.parent as View).visibility })
+        val activity = startFromLauncher()
+        assertEquals(View.GONE, activity.view("drawer").let { (it.parent as View).visibility })
         activity.click("menu")
-        assertTrue(activity.await("drawer").isShown)
+        assertTrue(activity.view("drawer").isShown)
         // the system back key closes the open drawer, and leaves the screen
         activity.onBackPressedDispatcher.onBackPressed()
-        activity.await("drawer") { !it.isShown }
-        assertNotNull(activity.findViewWithTagOrNull("key_0"))
+        activity.view("drawer") { !it.isShown }
+        assertNotNull(activity.find("key_0"))
         activity.click("menu")
         // the tab's row takes the tap on its label
-        (activity.await("tab_string:calculator_title").parent as View).performClick()
-        activity.await("drawer") { !it.isShown }
+        (activity.view("tab_string:calculator_title").parent as View).performClick()
+        activity.view("drawer") { !it.isShown }
         activity.view("calc_input")
         // the tab's screen was put on top of the back stack once, though its tab is pressed again; back returns to the one below it
         activity.openTab("calculator_title")

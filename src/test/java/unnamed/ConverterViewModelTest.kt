@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.quanolix.unitto.MainActivity
@@ -17,7 +16,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 // The converter as the program starts it: the Application starts Koin, MainActivity gets the view model.
 @RunWith(RobolectricTestRunner::class)
@@ -30,17 +28,7 @@ class ConverterViewModelTest {
         val subscriber = viewModelScope.launch { uiState.collect {} }
         val before = (uiState.value as? ConverterUiState.Ready)?.result
         convert(value, second, from, to, time)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val state = uiState.value
-            if (state is ConverterUiState.Ready && state.result !is IdleState && state.result != before) {
-                subscriber.cancel()
-                return state.result
-            }
-            check(System.currentTimeMillis() < deadline) { "no result: $state" }
-            Thread.sleep(5)
-        }
+        return waitFor({ it !is IdleState && it != before }) { (uiState.value as? ConverterUiState.Ready)?.result }.also { subscriber.cancel() }
     }
 
     private fun plain(value: BigIntegerValue) = value.stripZeros().toPlainText()

@@ -1,14 +1,10 @@
 package unnamed
 
-import android.os.Looper
-import android.view.View
-import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import com.quanolix.unitto.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -18,10 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 // Currency conversion as a user runs it, against the rate server stand-in on this machine.
 @RunWith(RobolectricTestRunner::class)
@@ -32,40 +25,22 @@ class CurrencyConversionTest {
     @Before
     fun start() {
         server = RateServer.start()
-        val context = RuntimeEnvironment.getApplication()
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        activity = startFromLauncher()
         runBlocking { GlobalContext.get().get<DataStore<Preferences>>().edit { it[stringPreferencesKey("currency_rates_url")] = server.url() } }
     }
 
     @After
     fun stop() = server.stop()
 
-    private fun await(tag: String, check: (View) -> Boolean = { true }): View {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val view: View? = activity.window.decorView.findViewWithTag(tag)
-            if (view != null && check(view)) return view
-            if (System.currentTimeMillis() > deadline) throw AssertionError("No view #$tag as expected: " + (view as? TextView)?.text)
-            Thread.sleep(10)
-        }
-    }
-
-    private fun click(tag: String) {
-        await(tag).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun convert(from: String, to: String, vararg keys: String, expected: String) {
+    private fun convert(from: String, to: String, vararg keys: String, expected: String) = with(activity) {
         click("unit_from")
         click("unit_$from")
         click("unit_to")
         click("unit_$to")
-        await("unit_to") { (it as TextView).text == "string:unit_currency_$to" }
+        awaitText("unit_to", "string:unit_currency_$to")
         click("key_C")
         keys.forEach { click("key_$it") }
-        await("result") { (it as TextView).text.toString() == expected }
+        awaitText("result", expected)
     }
 
     private val repo get() = GlobalContext.get().get<UnitConverterRepo>()

@@ -1,50 +1,26 @@
 package unnamed
 
 import android.content.Intent
-import android.os.Looper
 import android.provider.CalendarContract
-import android.view.View
 import android.widget.DatePicker
 import android.widget.EditText
-import android.widget.TextView
 import android.widget.TimePicker
 import androidx.activity.ComponentActivity
-import com.quanolix.unitto.MainActivity
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // The date calculator as a user runs it: opened from the drawer of the started program, its dates
 // picked on its date rows' date and time pickers.
 @RunWith(RobolectricTestRunner::class)
 class DateCalculatorScreenTest {
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun ComponentActivity.inRow(row: String, tag: String) = view(row).view(tag)
 
-    private fun ComponentActivity.view(tag: String): View {
-        idle()
-        return window.decorView.findViewWithTag(tag) ?: throw AssertionError("No view #$tag")
-    }
-
-    private fun ComponentActivity.text(tag: String) = (view(tag) as TextView).text.toString()
-
-    private fun ComponentActivity.inRow(row: String, tag: String): View =
-        view(row).findViewWithTag(tag) ?: throw AssertionError("No view #$tag in #$row")
-
-    private fun openDateCalculator(): ComponentActivity {
-        val context = RuntimeEnvironment.getApplication()
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        activity.view("menu").performClick()
-        (activity.view("tab_string:date_calculator_title").parent as View).performClick()
-        idle()
-        return activity
-    }
+    private fun openDateCalculator() = startFromLauncher().apply { openTab("date_calculator_title") }
 
     /** Picks the date on the row's date picker, then the time on its time picker. */
     private fun ComponentActivity.pick(row: String, year: Int, month: Int, day: Int, hour: Int, minute: Int) {
@@ -68,7 +44,7 @@ class DateCalculatorScreenTest {
     fun amountAddedToThePickedStartGivesTheEnd() {
         val activity = openDateCalculator()
         activity.pick("start", 2024, 1, 30, 10, 0)
-        assertEquals("2024-01-30", (activity.inRow("start", "date") as TextView).text.toString())
+        assertEquals("2024-01-30", activity.view("start").text("date"))
         activity.type("amount_months", "1")
         activity.type("amount_days", "2")
         assertEquals("2024-03-02 10:00", activity.text("end"))

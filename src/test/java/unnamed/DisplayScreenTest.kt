@@ -1,6 +1,5 @@
 package unnamed
 
-import android.view.View
 import android.widget.RadioButton
 import androidx.activity.ComponentActivity
 import androidx.core.view.WindowCompat
@@ -18,11 +17,6 @@ import org.robolectric.RobolectricTestRunner
 // The display and language pages as a user runs them: opened from the settings of the started program.
 @RunWith(RobolectricTestRunner::class)
 class DisplayScreenTest {
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(10) }
-    }
-
     private fun openDisplay(): ComponentActivity {
         val activity = startFromLauncher()
         activity.openTab("settings_title")
@@ -64,7 +58,7 @@ class DisplayScreenTest {
             }
         })
         val activity = openDisplay()
-        fun shown(tag: String) = activity.window.decorView.findViewWithTag<View>(tag) != null
+        fun shown(tag: String) = activity.find(tag) != null
         val purple = "color:FF6750A4"
         // Following the system: the AMOLED switch and the colour choice; no colour chosen, so no style choice.
         activity.view("row:string:settings_amoled_dark")

@@ -13,12 +13,6 @@ import org.robolectric.Shadows.shadowOf
 // choices seen on the converter's result.
 @RunWith(RobolectricTestRunner::class)
 class FormattingScreenTest {
-    private fun ComponentActivity.click(tag: String) = view(tag).performClick().also { idle() }
-
-    private fun ComponentActivity.text(tag: String) = (view(tag) as TextView).text.toString()
-
-    private fun ComponentActivity.awaitText(tag: String, expected: String) = view(tag) { (it as TextView).text.toString() == expected }
-
     // Starts the program, converts 1 mile to kilometres and opens the formatting page from the drawer.
     private fun convertAndOpenFormatting(): ComponentActivity {
         val activity = startFromLauncher()

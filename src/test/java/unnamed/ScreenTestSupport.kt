@@ -2,39 +2,59 @@ package unnamed
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.activity.ComponentActivity
 import com.quanolix.unitto.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-// What the screen tests share: the main looper, a view that may take a while to show, and the
-// program as a user starts it.
+// What the screen tests share: the main looper, a view, a text or a stored setting that may take a
+// while to show, and the program as a user starts it.
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-/** The view tagged tag, once it shows and passes check; waits up to 10 seconds. */
-fun ComponentActivity.view(tag: String, check: (View) -> Boolean = { true }): View {
+/**
+ * What get gives once it is there and passes check (by default: is not false); waits up to 10 seconds,
+ * moving the main looper's clock on (work runs on other threads too).
+ */
+fun <T : Any> waitFor(check: (T) -> Boolean = { it != false }, get: () -> T?): T {
     val deadline = System.currentTimeMillis() + 10_000
     while (true) {
-        idle()
-        window.decorView.findViewWithTag<View>(tag)?.takeIf(check)?.let { return it }
-        if (System.currentTimeMillis() > deadline) throw AssertionError("No view #$tag as expected")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val value = get()
+        if (value != null && check(value)) return value
+        if (System.currentTimeMillis() > deadline) throw AssertionError("Not as expected in 10 seconds: $value")
         Thread.sleep(10)
     }
 }
 
-/** What get gives once it is there and passes check; waits up to 10 seconds, moving the main looper's clock on. */
-fun <T : Any> waitFor(check: (T) -> Boolean = { true }, get: () -> T?): T {
-    val deadline = System.currentTimeMillis() + 10_000
-    while (true) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        get()?.takeIf(check)?.let { return it }
-        if (System.currentTimeMillis() > deadline) throw AssertionError("Nothing as expected")
-        Thread.sleep(10)
-    }
+/** The view tagged tag inside this one (or the activity's window), once it shows and passes check. */
+fun View.view(tag: String, check: (View) -> Boolean = { true }): View = waitFor(check) { findViewWithTag(tag) }
+
+fun ComponentActivity.view(tag: String, check: (View) -> Boolean = { true }) = window.decorView.view(tag, check)
+
+/** The view tagged tag as the screen is now, if it shows. */
+fun ComponentActivity.find(tag: String): View? {
+    idle()
+    return window.decorView.findViewWithTag(tag)
 }
+
+fun View.text(tag: String) = (view(tag) as TextView).text.toString()
+
+fun ComponentActivity.text(tag: String) = window.decorView.text(tag)
+
+/** The text view tagged tag, once it shows expected. */
+fun ComponentActivity.awaitText(tag: String, expected: String) = view(tag) { (it as TextView).text.toString() == expected }
+
+fun ComponentActivity.click(tag: String) = view(tag).performClick().also { idle() }
+
+/** The setting get reads from the stored settings, once it is expected. */
+fun <T : Any> stored(expected: T, get: suspend SettingsRepo.() -> T): T =
+    waitFor({ it == expected }) { runBlocking { GlobalContext.get().get<SettingsRepo>().get() } }
 
 /** The program, started from its launcher intent. */
 fun startFromLauncher(): ComponentActivity {
@@ -47,15 +67,4 @@ fun startFromLauncher(): ComponentActivity {
 fun ComponentActivity.openTab(label: String) {
     view("menu").performClick()
     (view("tab_string:$label").parent as View).performClick()
-}
-
-/** Waits up to 10 seconds, as view does, until condition holds. */
-fun waitUntil(condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
-    while (true) {
-        idle()
-        if (condition()) return
-        if (System.currentTimeMillis() > deadline) throw AssertionError("Not met in 10 seconds")
-        Thread.sleep(10)
-    }
 }

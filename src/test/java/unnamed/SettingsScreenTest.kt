@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
 import android.widget.Switch
-import android.widget.TextView
 import androidx.activity.ComponentActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -34,21 +33,14 @@ class SettingsScreenTest {
             "settings_formatting" to "settings_formatting", "calculator_title" to "calculator_title", "converter_title" to "converter_title",
             "settings_backup" to "settings_backup", "settings_about_unitto" to "settings_about_unitto")) {
             activity.view("row:string:$row").performClick()
-            val deadline = System.currentTimeMillis() + 10_000
-            while ((activity.window.decorView.findViewWithTag<View>("title") as? TextView)?.text != "string:$title") {
-                if (System.currentTimeMillis() > deadline) throw AssertionError("$row opened " + (activity.view("title") as TextView).text)
-                idle(); Thread.sleep(10)
-            }
+            activity.awaitText("title", "string:$title")
             activity.onBackPressedDispatcher.onBackPressed()
             idle()
         }
         val vibrations = activity.view("switch:string:settings_vibrations") as Switch
         assertTrue(vibrations.isChecked)
         vibrations.performClick()
-        val settings = GlobalContext.get().get<SettingsRepo>()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (runBlocking { settings.settingsState.first() }.vibrationEnabled && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(10) }
-        assertEquals(false, runBlocking { settings.settingsState.first() }.vibrationEnabled)
+        assertEquals(false, stored(false) { settingsState.first().vibrationEnabled })
         assertEquals(false, (activity.view("switch:string:settings_vibrations") as Switch).isChecked)
     }
 
@@ -56,9 +48,9 @@ class SettingsScreenTest {
     fun keepScreenOnVibrationsAcButtonAndMiddleZeroTakeEffect() {
         val activity = openSettings()
         activity.view("switch:string:settings_keep_screen_on").performClick()
-        waitUntil { shadowOf(activity.window).getFlag(FLAG_KEEP_SCREEN_ON) }
+        waitFor { shadowOf(activity.window).getFlag(FLAG_KEEP_SCREEN_ON) }
         activity.view("switch:string:settings_keep_screen_on").performClick()
-        waitUntil { !shadowOf(activity.window).getFlag(FLAG_KEEP_SCREEN_ON) }
+        waitFor { !shadowOf(activity.window).getFlag(FLAG_KEEP_SCREEN_ON) }
         // vibrations off; on the display page the AC button off and middle zero on
         activity.view("switch:string:settings_vibrations").performClick()
         activity.view("row:string:settings_display").performClick()
@@ -68,7 +60,7 @@ class SettingsScreenTest {
         activity.openTab("calculator_title")
         val zero = activity.view("calc_0") { (it.parent as ViewGroup).indexOfChild(it) == 1 }
         assertEquals(listOf("calc_string:keyboard_dot", "calc_0", "calc_string:keyboard_equal"), (zero.parent as ViewGroup).let { row -> List(row.childCount) { row.getChildAt(it).tag } })
-        assertEquals(null, activity.window.decorView.findViewWithTag<View>("calc_string:common_clear_input_description"))
+        assertEquals(null, activity.find("calc_string:common_clear_input_description"))
         // no haptic feedback from either keypad while vibrations are off; feedback once they are on
         fun ComponentActivity.feedback() = shadowOf(findViewById<ViewGroup>(android.R.id.content).getChildAt(0)).lastHapticFeedbackPerformed()
         activity.view("calc_7").performClick()
@@ -79,9 +71,9 @@ class SettingsScreenTest {
         activity.view("switch:string:settings_vibrations").performClick()
         activity.onBackPressedDispatcher.onBackPressed()
         activity.openTab("calculator_title")
-        waitUntil { activity.view("calc_7").performClick(); activity.feedback() == KEYBOARD_TAP }
+        waitFor { activity.view("calc_7").performClick(); activity.feedback() == KEYBOARD_TAP }
         val restarted = startFromLauncher()
-        waitUntil { restarted.view("key_7").performClick(); restarted.feedback() == KEYBOARD_TAP }
+        waitFor { restarted.view("key_7").performClick(); restarted.feedback() == KEYBOARD_TAP }
     }
 
     @Test
@@ -89,12 +81,10 @@ class SettingsScreenTest {
         val activity = openSettings()
         activity.view("row:string:settings_starting_screen").performClick()
         activity.view("start:calculator").performClick()
-        val settings = GlobalContext.get().get<SettingsRepo>()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (runBlocking { settings.startingScreen.first() } != SettingsRepo.CALCULATOR && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(10) }
+        stored(SettingsRepo.CALCULATOR) { startingScreen.first() }
         val restarted = startFromLauncher()
         restarted.view("calc_input")
-        assertEquals(null, restarted.window.decorView.findViewWithTag<View>("unit_from"))
+        assertEquals(null, restarted.find("unit_from"))
     }
 
     @Test
@@ -103,8 +93,8 @@ class SettingsScreenTest {
         runBlocking { settings.update(SettingsRepo.PRECISION, 5) }
         val activity = startFromLauncher()
         activity.openTab("calculator_title")
-        for (key in listOf("1", "string:keyboard_divide", "3")) { activity.view("calc_$key").performClick(); idle() }
-        assertEquals("0.33333", (activity.view("calc_result") as android.widget.TextView).text.toString())
+        for (key in listOf("1", "string:keyboard_divide", "3")) activity.click("calc_$key")
+        assertEquals("0.33333", activity.text("calc_result"))
     }
 
     @Test
@@ -113,13 +103,11 @@ class SettingsScreenTest {
         activity.view("row:string:converter_title").performClick()
         activity.view("row:string:settings_unit_groups_title").performClick()
         activity.view("group_shown:LENGTH").performClick()
-        val settings = GlobalContext.get().get<SettingsRepo>()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (UnitGroup.LENGTH in runBlocking { settings.unitGroups.first() } && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(10) }
+        stored(false) { UnitGroup.LENGTH in unitGroups.first() }
         repeat(3) { activity.onBackPressedDispatcher.onBackPressed(); idle() }
         activity.view("unit_from").performClick()
         activity.view("unit_gram")
-        assertEquals(null, activity.window.decorView.findViewWithTag<View>("unit_kilometer"))
+        assertEquals(null, activity.find("unit_kilometer"))
         // a group moved up comes first in the picker opened before
         activity.view("back").performClick()
         activity.openTab("settings_title")

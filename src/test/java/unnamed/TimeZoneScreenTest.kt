@@ -1,9 +1,7 @@
 package unnamed
 
-import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.activity.ComponentActivity
 import com.quanolix.unitto.data.units.database.MyBasedUnitDatabase
 import java.time.ZoneId
@@ -38,28 +36,7 @@ class TimeZoneScreenTest {
         android.icu.util.TimeZone.setDefault(machineZones.second)
     }
 
-    /** The view with the tag, waiting for the view models' background work. */
-    private fun View.view(tag: String): View {
-        repeat(200) {
-            idle()
-            findViewWithTag<View>(tag)?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("No view #$tag")
-    }
-
-    private fun View.text(tag: String) = (view(tag) as TextView).text.toString()
-
     private fun ComponentActivity.type(tag: String, text: String) = (view(tag) as EditText).setText(text)
-
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(200) {
-            idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("Condition not met")
-    }
 
     private fun openTimeZones(): ComponentActivity = startFromLauncher().also { it.openTab("time_zone_title") }
 
@@ -72,7 +49,7 @@ class TimeZoneScreenTest {
     private fun ComponentActivity.add(query: String, id: String) {
         view("add_zone").performClick()
         // each opening starts with an empty search
-        view("search") { (it as TextView).text.isEmpty() }
+        awaitText("search", "")
         type("search", query)
         view("option_$id").performClick()
         view("zone_$id")
@@ -94,7 +71,7 @@ class TimeZoneScreenTest {
         activity.type("hour", "22")
         activity.type("minute", "45")
         activity.view("time_confirm").performClick()
-        assertEquals("22:45", activity.window.decorView.text("selected_time"))
+        assertEquals("22:45", activity.text("selected_time"))
         val selected = PlatformUtils.nowInZone(android.icu.util.TimeZone.getDefault()).withHour(22).withMinute(45)
         for (id in listOf("Asia/Tokyo", "Europe/Berlin")) {
             val expected = selected.withZoneSameInstant(ZoneId.of(id))
@@ -107,28 +84,28 @@ class TimeZoneScreenTest {
         activity.view("time_confirm").performClick()
         val berlin = ZoneId.of("Europe/Berlin")
         val picked = selected.withZoneSameInstant(berlin).toLocalDate().atTime(9, 30).atZone(berlin).withZoneSameInstant(selected.zone)
-        assertEquals("%02d:%02d".format(picked.hour, picked.minute), activity.window.decorView.text("selected_time"))
+        assertEquals("%02d:%02d".format(picked.hour, picked.minute), activity.text("selected_time"))
 
         // relabel Tokyo; a label of only spaces shows the zone's name, as no label does
         activity.relabel("Asia/Tokyo", "Home")
-        waitUntil { activity.view("zone_Asia/Tokyo").text("zone_name") == "Home" }
+        waitFor { activity.view("zone_Asia/Tokyo").text("zone_name") == "Home" }
         activity.relabel("Asia/Tokyo", "   ")
-        waitUntil { activity.view("zone_Asia/Tokyo").text("zone_name") != "Home" }
+        waitFor { activity.view("zone_Asia/Tokyo").text("zone_name") != "Home" }
         assertEquals("Tokyo, Japan", activity.view("zone_Asia/Tokyo").text("zone_name"))
 
         // move Berlin above Tokyo
         activity.view("zone_Europe/Berlin").view("zone_up").performClick()
-        waitUntil { runBlocking(Dispatchers.IO) { dao().getAll() }.map { it.id } == listOf("Europe/Berlin", "Asia/Tokyo") }
+        waitFor { runBlocking(Dispatchers.IO) { dao().getAll() }.map { it.id } == listOf("Europe/Berlin", "Asia/Tokyo") }
         val rows = (activity.view("zone_Europe/Berlin").parent as ViewGroup)
         assertEquals(rows.indexOfChild(activity.view("zone_Europe/Berlin")) + 1, rows.indexOfChild(activity.view("zone_Asia/Tokyo")))
 
         // delete Berlin
         activity.view("zone_Europe/Berlin").view("zone_delete").performClick()
-        waitUntil { activity.window.decorView.findViewWithTag<View>("zone_Europe/Berlin") == null }
+        waitFor { activity.find("zone_Europe/Berlin") == null }
 
         // a view model created again reads the favourites kept in the table
         val viewModel = GlobalContext.get().get<TimeZoneListViewModel>()
-        waitUntil { viewModel.uiState.value is TimeZoneListReadyState }
+        waitFor { viewModel.uiState.value is TimeZoneListReadyState }
         val favorites = (viewModel.uiState.value as TimeZoneListReadyState).favorites
         assertEquals(listOf("Asia/Tokyo" to "   "), favorites.map { it.timeZone.id to it.label })
     }
@@ -139,7 +116,7 @@ class TimeZoneScreenTest {
         activity.view("add_zone").performClick()
         activity.type("search", "no such zone")
         activity.view("no_results")
-        assertNull(activity.window.decorView.findViewWithTag<View>("option_Asia/Tokyo"))
+        assertNull(activity.find("option_Asia/Tokyo"))
         // the name a row shows, "Kolkata, India", finds Asia/Calcutta
         activity.type("search", "Kolkata")
         activity.view("option_Asia/Calcutta")

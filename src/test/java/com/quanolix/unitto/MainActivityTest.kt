@@ -1,6 +1,5 @@
 package com.quanolix.unitto
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.datastore.core.DataStore
@@ -16,8 +15,8 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.RateServer
+import unnamed.idle
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -33,7 +32,7 @@ class MainActivityTest {
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().use { controller ->
             val activity = controller.get()
             assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             println("Started ${activity.javaClass.name}; it shows:")
             dump(activity.window.decorView, "  ")
         }
