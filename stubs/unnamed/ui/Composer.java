@@ -284,8 +284,7 @@ public abstract class Composer {
 
     /** A layout node becomes a vertical LinearLayout; its measure policy may turn it. */
     public final void createNode(Object factory) {
-        LinearLayout node = new LinearLayout(context);
-        node.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout node = new FillingLayout(context, LinearLayout.VERTICAL);
         parents.peek().addView(node, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         parents.push(node);
     }

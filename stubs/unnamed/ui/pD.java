@@ -15,8 +15,7 @@ public final class pD {
     }
 
     public static void i(Bg0 modifier, la0 state, Jo0 contentPadding, boolean reverseLayout, ac verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, sR content, Composer composer, int changed, int defaults) {
-        LinearLayout column = new LinearLayout(composer.context);
-        column.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout column = new FillingLayout(composer.context, LinearLayout.VERTICAL);
         if (verticalArrangement != null && verticalArrangement.bottom) column.setGravity(Gravity.BOTTOM);
         composer.emitContainer(column, ListFactory.withPadding(modifier, contentPadding), () -> content.invoke(column, composer));
     }

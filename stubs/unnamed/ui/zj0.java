@@ -10,8 +10,7 @@ public final class zj0 {
     }
 
     public static void c(vR label, boolean selected, iR onClick, Bg0 modifier, vR icon, vR badge, jC colors, Composer composer, int changed) {
-        LinearLayout row = new LinearLayout(composer.context);
-        row.setOrientation(LinearLayout.HORIZONTAL);
+        LinearLayout row = new FillingLayout(composer.context, LinearLayout.HORIZONTAL);
         row.setSelected(selected);
         long container = selected ? colors.selectedContainer : colors.unselectedContainer;
         row.setBackground(new ColorDrawable((int) (container >>> 32)));

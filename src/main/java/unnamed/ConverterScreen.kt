@@ -37,7 +37,7 @@ object ConverterUi {
         veil: ScreenContent, service: ResourceProvider, composer: Composer, changed: Int,
     ) {
         Material.column(composer, modifier as Bg0) {
-            Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "swap"), null, ConverterScreen.text(StringResourceSource(5), composer), service)
+            Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "swap"), Placeholders.icon("SwapHoriz"), ConverterScreen.text(StringResourceSource(5), composer), service)
             ComposeLambda(1, veil, state, (state as ConverterScreenState).options, canvas, panel)
                 .invoke(ModifierCompanion.INSTANCE, composer, 0)
         }
@@ -123,12 +123,12 @@ object ConverterScreen {
         val canvas = object : ContentFunction {
             override fun invoke(modifier: Any?, c: Any?, changed: Any?): Any {
                 Material.column(composer, modifier as Bg0) {
-                    Material.text(composer, Modifiers.clickable(Modifiers.testTag(ModifierCompanion.INSTANCE, "input"), ResourceProvider { typing2.value = false; RZ0.a }, null), state.input)
+                    Material.text(composer, Modifiers.clickable(Modifiers.testTag(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE), "input"), ResourceProvider { typing2.value = false; RZ0.a }, null), state.input)
                     if (imperial) Material.row(composer, ModifierCompanion.INSTANCE) {
-                        Material.text(composer, Modifiers.clickable(Modifiers.testTag(ModifierCompanion.INSTANCE, "input2"), ResourceProvider { typing2.value = true; RZ0.a }, null), input2)
+                        Material.text(composer, Modifiers.clickable(Modifiers.testTag(Modifiers.weight(ModifierCompanion.INSTANCE, 1f), "input2"), ResourceProvider { typing2.value = true; RZ0.a }, null), input2)
                         Material.text(composer, ModifierCompanion.INSTANCE, if (unit1?.id == "foot") "″" else "oz")
                     }
-                    Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "result"), resultText(ready?.result, state.options))
+                    Material.text(composer, Modifiers.testTag(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE), "result"), resultText(ready?.result, state.options))
                 }
                 return RZ0.a
             }
@@ -146,7 +146,7 @@ object ConverterScreen {
         val swap = ResourceProvider { navigator.backStack[navigator.backStack.size - 1] = ConverterStartRoute(route.unitToId, route.unitFromId); RZ0.a }
         Material.scaffold(composer, ModifierCompanion.INSTANCE, {
             Material.row(composer, ModifierCompanion.INSTANCE) {
-                Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "menu"), null, text(StringResourceProvider(21), composer), ResourceProvider { navigator.drawerState.setOpen(true); RZ0.a })
+                Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "menu"), Placeholders.icon("Menu"), text(StringResourceProvider(21), composer), ResourceProvider { navigator.drawerState.setOpen(true); RZ0.a })
                 Material.text(composer, ModifierCompanion.INSTANCE, text(StringResourceSource(6), composer))
             }
         }) { padding ->

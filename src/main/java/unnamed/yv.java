@@ -27,8 +27,8 @@ public final class yv implements ComposableFunction {
             sR onItemLongClick = (item, unused) -> buttonAction.invoke(item, true, false);
             sR onDelete = (item, unused) -> buttonAction.invoke(item, false, true);
             new ComposableContentLambda(state.getHistory(), onItemClick, onItemLongClick, onDelete, 12).m(new Padding(0f, 0f, 0f, 0f), composer, 0);
-            Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "calc_input"), state.getInput());
-            Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "calc_result"), state.getResult());
+            Material.text(composer, Modifiers.testTag(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE), "calc_input"), state.getInput());
+            Material.text(composer, Modifiers.testTag(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE), "calc_result"), state.getResult());
             CalculatorKeypad.keypad(composer, state, buttonAction);
         });
         return RZ0.a;
