@@ -1,6 +1,6 @@
 // Stand-in for the Material 3 and foundation composables the written screens call. Each becomes a
-// plain Android view: Text a TextView, Button a Button, Icon an ImageView with a plain solid
-// placeholder and its content description (vector paths are recorded, not drawn), Row and Column a
+// plain Android view: Text a TextView, Button a Button, Icon an ImageView with its placeholder art
+// (PlaceholderArt) and its content description (vector paths are recorded, not drawn), Row and Column a
 // LinearLayout, TextField an EditText, Scaffold its top bar and content in a column.
 package unnamed;
 
@@ -35,40 +35,35 @@ public final class Material {
         composer.emit(view, modifier);
     }
 
-    /** An icon's placeholder colour: a dark shade told apart by its name (a filled and an outlined star differ). */
-    static int placeholderColor(HW icon) {
-        return icon == null ? 0xFF1F1F1F : 0xFF000000 | (icon.name.hashCode() & 0x5F5F5F);
-    }
-
-    /** An icon: a plain solid placeholder in its own dark colour, described by its name. */
+    /** An icon: its placeholder art (PlaceholderArt) with its word, the description if given, else its name; 24 dp high unless sized. */
     public static void icon(Composer composer, Bg0 modifier, HW icon, String description) {
         ImageView view = new ImageView(composer.context);
-        view.setImageDrawable(new ColorDrawable(placeholderColor(icon)));
-        view.setContentDescription(description != null ? description : icon != null ? icon.name : null);
+        String name = icon != null ? icon.name : null;
+        view.setImageDrawable(new PlaceholderArt(description != null ? description : name, view.getResources().getDisplayMetrics()));
+        view.setContentDescription(description != null ? description : name);
         composer.emit(view, modifier);
-        view.getLayoutParams().width = Modifiers.px(view, 24);
-        view.getLayoutParams().height = Modifiers.px(view, 24);
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params.height == ViewGroup.LayoutParams.WRAP_CONTENT) params.height = Modifiers.px(view, 24);
     }
 
-    /** A clickable icon: a plain solid placeholder on a lighter button shape. */
+    /** A clickable icon: its placeholder art, with the icon's name as its word, on a lighter button shape. */
     public static void iconButton(Composer composer, Bg0 modifier, HW icon, String description, ResourceProvider onClick) {
         ImageButton view = new ImageButton(composer.context);
-        view.setImageDrawable(new ColorDrawable(placeholderColor(icon)));
+        String name = icon != null ? icon.name : null;
+        view.setImageDrawable(new PlaceholderArt(name != null ? name : description, view.getResources().getDisplayMetrics()));
         view.setBackground(new ColorDrawable(0xFFE8DEF8));
-        view.setContentDescription(description != null ? description : icon != null ? icon.name : null);
+        view.setContentDescription(description != null ? description : name);
         view.setOnClickListener(v -> onClick.invoke());
         composer.emit(view, modifier);
     }
 
     public static void column(Composer composer, Bg0 modifier, Runnable content) {
-        LinearLayout view = new LinearLayout(composer.context);
-        view.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout view = new FillingLayout(composer.context, LinearLayout.VERTICAL);
         composer.emitContainer(view, modifier, content);
     }
 
     public static void row(Composer composer, Bg0 modifier, Runnable content) {
-        LinearLayout view = new LinearLayout(composer.context);
-        view.setOrientation(LinearLayout.HORIZONTAL);
+        LinearLayout view = new FillingLayout(composer.context, LinearLayout.HORIZONTAL);
         composer.emitContainer(view, modifier, content);
     }
 

@@ -49,7 +49,7 @@ object BackupScreen {
         // settings_restore (StringResourceTable 24) and common_error (StringResourceProvider 8)
         Material.scaffold(composer, ModifierCompanion.INSTANCE, {
             Material.row(composer, ModifierCompanion.INSTANCE) {
-                Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "back"), null, ConverterScreen.text(StringResourceProvider(15), composer), ResourceProvider { navigator.back(); RZ0.a })
+                Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "back"), Placeholders.icon("ArrowBack"), ConverterScreen.text(StringResourceProvider(15), composer), ResourceProvider { navigator.back(); RZ0.a })
                 Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "title"), ConverterScreen.text(StringResourceProvider3(28), composer))
             }
         }) {

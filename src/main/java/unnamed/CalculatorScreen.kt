@@ -32,10 +32,10 @@ object h50 {
     fun n(modifier: Bg0, state: Mv, onOpenDrawer: vR, onShowSettings: vR?, buttonAction: yR, composer: Composer, changed: Int) {
         Material.column(composer, modifier) {
             Material.row(composer, ModifierCompanion.INSTANCE) {
-                Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "menu"), null,
+                Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "menu"), Placeholders.icon("Menu"),
                     ConverterScreen.text(StringResourceProvider(21), composer), ResourceProvider { onOpenDrawer.invoke(null, null) })
                 Material.text(composer, ModifierCompanion.INSTANCE, ConverterScreen.text(UnitStrings(4), composer))
-                onShowSettings?.let { Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "settings"), null, ConverterScreen.text(StringResourceProvider(23), composer), ResourceProvider { it.invoke(null, null) }) }
+                onShowSettings?.let { Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "settings"), Placeholders.icon("Settings"), ConverterScreen.text(StringResourceProvider(23), composer), ResourceProvider { it.invoke(null, null) }) }
             }
             ComposableContentLambda(state, onOpenDrawer, onShowSettings, buttonAction, 5).m(ModifierCompanion.INSTANCE, composer, 0)
         }

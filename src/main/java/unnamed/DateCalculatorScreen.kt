@@ -118,7 +118,7 @@ object DateCalculatorScreen {
         }
         Material.scaffold(composer, ModifierCompanion.INSTANCE, {
             Material.row(composer, ModifierCompanion.INSTANCE) {
-                Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "menu"), null,
+                Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "menu"), Placeholders.icon("Menu"),
                     ConverterScreen.text(StringResourceProvider(21), composer), ResourceProvider { navigator.drawerState.setOpen(true); RZ0.a })
                 Material.text(composer, ModifierCompanion.INSTANCE, ConverterScreen.text(StringResourceSource(26), composer))
             }

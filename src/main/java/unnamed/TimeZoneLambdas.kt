@@ -129,7 +129,7 @@ class ButtonLambda(val kind: Int, val first: Any?, val state: Bi0<*>) : vR {
             val text = state as Bi0<String>
             Material.textField(c, Modifiers.testTag(ModifierCompanion.INSTANCE, "label_field"), text.value, ConverterScreen.text(StringResourceProvider(13), c)) { text.value = it }
         } else {
-            Material.iconButton(c, Modifiers.testTag(ModifierCompanion.INSTANCE, "add_zone"), null, "+", ResourceProvider { (first as sR).invoke(state.value, null) })
+            Material.iconButton(c, Modifiers.testTag(ModifierCompanion.INSTANCE, "add_zone"), Placeholders.icon("Add"), "+", ResourceProvider { (first as sR).invoke(state.value, null) })
         }
         return RZ0.a
     }
@@ -143,7 +143,7 @@ class TextStateLambda(val kind: Int, val dialogState: TimeZoneDialogState) : iR 
 /** The menu button that opens the drawer. */
 class NavigationIconLambda(val kind: Int, val openDrawer: iR) : vR {
     override fun invoke(composer: Any?, changed: Any?): Any {
-        Material.iconButton(composer as Composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "menu"), null,
+        Material.iconButton(composer as Composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "menu"), Placeholders.icon("Menu"),
             ConverterScreen.text(StringResourceProvider(21), composer), ResourceProvider { openDrawer.invoke() })
         return RZ0.a
     }
@@ -154,7 +154,7 @@ class TimeZoneTopBar(val readyState: TimeZoneReadyState, val navigateUp: iR, val
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as Composer
         Material.row(c, Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE)) {
-            Material.iconButton(c, Modifiers.testTag(ModifierCompanion.INSTANCE, "back"), null,
+            Material.iconButton(c, Modifiers.testTag(ModifierCompanion.INSTANCE, "back"), Placeholders.icon("ArrowBack"),
                 ConverterScreen.text(StringResourceProvider(15), c), ResourceProvider { navigateUp.invoke() })
             Material.textField(c, Modifiers.testTag(ModifierCompanion.INSTANCE, "search"), readyState.a.c().l,
                 ConverterScreen.text(StringResourceProvider(26), c)) { readyState.a.flow.value = it }

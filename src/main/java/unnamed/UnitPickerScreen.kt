@@ -96,7 +96,7 @@ object UnitPickerScreen {
         }
         Material.scaffold(composer, ModifierCompanion.INSTANCE, {
             Material.row(composer, ModifierCompanion.INSTANCE) {
-                Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "back"), null, ConverterScreen.text(StringResourceProvider(15), composer), back)
+                Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "back"), Placeholders.icon("ArrowBack"), ConverterScreen.text(StringResourceProvider(15), composer), back)
                 Material.textField(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "search"), vm.query.value, ConverterScreen.text(StringResourceProvider(26), composer)) { vm.query.value = it }
                 Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "favourites_only"), Placeholders.icon(if (t21.D(vm.favourites, composer).value as Boolean) "Star" else "StarBorder"),
                     ConverterScreen.text(StringResourceSource(2), composer), ResourceProvider { vm.favourites.value = !vm.favourites.value; RZ0.a })

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Icon contents. Kind 8 is a drawer tab's icon, described by the tab's label. */
+/** Icon contents. Kind 8 is a drawer tab's icon, described by its name (the tab shows its label beside it). */
 public final class Ze0 implements vR {
     public final int kind;
     public final HW icon;
@@ -14,7 +14,7 @@ public final class Ze0 implements vR {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Material.icon((Composer) composer, ModifierCompanion.INSTANCE, icon, tab.label);
+        Material.icon((Composer) composer, ModifierCompanion.INSTANCE, icon, null);
         return RZ0.a;
     }
 }
