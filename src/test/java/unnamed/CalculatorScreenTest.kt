@@ -20,6 +20,7 @@ class CalculatorScreenTest {
     @Test
     fun keysTypedFromTheDrawerOpenedCalculatorEvaluateOnEquals() {
         val activity = openCalculator()
+        activity.assertKeysShareTheirRows("calc_")
         activity.press("2", "plus", "3", "multiply", "brackets", "4", "minus", "1", "brackets")
         assertEquals("2+3×(4−1)", activity.text("calc_input"))
         assertEquals("11", activity.text("calc_result"))

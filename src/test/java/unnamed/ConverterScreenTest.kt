@@ -32,6 +32,7 @@ class ConverterScreenTest {
         assertEquals("-", activity.text("unit_from"))
         assertNotNull(activity.find("key_0"))
         assertEquals("", activity.text("result"))
+        activity.assertKeysShareTheirRows("key_")
     }
 
     @Test

@@ -2,10 +2,13 @@ package unnamed
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import com.quanolix.unitto.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -51,6 +54,20 @@ fun ComponentActivity.text(tag: String) = window.decorView.text(tag)
 fun ComponentActivity.awaitText(tag: String, expected: String) = view(tag) { (it as TextView).text.toString() == expected }
 
 fun ComponentActivity.click(tag: String) = view(tag).performClick().also { idle() }
+
+/** The keypad's keys (the views tagged prefix… in a row): in each row, every key has an equal share of the width, and none lies over the next. */
+fun ComponentActivity.assertKeysShareTheirRows(prefix: String) {
+    idle()
+    fun keys(v: View): List<View> = if ((v.tag as? String)?.startsWith(prefix) == true) listOf(v)
+        else if (v is ViewGroup) (0 until v.childCount).flatMap { keys(v.getChildAt(it)) } else emptyList()
+    val rows = keys(window.decorView).filter { (it.parent as? LinearLayout)?.orientation == LinearLayout.HORIZONTAL }.groupBy { it.parent }.values
+    assertTrue(rows.isNotEmpty())
+    for (row in rows) {
+        val widths = row.map { it.width }
+        assertTrue("${row.map { it.tag }}: $widths", widths.min() > 0 && widths.max() - widths.min() <= 1)
+        row.zipWithNext().forEach { (a, b) -> assertTrue("${a.tag} over ${b.tag}", a.right <= b.left) }
+    }
+}
 
 /** The setting get reads from the stored settings, once it is expected. */
 fun <T : Any> stored(expected: T, get: suspend SettingsRepo.() -> T): T =
