@@ -49,15 +49,17 @@ class DisplayScreenTest {
 
     @Test
     fun theDisplayPagesRowsFollowTheTheme() {
-        // No view shows the theme's primary: the display page's entry is wrapped to read the colour scheme it is given.
+        // No view shows the theme's primary: the display page's entry is wrapped to read the colour scheme it is given,
+        // in this test's composition only (earlier tests' compositions live on in this JVM and show the page too).
         var scheme: Cp? = null
+        var own: ComponentActivity? = null
         val display = GlobalContext.get().get<(Any?) -> Any?>(TypeQualifier(DisplayRoute::class))
         loadKoinModules(module {
             single<ComposableFunction2>(TypeQualifier(DisplayRoute::class)) {
-                ComposableFunction2 { route -> vR { c, changed -> scheme = (c as Composer).consume(Fp.a) as Cp; (display(route) as vR).invoke(c, changed) } }
+                ComposableFunction2 { route -> vR { c, changed -> if ((c as Composer).context === own) scheme = c.consume(Fp.a) as Cp; (display(route) as vR).invoke(c, changed) } }
             }
         })
-        val activity = openDisplay()
+        val activity = openDisplay().also { own = it }
         fun shown(tag: String) = activity.find(tag) != null
         val purple = "color:FF6750A4"
         // Following the system: the AMOLED switch and the colour choice; no colour chosen, so no style choice.
