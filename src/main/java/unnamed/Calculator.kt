@@ -82,14 +82,16 @@ class ScreenViewModel(private val savedStateHandle: SavedStateHandle, settings: 
         }
     }
 
-    // the editor and the history get at least 16 decimals, so that the next step's shown result is right
     private fun equal() {
         val text = editor.snapshot().text
-        val result = evaluate(text, maxOf(display.precision, 16)) ?: return
+        val result = evaluate(text, equalPrecision(display.precision)) ?: return
         history.value = history.value + HistoryItem(text, result)
         editor.setText(result)
     }
 }
+
+/** The precision of what equals leaves (the calculator's editor, the widget's input): at least 16 decimals, so that the next step's shown result is right. */
+fun equalPrecision(precision: Int) = maxOf(precision, 16)
 
 /** The text's value through DecimalNumber.format, or null while it is unfinished, invalid or a bare number. */
 fun calculatorValue(text: String, degrees: Boolean, precision: Int, outputFormat: Int): String? {

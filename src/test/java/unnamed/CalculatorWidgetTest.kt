@@ -89,6 +89,9 @@ class CalculatorWidgetTest {
         generateSequence<View>(copy) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("1800", waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.toString() })
+        // equals leaves more digits than it shows: 1 ÷ 3 = × 3 gives 1
+        press("1", "÷", "3", "string:keyboard_equal", "×", "3")
+        assertEquals(listOf("0.3333333333333333×3", "1"), lines())
     }
 
     @Test

@@ -49,6 +49,7 @@ import unnamed.StringResourceProvider
 import unnamed.Symbol
 import unnamed.TextUtil
 import unnamed.calculatorValue
+import unnamed.equalPrecision
 import unnamed.gQ
 import unnamed.resolve
 
@@ -124,7 +125,7 @@ fun colorProviders(): ColorProviders {
 /**
  * A key of the widget's keypad: edits GLANCE_INPUT as the calculator's keys do and stores its value
  * in GLANCE_OUTPUT, written by DecimalNumber.format (empty while it can't be evaluated). Equals puts
- * the value in the input, and the next digit then starts a new input.
+ * the value in the input as the calculator's equals does, and the next digit then starts a new input.
  */
 class KeyAction : ActionCallback {
     override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {
@@ -140,10 +141,11 @@ class KeyAction : ActionCallback {
                 CalculatorKeys.function5 -> editor.setText("")
             }
             val text = editor.snapshot().text
-            val value = calculatorValue(text, false, state[CalculatorWidget.precisionKey] ?: display.precision,
-                state[CalculatorWidget.outputFormatKey] ?: display.outputFormat)
+            val precision = state[CalculatorWidget.precisionKey] ?: display.precision
+            val format = state[CalculatorWidget.outputFormatKey] ?: display.outputFormat
+            val value = calculatorValue(text, false, precision, format)
             val equal = key == CalculatorKeys.function6 && value != null
-            state[CalculatorWidget.inputKey] = if (equal) value!! else text
+            state[CalculatorWidget.inputKey] = if (equal) calculatorValue(text, false, equalPrecision(precision), format)!! else text
             state[CalculatorWidget.outputKey] = value ?: ""
             state[CalculatorWidget.equalClickedKey] = equal
         }
