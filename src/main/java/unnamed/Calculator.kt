@@ -93,9 +93,9 @@ class ScreenViewModel(private val savedStateHandle: SavedStateHandle, settings: 
 /** The precision of what equals leaves (the calculator's editor, the widget's input): at least 16 decimals, so that the next step's shown result is right. */
 fun equalPrecision(precision: Int) = maxOf(precision, 16)
 
-/** The text's value through DecimalNumber.format, or null while it is unfinished, invalid or a bare number. */
+/** The text's value through DecimalNumber.format, or null while it is unfinished, invalid or a bare number (−5 too). */
 fun calculatorValue(text: String, degrees: Boolean, precision: Int, outputFormat: Int): String? {
-    if (text.isEmpty() || text.toBigDecimalOrNull() != null) return null
+    if (text.isEmpty() || text.replace('−', '-').toBigDecimalOrNull() != null) return null
     return try {
         ExpressionParser(text, degrees).evaluate().format(precision, outputFormat)
     } catch (e: NumberFormatException) {
