@@ -1,4 +1,5 @@
-// Stand-in for Room's private schema readers (readForeignKeyFieldMappings, readIndex and their ForeignKeyWithSequence), which MyBasedUnitDatabase_Impl calls.
+// Stand-in for Room's private schema readers, which MyBasedUnitDatabase_Impl calls when it checks the units table;
+// written from what that caller does with their results.
 package unnamed;
 
 import android.database.Cursor;
@@ -7,29 +8,24 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.TreeMap;
+import java.util.Comparator;
 
-/**
- * The two readers of an existing table's schema that MyBasedUnitDatabase_Impl calls; Room keeps
- * its own versions of them private.
- */
+/** What MyBasedUnitDatabase_Impl reads of an existing table's foreign keys and indices. */
 public final class TableSchemaReader {
 
     private TableSchemaReader() {
     }
 
-    /** One column of a foreign key: the key's id, the column's place in it, and the columns it joins. */
-    public static final class ForeignKeyWithSequence implements Comparable<ForeignKeyWithSequence> {
+    /** One row of PRAGMA foreign_key_list: a column of the foreign key id, the column it refers to, its place in the key. */
+    public static final class ForeignKeyColumn {
         private final int id;
-        private final int sequence;
+        private final int place;
         private final String from;
         private final String to;
 
-        ForeignKeyWithSequence(int id, int sequence, String from, String to) {
+        ForeignKeyColumn(int id, int place, String from, String to) {
             this.id = id;
-            this.sequence = sequence;
+            this.place = place;
             this.from = from;
             this.to = to;
         }
@@ -45,58 +41,38 @@ public final class TableSchemaReader {
         public String getTo() {
             return to;
         }
-
-        @Override
-        public int compareTo(ForeignKeyWithSequence other) {
-            final int byId = Integer.compare(id, other.id);
-            return byId != 0 ? byId : Integer.compare(sequence, other.sequence);
-        }
     }
 
-    /** One entry per column of each foreign key in a PRAGMA foreign_key_list cursor, sorted. */
-    public static ArrayList<ForeignKeyWithSequence> readForeignKeyFieldMappings(Cursor cursor) {
-        final int idColumnIndex = cursor.getColumnIndex("id");
-        final int seqColumnIndex = cursor.getColumnIndex("seq");
-        final int fromColumnIndex = cursor.getColumnIndex("from");
-        final int toColumnIndex = cursor.getColumnIndex("to");
-        final ArrayList<ForeignKeyWithSequence> result = new ArrayList<>();
+    /** The rows of a PRAGMA foreign_key_list cursor, each key's columns in their order in the key. */
+    public static ArrayList<ForeignKeyColumn> readForeignKeyFieldMappings(Cursor cursor) {
+        final ArrayList<ForeignKeyColumn> rows = new ArrayList<>();
         while (cursor.moveToNext()) {
-            result.add(new ForeignKeyWithSequence(cursor.getInt(idColumnIndex),
-                    cursor.getInt(seqColumnIndex), cursor.getString(fromColumnIndex),
-                    cursor.getString(toColumnIndex)));
+            rows.add(new ForeignKeyColumn(cursor.getInt(cursor.getColumnIndex("id")), cursor.getInt(cursor.getColumnIndex("seq")),
+                    cursor.getString(cursor.getColumnIndex("from")), cursor.getString(cursor.getColumnIndex("to"))));
         }
-        Collections.sort(result);
-        return result;
+        rows.sort(Comparator.comparingInt(row -> row.place));
+        return rows;
     }
 
-    /** The index named {@code name}, or null when its columns cannot be read. */
+    /** The index called name: its key columns, in order, and whether each sorts down; null when PRAGMA index_xinfo can't tell. */
     public static TableInfo.Index readIndex(SupportSQLiteDatabase database, String name, boolean unique) {
-        final Cursor cursor = database.query("PRAGMA index_xinfo(`" + name + "`)");
-        try {
-            final int seqnoColumnIndex = cursor.getColumnIndex("seqno");
-            final int cidColumnIndex = cursor.getColumnIndex("cid");
-            final int nameColumnIndex = cursor.getColumnIndex("name");
-            final int descColumnIndex = cursor.getColumnIndex("desc");
-            if (seqnoColumnIndex == -1 || cidColumnIndex == -1 || nameColumnIndex == -1
-                    || descColumnIndex == -1) {
+        try (Cursor cursor = database.query("PRAGMA index_xinfo(`" + name + "`)")) {
+            final int key = cursor.getColumnIndex("key");
+            final int column = cursor.getColumnIndex("name");
+            final int desc = cursor.getColumnIndex("desc");
+            if (key == -1 || column == -1 || desc == -1) {
                 return null;
             }
-            final TreeMap<Integer, String> columnsMap = new TreeMap<>();
-            final TreeMap<Integer, String> ordersMap = new TreeMap<>();
+            final ArrayList<String> columns = new ArrayList<>();
+            final ArrayList<String> orders = new ArrayList<>();
             while (cursor.moveToNext()) {
-                // cid < 0 is the rowid or an expression, which an index of columns does not name.
-                if (cursor.getInt(cidColumnIndex) < 0) {
-                    continue;
+                // the rows past the key columns are the table's own key, which the index carries
+                if (cursor.getInt(key) == 1) {
+                    columns.add(cursor.getString(column));
+                    orders.add(cursor.getInt(desc) == 1 ? "DESC" : "ASC");
                 }
-                final int seq = cursor.getInt(seqnoColumnIndex);
-                columnsMap.put(seq, cursor.getString(nameColumnIndex));
-                ordersMap.put(seq, cursor.getInt(descColumnIndex) > 0 ? "DESC" : "ASC");
             }
-            final List<String> columns = new ArrayList<>(columnsMap.values());
-            final List<String> orders = new ArrayList<>(ordersMap.values());
             return new TableInfo.Index(name, unique, columns, orders);
-        } finally {
-            cursor.close();
         }
     }
 }

@@ -116,7 +116,7 @@ public final class MyBasedUnitDatabase_Impl extends MyBasedUnitDatabase {
           final int _tableIndex = _foreignKeysCursor.getColumnIndex("table");
           final int _onDeleteIndex = _foreignKeysCursor.getColumnIndex("on_delete");
           final int _onUpdateIndex = _foreignKeysCursor.getColumnIndex("on_update");
-          final ArrayList<TableSchemaReader.ForeignKeyWithSequence> _columnMappings = TableSchemaReader.readForeignKeyFieldMappings(_foreignKeysCursor);
+          final ArrayList<TableSchemaReader.ForeignKeyColumn> _columnMappings = TableSchemaReader.readForeignKeyFieldMappings(_foreignKeysCursor);
           final int _count = _foreignKeysCursor.getCount();
           // Rows are visited by absolute position, so the loop does not depend on where the cursor
           // was left.
@@ -127,7 +127,7 @@ public final class MyBasedUnitDatabase_Impl extends MyBasedUnitDatabase {
               final int _id = _foreignKeysCursor.getInt(_idIndex);
               final ArrayList<String> _fromColumns = new ArrayList<String>();
               final ArrayList<String> _toColumns = new ArrayList<String>();
-              for (TableSchemaReader.ForeignKeyWithSequence _mapping : _columnMappings) {
+              for (TableSchemaReader.ForeignKeyColumn _mapping : _columnMappings) {
                 // A multi-column key has one mapping per column, so all mappings sharing this id
                 // are collected in list order.
                 if (_mapping.getId() == _id) {
