@@ -104,9 +104,4 @@ public final class Material {
         });
     }
 
-    /** A scaffold whose top bar is its title, a text tagged "title". */
-    public static void titledScaffold(Composer composer, CharSequence title, Consumer<Padding> content) {
-        scaffold(composer, ModifierCompanion.INSTANCE, () -> text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "title"), title), content);
-    }
-
 }

@@ -43,7 +43,7 @@ object ThirdPartyScreen {
     fun entry(): ComposableFunction2 = screenEntry(::show)
 
     private fun show(composer: Composer) {
-        Material.titledScaffold(composer, ND0.q(LabelSource.I0.value as StringResource, composer)) { _ ->
+        titledScaffold(composer, ND0.q(LabelSource.I0.value as StringResource, composer)) { _ ->
             for ((name, licence) in libraries) {
                 Material.column(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "library:$name")) {
                     Material.text(composer, ModifierCompanion.INSTANCE, name)
@@ -59,6 +59,6 @@ object EasterEggScreen {
     fun entry(): ComposableFunction2 = screenEntry(::show)
 
     private fun show(composer: Composer) {
-        Material.titledScaffold(composer, ConverterScreen.text(StringResourceProvider(6), composer)) { _ -> }
+        titledScaffold(composer, ConverterScreen.text(StringResourceProvider(6), composer)) { _ -> }
     }
 }

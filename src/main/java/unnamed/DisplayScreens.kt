@@ -138,7 +138,7 @@ object DisplayScreen {
         val toLanguage = object : ResourceProvider {
             override fun invoke(): Any = RZ0.a.also { navigator.navigate(LanguageRoute) }
         }
-        Material.titledScaffold(composer, ND0.q(LabelSource.firstItemTitle.value as StringResource, composer)) { padding ->
+        titledScaffold(composer, ND0.q(LabelSource.firstItemTitle.value as StringResource, composer)) { padding ->
             SettingsPanelContent(
                 theme,
                 callback { vm.update(SettingsRepo.DYNAMIC_COLORS, it as Boolean) },
@@ -176,7 +176,7 @@ object LanguageScreen {
     private fun show(composer: Composer) {
         val vm = viewModel<LanguageViewModel>(composer)
         val selected = t21.D(vm.language, composer).value as String
-        Material.titledScaffold(composer, ND0.q(LabelSource.actionLabel.value as StringResource, composer)) { _ ->
+        titledScaffold(composer, ND0.q(LabelSource.actionLabel.value as StringResource, composer)) { _ ->
             for (tag in vm.languages) {
                 val locale = Locale.forLanguageTag(tag)
                 val label = if (tag.isEmpty()) ND0.q(StringResources(10).invoke() as StringResource, composer) else locale.getDisplayName(locale)

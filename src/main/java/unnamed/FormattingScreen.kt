@@ -100,7 +100,7 @@ object FormattingScreen {
         }
         val onSeparator = sR { separator, _ -> vm.updateSeparator(separator as Int); RZ0.a }
         val onOutputFormat = sR { format, _ -> vm.updateOutputFormat(format as Int); RZ0.a }
-        Material.titledScaffold(composer, ND0.q(StringResourceLoader(26).invoke() as StringResource, composer)) { padding ->
+        titledScaffold(composer, ND0.q(StringResourceLoader(26).invoke() as StringResource, composer)) { padding ->
             ComposableContentLambda(state, onPrecision, onSeparator, onOutputFormat, 9).m(padding, composer, 0)
         }
     }

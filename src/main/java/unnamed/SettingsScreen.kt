@@ -39,7 +39,7 @@ object SettingsScreen {
         val onKeepScreenOn = object : ComposableFunction2 {
             override fun invoke(enabled: Any?): Any = RZ0.a.also { vm.updateKeepScreenOn(enabled as Boolean) }
         }
-        Material.titledScaffold(composer, ND0.q(StringResources(14).invoke() as StringResource, composer)) { padding ->
+        titledScaffold(composer, ND0.q(StringResources(14).invoke() as StringResource, composer)) { padding ->
             SettingsComposable(state, navigate, onVibrations, onKeepScreenOn, null, null, 3).invoke(padding, composer, 0)
         }
     }
@@ -59,7 +59,7 @@ object StartingScreenPage {
     private fun show(composer: Composer) {
         val vm = viewModel<StartingScreenViewModel>(composer)
         val selected = t21.D(vm.startingScreen, composer).value
-        Material.titledScaffold(composer, ND0.q(StringResources(5).invoke() as StringResource, composer)) { _ ->
+        titledScaffold(composer, ND0.q(StringResources(5).invoke() as StringResource, composer)) { _ ->
             for ((screen, label) in listOf(SettingsRepo.CALCULATOR to UnitStrings(4), SettingsRepo.CONVERTER to StringResourceSource(6))) {
                 val button = RadioButton(composer.context)
                 button.text = ND0.q(label.invoke() as StringResource, composer)
@@ -112,7 +112,7 @@ object ConverterSettingsScreen {
         val unitGroups = iR { navigator.navigate(UnitGroupRoute); RZ0.a }
         val formatTime = sR { enabled, _ -> vm.updateFormatTime(enabled as Boolean); RZ0.a }
         val sortMode = sR { mode, _ -> vm.updateSortMode(mode as SortMode); RZ0.a }
-        Material.titledScaffold(composer, ND0.q(StringResourceSource(6).invoke() as StringResource, composer)) { padding ->
+        titledScaffold(composer, ND0.q(StringResourceSource(6).invoke() as StringResource, composer)) { padding ->
             ComposableContentLambda(unitGroups, state, formatTime, sortMode, 7).m(padding, composer, 0)
         }
     }
@@ -126,7 +126,7 @@ object UnitGroupsScreen {
         val vm = viewModel<UnitGroupsViewModel>(composer)
         @Suppress("UNCHECKED_CAST")
         val shown = t21.D(vm.shown, composer).value as List<UnitGroup>
-        Material.titledScaffold(composer, ND0.q(StringResources(22).invoke() as StringResource, composer)) { _ ->
+        titledScaffold(composer, ND0.q(StringResources(22).invoke() as StringResource, composer)) { _ ->
             for (group in shown + (UnitGroup.values().toList() - shown.toSet())) {
                 Material.row(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "group:${group.name}")) {
                     Material.text(composer, Modifiers.weight(ModifierCompanion.INSTANCE, 1f), group.name)
