@@ -194,6 +194,11 @@ object LanguageScreen {
  * picked by (the language kept in the settings, else the system's).
  */
 object AppTheme {
+    /** The light and the dark background, and the primary colour while none is chosen (also the widget's colours). */
+    const val LIGHT_BACKGROUND = 0xFFFFFBFEL
+    const val DARK_BACKGROUND = 0xFF1C1B1FL
+    const val DEFAULT_PRIMARY = 0xFF6750A4L
+
     fun provide(composer: Composer, content: Runnable) {
         var flows = composer.rememberedValue()
         if (flows === Composer.EMPTY) {
@@ -218,14 +223,14 @@ object AppTheme {
         }
         val background = when {
             dark && theme.amoled -> 0xFF000000L
-            dark -> 0xFF1C1B1FL
-            else -> 0xFFFFFBFEL
+            dark -> DARK_BACKGROUND
+            else -> LIGHT_BACKGROUND
         }
         val primary = when {
             // dynamic colours: the system's accent, in Material's tone for light or dark
             theme.isEnabled && Build.VERSION.SDK_INT >= 31 ->
                 ColorUtils.color(composer.context.getColor(if (dark) android.R.color.system_accent1_200 else android.R.color.system_accent1_600).toLong() and 0xFFFFFFFFL)
-            ColorOps.isSame(theme.color, ColorOps.DEFAULT) -> ColorUtils.color(0xFF6750A4L)
+            ColorOps.isSame(theme.color, ColorOps.DEFAULT) -> ColorUtils.color(DEFAULT_PRIMARY)
             else -> theme.color
         }
         composer.provide(mapOf<Any, Any>(Fp.a to Cp(ColorUtils.color(background), primary)), content)

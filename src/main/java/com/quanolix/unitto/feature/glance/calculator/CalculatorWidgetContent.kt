@@ -38,6 +38,7 @@ import com.quanolix.unitto.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
+import unnamed.AppTheme
 import unnamed.CalculatorKeys
 import unnamed.CalculatorWidget
 import unnamed.EditorState
@@ -106,11 +107,14 @@ fun ErrorUI(context: Context) {
     }
 }
 
-/** The widget's colours from the program's theme (AppTheme): its primary colour, and the light and dark background with their text colour. */
+/**
+ * The widget's colours, AppTheme's defaults: its primary colour while none is chosen, and its light and dark
+ * background, each the other's text colour. A chosen or dynamic colour and the theme settings don't reach it.
+ */
 fun colorProviders(): ColorProviders {
-    val primary = ColorProvider(Color(0xFF6750A4), Color(0xFF6750A4))
-    val background = ColorProvider(Color(0xFFFFFBFE), Color(0xFF1C1B1F))
-    val content = ColorProvider(Color(0xFF1C1B1F), Color(0xFFFFFBFE))
+    val primary = ColorProvider(Color(AppTheme.DEFAULT_PRIMARY), Color(AppTheme.DEFAULT_PRIMARY))
+    val background = ColorProvider(Color(AppTheme.LIGHT_BACKGROUND), Color(AppTheme.DARK_BACKGROUND))
+    val content = ColorProvider(Color(AppTheme.DARK_BACKGROUND), Color(AppTheme.LIGHT_BACKGROUND))
     return colorProviders(
         primary = primary, onPrimary = background, primaryContainer = primary, onPrimaryContainer = background,
         secondary = primary, onSecondary = background, secondaryContainer = primary, onSecondaryContainer = background,
