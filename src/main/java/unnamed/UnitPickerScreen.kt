@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.core.context.GlobalContext
 
 /**
  * The unit picker's list: the units of the groups the settings show, in their order, through the
@@ -23,7 +22,7 @@ import org.koin.core.context.GlobalContext
  * mode. It is read again after each write of the units table and at each opening.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-open class UnitPickerViewModel(private val loader: (String, List<UnitGroup>, SortMode, Boolean) -> EntryFlowLoader, settings: SettingsRepo, private val repo: UnitListRepo) : ViewModel() {
+open class UnitPickerViewModel(private val loader: (String, List<UnitGroup>, SortMode, Boolean) -> EntryFlowLoader, settings: SettingsRepo, val repo: UnitListRepo) : ViewModel() {
     val query = MutableStateFlow("")
     val favourites = MutableStateFlow(false)
     val loads = MutableStateFlow(0)
@@ -76,7 +75,7 @@ object UnitPickerScreen {
         // each opening starts with an empty search and reads the units table again
         remember(composer) { vm.query.value = ""; vm.loads.value++ }
         // the right side lists only the left unit's group (every group while the left side is empty)
-        val only = if (from) null else groupOf(unitFromId)
+        val only = if (from) null else groupOf(vm.repo, unitFromId)
         val state = (t21.D(vm.state, composer).value as ListState).copy(label = if (from) unitFromId else unitToId)
             .let { s -> if (only == null) s else s.copy(units = s.units?.filterKeys { it == only }) }
         val back = ResourceProvider { navigator.back(); RZ0.a }
@@ -87,7 +86,7 @@ object UnitPickerScreen {
                 vm.countUse(id)
                 val stack = navigator.backStack
                 // a left unit of another group clears the right side
-                stack[stack.size - 2] = if (from) ConverterStartRoute(id, unitToId.takeIf { groupOf(it) == row.item.category } ?: "") else ConverterStartRoute(unitFromId, id)
+                stack[stack.size - 2] = if (from) ConverterStartRoute(id, unitToId.takeIf { groupOf(vm.repo, it) == row.item.category } ?: "") else ConverterStartRoute(unitFromId, id)
                 return RZ0.a
             }
         }
@@ -112,6 +111,6 @@ object UnitPickerScreen {
     }
 
     /** The group of the unit with this id, or null for none. */
-    private fun groupOf(id: String): UnitGroup? =
-        GlobalContext.get().get<UnitListRepo>().allUnits.map { it as UnitDefinition }.firstOrNull { it.id == id }?.category
+    private fun groupOf(repo: UnitListRepo, id: String): UnitGroup? =
+        repo.allUnits.map { it as UnitDefinition }.firstOrNull { it.id == id }?.category
 }
