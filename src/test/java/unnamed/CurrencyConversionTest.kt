@@ -53,8 +53,11 @@ class CurrencyConversionTest {
         assertEquals(10, io { repo.dao.rates("usd") }.map { it.code }.toSet().size)
         convert("usd", "gbp", "1", "0", "0", expected = "79")
         assertEquals(asked, server.requests())
-        // a pair with no rate (the server knows no "nok") shows no result, not the earlier pair's
-        convert("nok", "usd", "1", expected = "")
+        // the pair's rate gone (none stored, the server stopped), both units kept: no result, not the one before
+        io { repo.dao.deleteAll() }
+        server.stop()
+        activity.click("key_0")
+        activity.awaitText("result", "")
     }
 
     private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
