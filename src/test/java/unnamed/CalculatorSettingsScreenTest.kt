@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.first
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,8 +19,8 @@ class CalculatorSettingsScreenTest {
         activity.view("switch:string:settings_fractional_output")
         assertNull(activity.find("switch:string:settings_stepped_drag_gesture"))
         activity.view("switch:string:settings_partial_history_view").performClick()
-        assertEquals(Params(false, false, true, false), stored(Params(false, false, true, false)) { calculatorSettings.first() })
+        stored(Params(false, false, true, false)) { calculatorSettings.first() }
         activity.view("switch:string:settings_stepped_drag_gesture").performClick()
-        assertEquals(Params(false, false, true, true), stored(Params(false, false, true, true)) { calculatorSettings.first() })
+        stored(Params(false, false, true, true)) { calculatorSettings.first() }
     }
 }

@@ -31,7 +31,6 @@ class DisplayScreenTest {
         assertTrue(bars.isAppearanceLightStatusBars)
         activity.view("theme:FORCE_DARK").performClick()
         waitFor { !bars.isAppearanceLightStatusBars }
-        assertEquals(false, bars.isAppearanceLightStatusBars)
         assertTrue((activity.view("theme:FORCE_DARK") as RadioButton).isChecked)
     }
 
@@ -43,7 +42,6 @@ class DisplayScreenTest {
         activity.view("language:pt-BR").performClick()
         // The page is drawn again from the stored language: the system's choice is no longer checked.
         waitFor { !(activity.view("language:") as RadioButton).isChecked }
-        assertEquals(false, (activity.view("language:") as RadioButton).isChecked)
         assertTrue((activity.view("language:pt-BR") as RadioButton).isChecked)
     }
 
@@ -70,13 +68,11 @@ class DisplayScreenTest {
         // Always light hides the AMOLED switch.
         activity.view("theme:FORCE_LIGHT").performClick()
         waitFor { !shown("row:string:settings_amoled_dark") }
-        assertEquals(false, shown("row:string:settings_amoled_dark"))
         // Dynamic colours hide the colour and style choices, and the system's accent (its light tone) is the primary.
         (activity.view("switch:string:settings_dynamic_colors") as android.widget.Switch).performClick()
         waitFor { !shown(purple) }
-        assertEquals(false, shown(purple) || shown("style:TONAL_SPOT"))
+        assertEquals(false, shown("style:TONAL_SPOT"))
         val accent = ColorUtils.color(activity.getColor(android.R.color.system_accent1_600).toLong() and 0xFFFFFFFFL)
         waitFor { scheme!!.q == accent }
-        assertEquals(accent, scheme!!.q)
     }
 }

@@ -40,7 +40,7 @@ class SettingsScreenTest {
         val vibrations = activity.view("switch:string:settings_vibrations") as Switch
         assertTrue(vibrations.isChecked)
         vibrations.performClick()
-        assertEquals(false, stored(false) { settingsState.first().vibrationEnabled })
+        stored(false) { settingsState.first().vibrationEnabled }
         assertEquals(false, (activity.view("switch:string:settings_vibrations") as Switch).isChecked)
     }
 
