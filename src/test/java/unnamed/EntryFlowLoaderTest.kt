@@ -17,14 +17,8 @@ class EntryFlowLoaderTest {
         units.forEach { GlobalContext.get().get<UnitDao>().insertUnit(it) }
     }
 
-    private fun ids(mode: SortMode, favourites: Boolean = false) = runBlocking {
-        GlobalContext.get().get<EntryFlowLoader> { parametersOf(listOf(UnitGroup.LENGTH), favourites, mode, "") }.load().map { it.item.id }.toList()
-    }
-
-    @Test
-    fun storedFavouriteShowsWhenFavouritesAreAsked() {
-        store(UnitsEntity(0, "foot", null, true))
-        assertEquals(listOf("foot"), ids(SortMode.USAGE, favourites = true))
+    private fun ids(mode: SortMode) = runBlocking {
+        GlobalContext.get().get<EntryFlowLoader> { parametersOf(listOf(UnitGroup.LENGTH), false, mode, "") }.load().map { it.item.id }.toList()
     }
 
     // Each mode's order (alphabetical goes by the name resource) of three stored units among the

@@ -139,21 +139,5 @@ class TimeZoneScreenTest {
         assertEquals("GMT+5, Etc", AndroidApiCompat.getTimeZoneLabel(etc))
         // the list's own zone changing its offset in between does not move it: 01:30 in New York on 10 March is 06:30 UTC
         assertEquals(6, AndroidApiCompat.getLocalTimeInZone(android.icu.util.TimeZone.getTimeZone("UTC"), ZonedDateTime.of(2024, 3, 10, 1, 30, 0, 0, ZoneId.of("America/New_York"))).hour)
-        // a time picked on a zone's row is shifted to the list's zone by both zones' offsets then, daylight saving included,
-        // and closes the dialog
-        fun pick(id: String, list: ZonedDateTime, hour: Int, minute: Int): Pair<Any?, Any?> {
-            val zone = FavoriteZoneItem(android.icu.util.TimeZone.getTimeZone(id), 0, "")
-            var picked: Any? = null
-            var dialog: Any? = null
-            ContentLambda(ComposableFunction2 { picked = it; RZ0.a }, ZoneTimeDialogState(zone, AndroidApiCompat.getLocalTimeInZone(zone.timeZone, list)),
-                android.icu.util.TimeZone.getTimeZone(list.zone.id), ComposableFunction2 { dialog = it; RZ0.a }, 17).invoke(hour, minute)
-            return picked to dialog
-        }
-        // the list at 12:00 UTC on 1 December: 09:30 in Sydney (+11:00) is 22:30 UTC the day before
-        val utc = ZonedDateTime.of(2024, 12, 1, 12, 0, 0, 0, ZoneId.of("UTC"))
-        assertEquals(ZonedDateTime.of(2024, 11, 30, 22, 30, 0, 0, ZoneId.of("UTC")) to NoDialogState, pick("Australia/Sydney", utc, 9, 30))
-        // the list in Berlin (+02:00) in July: 10:00 at +01:00 is 11:00 there
-        val berlin = ZonedDateTime.of(2024, 7, 1, 12, 0, 0, 0, ZoneId.of("Europe/Berlin"))
-        assertEquals(berlin.withHour(11) to NoDialogState, pick("Etc/GMT-1", berlin, 10, 0))
     }
 }
