@@ -38,6 +38,7 @@ import com.quanolix.unitto.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
+import unnamed.AppTheme
 import unnamed.CalculatorKeys
 import unnamed.CalculatorWidget
 import unnamed.EditorState
@@ -49,6 +50,7 @@ import unnamed.StringResourceProvider
 import unnamed.Symbol
 import unnamed.TextUtil
 import unnamed.calculatorValue
+import unnamed.equalPrecision
 import unnamed.gQ
 import unnamed.resolve
 
@@ -105,11 +107,14 @@ fun ErrorUI(context: Context) {
     }
 }
 
-/** The widget's colours from the program's theme (AppTheme): its primary colour, and the light and dark background with their text colour. */
+/**
+ * The widget's colours, AppTheme's defaults: its primary colour while none is chosen, and its light and dark
+ * background, each the other's text colour. A chosen or dynamic colour and the theme settings don't reach it.
+ */
 fun colorProviders(): ColorProviders {
-    val primary = ColorProvider(Color(0xFF6750A4), Color(0xFF6750A4))
-    val background = ColorProvider(Color(0xFFFFFBFE), Color(0xFF1C1B1F))
-    val content = ColorProvider(Color(0xFF1C1B1F), Color(0xFFFFFBFE))
+    val primary = ColorProvider(Color(AppTheme.DEFAULT_PRIMARY), Color(AppTheme.DEFAULT_PRIMARY))
+    val background = ColorProvider(Color(AppTheme.LIGHT_BACKGROUND), Color(AppTheme.DARK_BACKGROUND))
+    val content = ColorProvider(Color(AppTheme.DARK_BACKGROUND), Color(AppTheme.LIGHT_BACKGROUND))
     return colorProviders(
         primary = primary, onPrimary = background, primaryContainer = primary, onPrimaryContainer = background,
         secondary = primary, onSecondary = background, secondaryContainer = primary, onSecondaryContainer = background,
@@ -124,7 +129,7 @@ fun colorProviders(): ColorProviders {
 /**
  * A key of the widget's keypad: edits GLANCE_INPUT as the calculator's keys do and stores its value
  * in GLANCE_OUTPUT, written by DecimalNumber.format (empty while it can't be evaluated). Equals puts
- * the value in the input, and the next digit then starts a new input.
+ * the value in the input as the calculator's equals does, and the next digit then starts a new input.
  */
 class KeyAction : ActionCallback {
     override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {
@@ -140,10 +145,11 @@ class KeyAction : ActionCallback {
                 CalculatorKeys.function5 -> editor.setText("")
             }
             val text = editor.snapshot().text
-            val value = calculatorValue(text, false, state[CalculatorWidget.precisionKey] ?: display.precision,
-                state[CalculatorWidget.outputFormatKey] ?: display.outputFormat)
+            val precision = state[CalculatorWidget.precisionKey] ?: display.precision
+            val format = state[CalculatorWidget.outputFormatKey] ?: display.outputFormat
+            val value = calculatorValue(text, false, precision, format)
             val equal = key == CalculatorKeys.function6 && value != null
-            state[CalculatorWidget.inputKey] = if (equal) value!! else text
+            state[CalculatorWidget.inputKey] = if (equal) calculatorValue(text, false, equalPrecision(precision), format)!! else text
             state[CalculatorWidget.outputKey] = value ?: ""
             state[CalculatorWidget.equalClickedKey] = equal
         }
