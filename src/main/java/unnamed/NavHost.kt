@@ -41,6 +41,7 @@ object OD0 {
                     if (backStack.size > 1) navigator.back() else {
                         isEnabled = false
                         activity.onBackPressedDispatcher.onBackPressed()
+                        isEnabled = true
                     }
                 }
 
