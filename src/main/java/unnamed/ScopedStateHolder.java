@@ -22,10 +22,10 @@ public final class ScopedStateHolder {
         RenderedLambda renderedLambda = (RenderedLambda) state.getValue();
         StateOwner stateOwner = this.owner;
         if (renderedLambda == null) {
-            // The block runs twice, each time with a fresh child scope. One result is stored on
-            // the node; the other is passed to the factory's builder.
-            Object childCoro = block.invoke(stateOwner.parentScope.createChild());
-            Object childAnnObj = block.invoke(stateOwner.parentScope.createChild());
+            // The block runs once with a fresh child scope. The scope is stored on the node;
+            // the block's result is passed to the factory's builder.
+            Object childCoro = stateOwner.parentScope.createChild();
+            Object childAnnObj = block.invoke(childCoro);
             NodeFactory nodeFactory = this.factory;
             NodeHandle handle = (NodeHandle) nodeFactory.builder.invoke(childAnnObj);
             handle.activate();
