@@ -38,6 +38,8 @@ class ConverterScreenTest {
     @Test
     fun unitsPickedAndDigitsTypedShowTheConvertedValue() {
         val activity = startFromLauncher()
+        // back on the first page leaves it to the system; back on a later page still returns to the one before
+        activity.onBackPressedDispatcher.onBackPressed()
         activity.pick("unit_from", "kilometer")
         activity.pick("unit_to", "meter")
         activity.type("1", "2", ".", "5")
