@@ -5,11 +5,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class AnchoredState {
-    public final Bi0 currentValue;
+    public final MutableState currentValue;
     private final Map<Object, Float> anchors = new HashMap<>();
 
     public AnchoredState(Object initialValue) {
-        currentValue = new Bi0(initialValue);
+        currentValue = new MutableState(initialValue);
     }
 
     public void updateAnchors(Map<Object, Float> positions) {

@@ -8,10 +8,10 @@ public final class AnimationUtils {
     }
 
     public static State animateDp(float target, AnimationSpec spec, Composer composer, int changed, int defaults) {
-        return new Bi0(new ZeroCount(target));
+        return new MutableState(new ZeroCount(target));
     }
 
     public static State animateInt(int target, Object converter, AnimationSpec spec, Object visibilityThreshold, String label, Object finishedListener, Composer composer, int changed, int defaults) {
-        return new Bi0(target);
+        return new MutableState(target);
     }
 }

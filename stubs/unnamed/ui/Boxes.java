@@ -8,6 +8,6 @@ public final class Boxes {
     }
 
     public static void box(Object modifier, Composer composer, int changed) {
-        composer.emit(new FrameLayout(composer.context), (Bg0) modifier);
+        composer.emit(new FrameLayout(composer.context), (ComposeModifier) modifier);
     }
 }

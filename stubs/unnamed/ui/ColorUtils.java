@@ -20,7 +20,7 @@ public final class ColorUtils {
     }
 
     /** The cosine key's glyph (not in the sources: a placeholder). */
-    public static HW k0() {
+    public static ImageVectorData k0() {
         return Placeholders.icon("Cos");
     }
 

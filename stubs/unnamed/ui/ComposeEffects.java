@@ -6,7 +6,7 @@ public final class ComposeEffects {
     private ComposeEffects() {
     }
 
-    public static void iconTextButton(Object modifier, ResourceProvider onClick, HW icon, String title, String description, String summary, Composer composer, int changed) {
+    public static void iconTextButton(Object modifier, ResourceProvider onClick, ImageVectorData icon, String title, String description, String summary, Composer composer, int changed) {
         IconFactoryZ.navigationRow(modifier, title, summary, icon, null, onClick, null, new ItemLayout("single"), composer, changed, 0, 0);
     }
 }

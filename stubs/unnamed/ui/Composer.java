@@ -310,14 +310,14 @@ public abstract class Composer {
     }
 
     /** Adds a finished view to the current node. */
-    public final void emit(View view, Bg0 modifier) {
+    public final void emit(View view, ComposeModifier modifier) {
         ViewGroup parent = parents.peek();
         parent.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         if (modifier != null) ModifierApplier.apply(view, modifier, this);
     }
 
     /** Adds a container view, runs content inside it, and closes it. */
-    public final void emitContainer(ViewGroup view, Bg0 modifier, Runnable content) {
+    public final void emitContainer(ViewGroup view, ComposeModifier modifier, Runnable content) {
         startGroup("container", true);
         emit(view, modifier);
         parents.push(view);

@@ -16,7 +16,7 @@ public final class DatePickerDialogs {
 
     public static void datePickerDialog(ResourceProvider onDismissRequest, vR confirmButton, Modifier modifier, vR dismissButton, Object shape, float tonalElevation,
             Object colors, Object properties, ComposableFunction content, Composer composer, int changed) {
-        Material.column(composer, Modifiers.testTag((Bg0) modifier, "date_picker"), () -> {
+        Material.column(composer, Modifiers.testTag((ComposeModifier) modifier, "date_picker"), () -> {
             content.invoke(null, composer, 0);
             Material.row(composer, ModifierCompanion.INSTANCE, () -> {
                 dismissButton.invoke(composer, 0);

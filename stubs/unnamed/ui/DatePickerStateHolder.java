@@ -3,14 +3,14 @@
 package unnamed;
 
 public final class DatePickerStateHolder implements DateSelection {
-    public final Bi0<Long> selectedDateState;
+    public final MutableState<Long> selectedDateState;
     public final YearRange yearRange;
-    public final Bi0<Object> displayModeState;
+    public final MutableState<Object> displayModeState;
 
     public DatePickerStateHolder(Long selectedDateMillis, YearRange yearRange, Object displayMode) {
-        this.selectedDateState = new Bi0<>(selectedDateMillis);
+        this.selectedDateState = new MutableState<>(selectedDateMillis);
         this.yearRange = yearRange;
-        this.displayModeState = new Bi0<>(displayMode);
+        this.displayModeState = new MutableState<>(displayMode);
     }
 
     @Override

@@ -9,19 +9,19 @@ public final class Defaults {
     private Defaults() {
     }
 
-    public static MA0 firstItemLayout() {
-        return new MA0("first");
+    public static ListItemShape firstItemLayout() {
+        return new ListItemShape("first");
     }
 
-    public static MA0 lastItemLayout() {
-        return new MA0("last");
+    public static ListItemShape lastItemLayout() {
+        return new ListItemShape("last");
     }
 
-    public static MA0 topShape() {
+    public static ListItemShape topShape() {
         return firstItemLayout();
     }
 
-    public static MA0 bottomShape() {
+    public static ListItemShape bottomShape() {
         return lastItemLayout();
     }
 

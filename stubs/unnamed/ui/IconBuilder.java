@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class IconBuilder extends GW {
+public final class IconBuilder extends VectorImageBuilder {
     public IconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, 0L, 0, false, 224);
     }

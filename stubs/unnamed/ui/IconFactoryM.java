@@ -5,13 +5,13 @@
 package unnamed;
 
 public final class IconFactoryM {
-    public static HW d;
+    public static ImageVectorData d;
 
     private IconFactoryM() {
     }
 
     /** The 6 key's glyph (not in the sources: a placeholder). */
-    public static HW w() {
+    public static ImageVectorData w() {
         return Placeholders.icon("Key6");
     }
 
@@ -25,7 +25,7 @@ public final class IconFactoryM {
     }
 
     /** The About page's version glyph, not in the sources: a placeholder. */
-    public static HW v() {
+    public static ImageVectorData v() {
         return Placeholders.icon("Version");
     }
 }

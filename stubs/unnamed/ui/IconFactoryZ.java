@@ -11,15 +11,15 @@ public final class IconFactoryZ {
     private IconFactoryZ() {
     }
 
-    public static void navigationRow(Object modifier, String title, String summary, HW icon, Object trailing, ResourceProvider onClick, Object colors, ItemLayout layout, Composer composer, int changed, int changed1, int defaults) {
-        Bg0 row = Modifiers.clickable(Modifiers.testTag(ModifierCompanion.INSTANCE, "row:" + title), onClick, null);
+    public static void navigationRow(Object modifier, String title, String summary, ImageVectorData icon, Object trailing, ResourceProvider onClick, Object colors, ItemLayout layout, Composer composer, int changed, int changed1, int defaults) {
+        ComposeModifier row = Modifiers.clickable(Modifiers.testTag(ModifierCompanion.INSTANCE, "row:" + title), onClick, null);
         Material.row(composer, row, () -> {
             Material.icon(composer, ModifierCompanion.INSTANCE, icon, null);
             texts(composer, title, summary);
         });
     }
 
-    public static void switchRow(Object modifier, String title, HW icon, Object description, String summary, boolean checked, ComposableFunction2 onChange, Object colors, ItemLayout layout, Composer composer, int changed) {
+    public static void switchRow(Object modifier, String title, ImageVectorData icon, Object description, String summary, boolean checked, ComposableFunction2 onChange, Object colors, ItemLayout layout, Composer composer, int changed) {
         Material.row(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "row:" + title), () -> {
             Material.icon(composer, ModifierCompanion.INSTANCE, icon, null);
             texts(composer, title, summary);
@@ -38,15 +38,15 @@ public final class IconFactoryZ {
     }
 
     // The same rows under their short names, with the short callback types.
-    public static void h(Object modifier, String title, String summary, HW icon, Object trailing, iR onClick, Object colors, MA0 rowColors, Composer composer, int changed, int changed1, int defaults) {
+    public static void h(Object modifier, String title, String summary, ImageVectorData icon, Object trailing, iR onClick, Object colors, ListItemShape rowColors, Composer composer, int changed, int changed1, int defaults) {
         navigationRow(modifier, title, summary, icon, trailing, onClick, colors, rowColors, composer, changed, changed1, defaults);
     }
 
-    public static void d(Object modifier, String title, HW icon, Object description, String summary, boolean checked, sR onChange, Object colors, MA0 rowColors, Composer composer, int changed) {
+    public static void d(Object modifier, String title, ImageVectorData icon, Object description, String summary, boolean checked, sR onChange, Object colors, ListItemShape rowColors, Composer composer, int changed) {
         switchRow(modifier, title, icon, description, summary, checked, value -> onChange.invoke(value, null), colors, rowColors, composer, changed);
     }
 
-    public static void g(vR headline, Object modifier, vR supporting, vR leading, vR content, Object trailing, Object shape, MA0 rowColors, Composer composer, int changed, int defaults) {
+    public static void g(vR headline, Object modifier, vR supporting, vR leading, vR content, Object trailing, Object shape, ListItemShape rowColors, Composer composer, int changed, int defaults) {
         Material.column(composer, ModifierCompanion.INSTANCE, () -> {
             Material.row(composer, ModifierCompanion.INSTANCE, () -> {
                 if (leading != null) leading.invoke(composer, 0);
@@ -60,7 +60,7 @@ public final class IconFactoryZ {
     }
 
     /** A row with its own content below the title (a choice of values). */
-    public static void f(Object modifier, String title, String summary, HW icon, Object trailing, vR content, Object colors, Object shape, MA0 rowColors, Composer composer, int changed) {
+    public static void f(Object modifier, String title, String summary, ImageVectorData icon, Object trailing, vR content, Object colors, Object shape, ListItemShape rowColors, Composer composer, int changed) {
         Material.column(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "row:" + title), () -> {
             Material.row(composer, ModifierCompanion.INSTANCE, () -> {
                 Material.icon(composer, ModifierCompanion.INSTANCE, icon, null);

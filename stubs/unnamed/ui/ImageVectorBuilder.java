@@ -1,5 +1,5 @@
-// Stand-in for Compose's ImageVector.Builder: records the icon's name and paths. Its names GW and
-// IconBuilder are subclasses; the icon it builds is a VectorIcon, so it is all of HW, ImageVector
+// Stand-in for Compose's ImageVector.Builder: records the icon's name and paths. Its names VectorImageBuilder and
+// IconBuilder are subclasses; the icon it builds is a VectorIcon, so it is all of ImageVectorData, ImageVector
 // and VectorIcon.
 package unnamed;
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose's MutableIntState under a word name: a write recomposes (see Bi0).
+// Stand-in for Compose's MutableIntState under a word name: a write recomposes (see MutableState).
 package unnamed;
 
-public class IntValueState extends Bi0<Integer> {
+public class IntValueState extends MutableState<Integer> {
     public IntValueState(int value) {
         super(value);
     }

@@ -8,23 +8,23 @@ public final class ListFactory {
     }
 
     /** The brackets key's glyph (not in the sources: a placeholder). */
-    public static HW Y() {
+    public static ImageVectorData Y() {
         return Placeholders.icon("Brackets");
     }
 
     public static ModifierChain padding(ModifierChain modifier, Insets padding) {
-        return withPadding((Bg0) modifier, padding);
+        return withPadding((ComposeModifier) modifier, padding);
     }
 
     public static ModifierChain paddingEach(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
-        return Modifiers.padding((Bg0) modifier, start, top, end, bottom);
+        return Modifiers.padding((ComposeModifier) modifier, start, top, end, bottom);
     }
 
     public static Modifier withPaddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingEach((ModifierChain) modifier, start, top, end, bottom, defaults);
     }
 
-    public static UiModifier withPadding(Bg0 modifier, Jo0 padding) {
+    public static UiModifier withPadding(ComposeModifier modifier, ContentPadding padding) {
         return Modifiers.padding(modifier, padding.startDp(), padding.topDp(), padding.endDp(), padding.bottomDp());
     }
 }

@@ -21,13 +21,13 @@ public final class Material {
     private Material() {
     }
 
-    public static void text(Composer composer, Bg0 modifier, CharSequence text) {
+    public static void text(Composer composer, ComposeModifier modifier, CharSequence text) {
         TextView view = new TextView(composer.context);
         view.setText(text);
         composer.emit(view, modifier);
     }
 
-    public static void button(Composer composer, Bg0 modifier, CharSequence label, ResourceProvider onClick) {
+    public static void button(Composer composer, ComposeModifier modifier, CharSequence label, ResourceProvider onClick) {
         Button view = new Button(composer.context);
         view.setText(label);
         view.setAllCaps(false);
@@ -36,7 +36,7 @@ public final class Material {
     }
 
     /** An icon: its placeholder art (PlaceholderArt) with its word, the description if given, else its name; 24 dp high unless sized. */
-    public static void icon(Composer composer, Bg0 modifier, HW icon, String description) {
+    public static void icon(Composer composer, ComposeModifier modifier, ImageVectorData icon, String description) {
         ImageView view = new ImageView(composer.context);
         String name = icon != null ? icon.name : null;
         view.setImageDrawable(new PlaceholderArt(description != null ? description : name, view.getResources().getDisplayMetrics()));
@@ -47,7 +47,7 @@ public final class Material {
     }
 
     /** A clickable icon: its placeholder art, with the icon's name as its word, on a lighter button shape. */
-    public static void iconButton(Composer composer, Bg0 modifier, HW icon, String description, ResourceProvider onClick) {
+    public static void iconButton(Composer composer, ComposeModifier modifier, ImageVectorData icon, String description, ResourceProvider onClick) {
         ImageButton view = new ImageButton(composer.context);
         String name = icon != null ? icon.name : null;
         view.setImageDrawable(new PlaceholderArt(name != null ? name : description, view.getResources().getDisplayMetrics()));
@@ -57,18 +57,18 @@ public final class Material {
         composer.emit(view, modifier);
     }
 
-    public static void column(Composer composer, Bg0 modifier, Runnable content) {
+    public static void column(Composer composer, ComposeModifier modifier, Runnable content) {
         LinearLayout view = new FillingLayout(composer.context, LinearLayout.VERTICAL);
         composer.emitContainer(view, modifier, content);
     }
 
-    public static void row(Composer composer, Bg0 modifier, Runnable content) {
+    public static void row(Composer composer, ComposeModifier modifier, Runnable content) {
         LinearLayout view = new FillingLayout(composer.context, LinearLayout.HORIZONTAL);
         composer.emitContainer(view, modifier, content);
     }
 
     /** A single-line text field: each edit calls onValueChange with the whole text. */
-    public static void textField(Composer composer, Bg0 modifier, String value, String hint, Consumer<String> onValueChange) {
+    public static void textField(Composer composer, ComposeModifier modifier, String value, String hint, Consumer<String> onValueChange) {
         EditText view = new EditText(composer.context);
         view.setSingleLine(true);
         view.setText(value);
@@ -92,7 +92,7 @@ public final class Material {
     }
 
     /** The top bar above the content; the content gets no extra insets. */
-    public static void scaffold(Composer composer, Bg0 modifier, Runnable topBar, Consumer<Padding> content) {
+    public static void scaffold(Composer composer, ComposeModifier modifier, Runnable topBar, Consumer<Padding> content) {
         column(composer, Modifiers.fillMaxSize(modifier), () -> {
             topBar.run();
             content.accept(new Padding(0, 0, 0, 0));

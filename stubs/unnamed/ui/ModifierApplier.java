@@ -12,7 +12,7 @@ public final class ModifierApplier {
     }
 
     @SuppressWarnings("unchecked")
-    public static List<ModifierElement> elements(Bg0 modifier) {
+    public static List<ModifierElement> elements(ComposeModifier modifier) {
         List<ModifierElement> elements = new ArrayList<>();
         ((UiModifier) modifier).foldIn((DoubleArgFunction) (list, element) -> {
             if (element instanceof ModifierElement) ((List<ModifierElement>) list).add((ModifierElement) element);
@@ -21,11 +21,11 @@ public final class ModifierApplier {
         return elements;
     }
 
-    public static void apply(View view, Bg0 modifier, Composer composer) {
+    public static void apply(View view, ComposeModifier modifier, Composer composer) {
         for (ModifierElement element : elements(modifier)) {
             if (element instanceof Modifiers.ComposedElement) {
                 Object expanded = ((Modifiers.ComposedElement) element).factory.invoke(ModifierCompanion.INSTANCE, composer, 0);
-                apply(view, (Bg0) expanded, composer);
+                apply(view, (ComposeModifier) expanded, composer);
             } else {
                 element.applyTo(view);
             }

@@ -15,7 +15,7 @@ public final class Modifiers {
         return Math.round(dp * view.getResources().getDisplayMetrics().density);
     }
 
-    private static UiModifier then(Bg0 modifier, ModifierElement element) {
+    private static UiModifier then(ComposeModifier modifier, ModifierElement element) {
         return ((UiModifier) modifier).then(element);
     }
 
@@ -25,7 +25,7 @@ public final class Modifiers {
     }
 
     /** The view's tag, by which a test finds it. */
-    public static UiModifier testTag(Bg0 modifier, String tag) {
+    public static UiModifier testTag(ComposeModifier modifier, String tag) {
         return then(modifier, new ModifierElement() {
             @Override
             public void applyTo(View view) {
@@ -34,7 +34,7 @@ public final class Modifiers {
         });
     }
 
-    public static UiModifier padding(Bg0 modifier, float start, float top, float end, float bottom) {
+    public static UiModifier padding(ComposeModifier modifier, float start, float top, float end, float bottom) {
         return then(modifier, new ModifierElement() {
             @Override
             public void applyTo(View view) {
@@ -44,7 +44,7 @@ public final class Modifiers {
         });
     }
 
-    public static UiModifier fillMaxWidth(Bg0 modifier) {
+    public static UiModifier fillMaxWidth(ComposeModifier modifier) {
         return then(modifier, new ModifierElement() {
             @Override
             public void applyTo(View view) {
@@ -53,7 +53,7 @@ public final class Modifiers {
         });
     }
 
-    public static UiModifier fillMaxSize(Bg0 modifier) {
+    public static UiModifier fillMaxSize(ComposeModifier modifier) {
         return then(modifier, new ModifierElement() {
             @Override
             public void applyTo(View view) {
@@ -64,7 +64,7 @@ public final class Modifiers {
     }
 
     /** A share of the free width (in a row) or height (in a column). */
-    public static UiModifier weight(Bg0 modifier, float weight) {
+    public static UiModifier weight(ComposeModifier modifier, float weight) {
         return then(modifier, new ModifierElement() {
             @Override
             public void applyTo(View view) {
@@ -82,7 +82,7 @@ public final class Modifiers {
     }
 
     /** The view's click and long-click listeners; a null action leaves that listener unset. */
-    public static UiModifier clickable(Bg0 modifier, ResourceProvider onClick, ResourceProvider onLongClick) {
+    public static UiModifier clickable(ComposeModifier modifier, ResourceProvider onClick, ResourceProvider onLongClick) {
         return then(modifier, new ModifierElement() {
             @Override
             public void applyTo(View view) {
@@ -96,7 +96,7 @@ public final class Modifiers {
     }
 
     /** A composed element: its factory runs with the composer when the modifier is applied. */
-    public static UiModifier composed(Bg0 modifier, ComposableFunction factory) {
+    public static UiModifier composed(ComposeModifier modifier, ComposableFunction factory) {
         return then(modifier, new ComposedElement(factory));
     }
 

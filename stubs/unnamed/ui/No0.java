@@ -1,5 +1,5 @@
 // Stand-in: a name of Compose's PaddingValues (see Padding).
 package unnamed;
 
-public interface No0 extends Jo0 {
+public interface No0 extends ContentPadding {
 }

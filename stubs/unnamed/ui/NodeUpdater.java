@@ -31,6 +31,6 @@ public final class NodeUpdater {
 
     public static void constrainedBox(Modifier modifier, Object alignment, Object propagateMinConstraints, ComposableFunction content, Composer composer, int changed) {
         FrameLayout box = new FrameLayout(composer.context);
-        composer.emitContainer(box, (Bg0) modifier, () -> content.invoke(box, composer, 0));
+        composer.emitContainer(box, (ComposeModifier) modifier, () -> content.invoke(box, composer, 0));
     }
 }

@@ -9,7 +9,7 @@ public final class NodeUpdates {
 
     public static void set(Composer composer, NodeSetter setter, Object value) {
         if (setter == UiNodeSetters.setModifier) {
-            ModifierApplier.apply(composer.currentNode(), (Bg0) value, composer);
+            ModifierApplier.apply(composer.currentNode(), (ComposeModifier) value, composer);
         } else if (setter == UiNodeSetters.setMeasurePolicy && value instanceof BoxPolicy) {
             composer.makeNodeBox();
         }

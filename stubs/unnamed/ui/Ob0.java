@@ -8,11 +8,11 @@ public final class Ob0 {
     private Ob0() {
     }
 
-    public static MA0 a() {
+    public static ListItemShape a() {
         return Defaults.firstItemLayout();
     }
 
-    public static MA0 b() {
+    public static ListItemShape b() {
         return Defaults.lastItemLayout();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValues (the insets a Scaffold hands its content), in dp; Jo0 and
+// Stand-in for Compose's PaddingValues (the insets a Scaffold hands its content), in dp; ContentPadding and
 // No0 are its short names.
 package unnamed;
 

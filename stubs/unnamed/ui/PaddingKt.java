@@ -7,10 +7,10 @@ public final class PaddingKt {
     }
 
     public static Modifier padding(Modifier modifier, PaddingValues padding) {
-        return ListFactory.withPadding((Bg0) modifier, (Padding) padding);
+        return ListFactory.withPadding((ComposeModifier) modifier, (Padding) padding);
     }
 
     public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return Modifiers.padding((Bg0) modifier, horizontal, vertical, horizontal, vertical);
+        return Modifiers.padding((ComposeModifier) modifier, horizontal, vertical, horizontal, vertical);
     }
 }

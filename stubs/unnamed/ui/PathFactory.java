@@ -25,7 +25,7 @@ public final class PathFactory {
         path.close();
     }
 
-    public static Jb s(float x, float y) {
-        return new Jb().k(x, y);
+    public static VectorPathBuilder s(float x, float y) {
+        return new VectorPathBuilder().k(x, y);
     }
 }

@@ -7,7 +7,7 @@ public final class Q50 {
     private Q50() {
     }
 
-    public static HC0 a(Composer composer) {
-        return new HC0(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+    public static KoinScope a(Composer composer) {
+        return new KoinScope(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for two PaddingValues added side by side (foundation's PaddingValues.plus).
 package unnamed;
 
-public final class Qo0 implements Jo0 {
-    public final Jo0 first;
-    public final Jo0 second;
+public final class Qo0 implements ContentPadding {
+    public final ContentPadding first;
+    public final ContentPadding second;
 
-    public Qo0(Jo0 first, Jo0 second) {
+    public Qo0(ContentPadding first, ContentPadding second) {
         this.first = first;
         this.second = second;
     }

@@ -1,6 +1,6 @@
 // Stand-ins for the library names under R8 short names that the rate update's body (RateSyncContinuation
-// kind 5) reads: the continuation type (dv), kotlinx-datetime's clock and time zones (RY, AU0),
-// and Kermit's logger, its configuration and severities (Hd0, H20, YG0), each passing on to the
+// kind 5) reads: the continuation type (dv), kotlinx-datetime's clock and time zones (RY, TimeZoneConverters),
+// and Kermit's logger, its configuration and severities (KermitLogger, LoggerConfig, YG0), each passing on to the
 // served library.
 package unnamed
 
@@ -29,22 +29,22 @@ object RY {
 }
 
 /** kotlinx-datetime's time zone conversion: b is ZoneId.toKotlinTimeZone(). */
-object AU0 {
+object TimeZoneConverters {
     @JvmStatic
     fun b(zone: ZoneId): TimeZone = zone.toKotlinTimeZone()
 }
 
 /** Kermit's logger configuration: a is the minimum severity logged. */
-class H20(@JvmField val a: YG0)
+class LoggerConfig(@JvmField val a: YG0)
 
 /** Kermit's Logger: j is its configuration, M0 logs (severity, tag, message, throwable); k is the default logger. */
-class Hd0(@JvmField val j: Any) {
+class KermitLogger(@JvmField val j: Any) {
     fun M0(severity: YG0, tag: String, message: String, throwable: Throwable?) {
         Logger.processLog(severity, tag, throwable, message)
     }
 
     companion object {
         @JvmField
-        val k = Hd0(H20(Logger.config.minSeverity))
+        val k = KermitLogger(LoggerConfig(Logger.config.minSeverity))
     }
 }

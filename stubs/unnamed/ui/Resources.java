@@ -1,5 +1,5 @@
 // Stand-in for the screens' stringResource under a word name: a string table entry's text through
-// the resolver (see ND0.q), or an Android string resource's text.
+// the resolver (see StringResourceTexts.q), or an Android string resource's text.
 package unnamed;
 
 public final class Resources {
@@ -7,7 +7,7 @@ public final class Resources {
     }
 
     public static String stringResource(StringResource resource, Composer composer) {
-        return ND0.q(resource, composer);
+        return StringResourceTexts.q(resource, composer);
     }
 
     public static String stringResource(int id, Composer composer) {

@@ -6,6 +6,6 @@ public final class ScreenParts {
     }
 
     public static UiModifier padding(Object modifier, float horizontal, int vertical, int defaults) {
-        return Modifiers.padding((Bg0) modifier, horizontal, vertical, horizontal, vertical);
+        return Modifiers.padding((ComposeModifier) modifier, horizontal, vertical, horizontal, vertical);
     }
 }

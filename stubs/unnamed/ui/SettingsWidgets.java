@@ -11,11 +11,11 @@ public final class SettingsWidgets {
         Material.column(composer, ModifierCompanion.INSTANCE, () -> content.invoke(null, composer, 0));
     }
 
-    public static void listItem(Object modifier, String title, HW icon, Object description, String summary, boolean checked, ComposableFunction2 onChange, Object colors, ItemLayout layout, Composer composer, int changed) {
+    public static void listItem(Object modifier, String title, ImageVectorData icon, Object description, String summary, boolean checked, ComposableFunction2 onChange, Object colors, ItemLayout layout, Composer composer, int changed) {
         IconFactoryZ.switchRow(modifier, title, icon, description, summary, checked, onChange, colors, layout, composer, changed);
     }
 
-    public static void settingsRow(Object modifier, String title, String summary, HW icon, Object trailing, ResourceProvider onClick, Object colors, ItemLayout layout, Composer composer, int changed, int changed1, int defaults) {
+    public static void settingsRow(Object modifier, String title, String summary, ImageVectorData icon, Object trailing, ResourceProvider onClick, Object colors, ItemLayout layout, Composer composer, int changed, int changed1, int defaults) {
         IconFactoryZ.navigationRow(modifier, title, summary, icon, trailing, onClick, colors, layout, composer, changed, changed1, defaults);
     }
 }

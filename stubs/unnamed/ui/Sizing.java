@@ -7,10 +7,10 @@ public final class Sizing {
     }
 
     public static UiModifier fillWidthFraction(Object modifier, float fraction) {
-        return Modifiers.fillMaxWidth((Bg0) modifier);
+        return Modifiers.fillMaxWidth((ComposeModifier) modifier);
     }
 
     public static UiModifier fillFraction(Object modifier, float fraction) {
-        return Modifiers.weight((Bg0) modifier, fraction);
+        return Modifiers.weight((ComposeModifier) modifier, fraction);
     }
 }

@@ -29,6 +29,6 @@ public final class SliderComponents {
                 onFinished.invoke();
             }
         });
-        composer.emit(bar, Modifiers.testTag((Bg0) modifier, "slider"));
+        composer.emit(bar, Modifiers.testTag((ComposeModifier) modifier, "slider"));
     }
 }

@@ -5,7 +5,7 @@ public final class SpacingDefaults {
     private SpacingDefaults() {
     }
 
-    public static MA0 spaced(float spacing) {
-        return new MA0("middle");
+    public static ListItemShape spaced(float spacing) {
+        return new ListItemShape("middle");
     }
 }

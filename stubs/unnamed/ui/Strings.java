@@ -1,4 +1,4 @@
-// Stand-in: compose-resources' stringResource under another word name (see ND0.q).
+// Stand-in: compose-resources' stringResource under another word name (see StringResourceTexts.q).
 package unnamed;
 
 public final class Strings {
@@ -6,6 +6,6 @@ public final class Strings {
     }
 
     public static String resolve(StringResource resource, Composer composer) {
-        return ND0.q(resource, composer);
+        return StringResourceTexts.q(resource, composer);
     }
 }

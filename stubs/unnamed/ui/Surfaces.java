@@ -12,6 +12,6 @@ public final class Surfaces {
     }
 
     public static Modifier pressable(Modifier modifier, Transition source, Object indication, Tween spec, ResourceProvider onClick, ResourceProvider onLongClick, int flags) {
-        return Modifiers.clickable((Bg0) modifier, onClick, onLongClick);
+        return Modifiers.clickable((ComposeModifier) modifier, onClick, onLongClick);
     }
 }

@@ -6,7 +6,7 @@ public final class SwitchPreferences {
     private SwitchPreferences() {
     }
 
-    public static void SwitchPreference(Object modifier, String title, HW icon, Object description, String summary, boolean checked, ComposableFunction2 onChange, Object colors, Object shape, Composer composer, int changed) {
+    public static void SwitchPreference(Object modifier, String title, ImageVectorData icon, Object description, String summary, boolean checked, ComposableFunction2 onChange, Object colors, Object shape, Composer composer, int changed) {
         IconFactoryZ.switchRow(modifier, title, icon, description, summary, checked, onChange, colors, null, composer, changed);
     }
 }

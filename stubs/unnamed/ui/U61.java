@@ -20,8 +20,8 @@ public final class U61 {
     private U61() {
     }
 
-    public static Fx n(k41 owner) {
-        return new Fx(owner.owner instanceof HasDefaultViewModelProviderFactory
+    public static ViewModelCreationExtras n(k41 owner) {
+        return new ViewModelCreationExtras(owner.owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner.owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-resources' stringResource under a word name (see ND0.q); R8 merged an icon
+// Stand-in for compose-resources' stringResource under a word name (see StringResourceTexts.q); R8 merged an icon
 // cache of the settings page into the same class.
 package unnamed;
 
@@ -10,6 +10,6 @@ public final class UiHelpers2 {
     }
 
     public static String stringResource(StringResource resource, Composer composer) {
-        return ND0.q(resource, composer);
+        return StringResourceTexts.q(resource, composer);
     }
 }

@@ -17,7 +17,7 @@ public final class VY0 {
 
     private static vR text(ResourceProvider entry) {
         return (composer, changed) -> {
-            Material.text((Composer) composer, ModifierCompanion.INSTANCE, ND0.q((StringResource) entry.invoke(), (Composer) composer));
+            Material.text((Composer) composer, ModifierCompanion.INSTANCE, StringResourceTexts.q((StringResource) entry.invoke(), (Composer) composer));
             return RZ0.a;
         };
     }

@@ -1,4 +1,4 @@
-// Stand-in: a name of Compose's ImageVector (see HW); every icon built is one.
+// Stand-in: a name of Compose's ImageVector (see ImageVectorData); every icon built is one.
 package unnamed;
 
 import java.util.List;

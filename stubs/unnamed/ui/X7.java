@@ -8,7 +8,7 @@ public final class X7 {
     private X7() {
     }
 
-    public static void b(boolean visible, Bg0 modifier, Object enter, Object exit, String label, Object scope, wR content, Composer composer, int changed, int defaults) {
+    public static void b(boolean visible, ComposeModifier modifier, Object enter, Object exit, String label, Object scope, wR content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(visible ? 1 : 0);
         FrameLayout box = new FrameLayout(composer.context);
         composer.emitContainer(box, modifier, () -> {

@@ -10,7 +10,7 @@ public final class YZ {
         return (dD0) ScrollModifiers.rememberScrollState(composer);
     }
 
-    public static Bg0 K(Bg0 modifier, Object state, boolean enabled) {
-        return (Bg0) ScrollModifiers.verticalScroll(modifier, state, enabled);
+    public static ComposeModifier K(ComposeModifier modifier, Object state, boolean enabled) {
+        return (ComposeModifier) ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ai0 {
-    public final Bi0<Boolean> pressed = new Bi0<>(Boolean.FALSE);
+    public final MutableState<Boolean> pressed = new MutableState<>(Boolean.FALSE);
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class es {
-    public static final Is b = UiNodeSetters.constructor;
+    public static final UiNodeConstructor b = UiNodeSetters.constructor;
     public static final NodeSetter f = UiNodeSetters.setMeasurePolicy;
     public static final NodeSetter e = UiNodeSetters.setLocalMap;
     public static final NodeSetter g = UiNodeSetters.setCompositeKeyHash;

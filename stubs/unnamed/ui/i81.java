@@ -5,7 +5,7 @@ public final class i81 {
     private i81() {
     }
 
-    public static Bg0 u0(Composer composer, Bg0 modifier) {
+    public static ComposeModifier u0(Composer composer, ComposeModifier modifier) {
         return ModifierMaterializer.materialize(composer, (UiModifier) modifier);
     }
 }

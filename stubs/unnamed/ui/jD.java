@@ -11,7 +11,7 @@ public final class jD {
     private jD() {
     }
 
-    public static Bi0 R(Object[] inputs, bj0 saver, iR init, Composer composer, int changed) {
+    public static MutableState R(Object[] inputs, bj0 saver, iR init, Composer composer, int changed) {
         Object kept = composer.rememberedValue();
         boolean same = kept instanceof Object[] && Arrays.equals((Object[]) kept, inputs);
         if (!same) composer.updateRememberedValue(inputs);
@@ -20,7 +20,7 @@ public final class jD {
             value = init.c();
             composer.updateRememberedValue(value);
         }
-        return (Bi0) value;
+        return (MutableState) value;
     }
 
     public static void d(float pageSpacing, int changed, int defaults, Object contentPadding, Object verticalAlignment, QO pageContent, Composer composer,
@@ -36,11 +36,11 @@ public final class jD {
         return SaveableState.rememberSaveable(inputs, null, init, composer, changed);
     }
 
-    /** LocalUriHandler.current (see Cb0). */
-    public static Cb0 Q(Composer composer) {
-        return new Cb0(composer.context);
+    /** LocalUriHandler.current (see UriHandler). */
+    public static UriHandler Q(Composer composer) {
+        return new UriHandler(composer.context);
     }
 
     /** The About page's privacy icon, built on first use. */
-    public static HW f;
+    public static ImageVectorData f;
 }

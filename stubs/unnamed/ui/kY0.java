@@ -6,11 +6,11 @@ public final class kY0 {
     private kY0() {
     }
 
-    public static Bg0 s0(Bg0 modifier, Jo0 padding) {
+    public static ComposeModifier s0(ComposeModifier modifier, ContentPadding padding) {
         return ListFactory.withPadding(modifier, padding);
     }
 
-    public static Bg0 w0(Bg0 modifier, float start, float top, float end, float bottom) {
+    public static ComposeModifier w0(ComposeModifier modifier, float start, float top, float end, float bottom) {
         return Modifiers.padding(modifier, start, top, end, bottom);
     }
 
@@ -19,16 +19,16 @@ public final class kY0 {
         return new Padding((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
-    public static Bg0 u0(Bg0 modifier, float horizontal, float vertical) {
+    public static ComposeModifier u0(ComposeModifier modifier, float horizontal, float vertical) {
         return Modifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static Bg0 x0(Bg0 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ComposeModifier x0(ComposeModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifiers.padding(modifier, start, top, end, bottom);
     }
 
     /** padding(horizontal, vertical); a set bit of defaults (1 horizontal, 2 vertical) makes that padding 0. */
-    public static Bg0 v0(Bg0 modifier, float horizontal, float vertical, int defaults) {
+    public static ComposeModifier v0(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
         return u0(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 }

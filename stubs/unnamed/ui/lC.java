@@ -10,7 +10,7 @@ public final class lC {
     }
 
     /** Koin's resolveViewModel: the view model of the class in the store, made by Koin when absent. */
-    public static androidx.lifecycle.ViewModel G(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, Fx extras, HC0 scope, org.koin.core.qualifier.Qualifier qualifier) {
+    public static androidx.lifecycle.ViewModel G(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, ViewModelCreationExtras extras, KoinScope scope, org.koin.core.qualifier.Qualifier qualifier) {
         return org.koin.viewmodel.GetViewModelKt.resolveViewModel(type, store, null, extras.extras, qualifier, scope.scope, null);
     }
 

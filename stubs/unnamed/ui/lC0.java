@@ -5,7 +5,7 @@ public final class lC0 {
     private lC0() {
     }
 
-    public static void a(Bg0 modifier, vR topBar, vR bottomBar, vR snackbarHost, vR floatingActionButton, int fabPosition, long containerColor,
+    public static void a(ComposeModifier modifier, vR topBar, vR bottomBar, vR snackbarHost, vR floatingActionButton, int fabPosition, long containerColor,
                          long contentColor, Object insets, wR content, Composer composer, int changed, int defaults) {
         Material.scaffold(composer, modifier, () -> topBar.invoke(composer, 0), padding -> content.m(padding, composer, 0));
     }

@@ -10,7 +10,7 @@ public final class pB {
      * R8 merged the app's scaffold with a large top bar into this name: the title, navigation icon
      * and actions in a row above the content.
      */
-    public static void i(Bg0 modifier, vR title, vR navigationIcon, Object colors, Object windowInsets, vR actions, int titleLines, xr0 scrollBehavior,
+    public static void i(ComposeModifier modifier, vR title, vR navigationIcon, Object colors, Object windowInsets, vR actions, int titleLines, xr0 scrollBehavior,
                          wR content, Composer composer, int changed, int defaults) {
         Material.scaffold(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier, () -> Material.row(composer, Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE), () -> {
             navigationIcon.invoke(composer, 0);

@@ -10,11 +10,11 @@ public final class pD {
     }
 
     /** collectAsState (see t21.D). */
-    public static Bi0 w(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+    public static MutableState w(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
         return t21.D(flow, composer);
     }
 
-    public static void i(Bg0 modifier, la0 state, Jo0 contentPadding, boolean reverseLayout, ac verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, sR content, Composer composer, int changed, int defaults) {
+    public static void i(ComposeModifier modifier, la0 state, ContentPadding contentPadding, boolean reverseLayout, ac verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, sR content, Composer composer, int changed, int defaults) {
         LinearLayout column = new FillingLayout(composer.context, LinearLayout.VERTICAL);
         if (verticalArrangement != null && verticalArrangement.bottom) column.setGravity(Gravity.BOTTOM);
         composer.emitContainer(column, ListFactory.withPadding(modifier, contentPadding), () -> content.invoke(column, composer));

@@ -8,7 +8,7 @@ public final class qD {
     private qD() {
     }
 
-    public static void e(Bg0 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void e(ComposeModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         View view = new View(composer.context);
         view.setBackground(new ColorDrawable(0xFFCAC4D0));
         composer.emit(view, Modifiers.fillMaxWidth(modifier));

@@ -6,11 +6,11 @@ public final class rI0 {
     private rI0() {
     }
 
-    public static Bg0 d(Bg0 modifier, float fraction) {
+    public static ComposeModifier d(ComposeModifier modifier, float fraction) {
         return Modifiers.fillMaxSize(modifier);
     }
 
-    public static Bg0 e(Bg0 modifier, float fraction) {
+    public static ComposeModifier e(ComposeModifier modifier, float fraction) {
         return Modifiers.fillMaxWidth(modifier);
     }
 }

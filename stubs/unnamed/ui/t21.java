@@ -10,8 +10,8 @@ public final class t21 {
     }
 
     /** mutableStateOf */
-    public static <T> Bi0<T> B(T value) {
-        return new Bi0<>(value);
+    public static <T> MutableState<T> B(T value) {
+        return new MutableState<>(value);
     }
 
     /** derivedStateOf */
@@ -19,13 +19,13 @@ public final class t21 {
         return new fL0(calculation);
     }
 
-    public static Bi0 D(StateFlow<?> flow, Composer composer) {
+    public static MutableState D(StateFlow<?> flow, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.EMPTY) {
-            state = new Bi0(flow.getValue());
+            state = new MutableState(flow.getValue());
             composer.updateRememberedValue(state);
         }
-        Bi0 holder = (Bi0) state;
+        MutableState holder = (MutableState) state;
         z5.d(flow, (sR) (scope, continuation) -> flow.collect((value, c) -> {
             holder.setValue(value);
             return RZ0.a;

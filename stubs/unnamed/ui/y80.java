@@ -7,7 +7,7 @@ public final class y80 {
     }
 
     /** A vector path that starts at (x, y). */
-    public static Jb s(float x, float y) {
+    public static VectorPathBuilder s(float x, float y) {
         return PathFactory.s(x, y);
     }
 
@@ -24,13 +24,13 @@ public final class y80 {
     }
 
     /** Two line steps to (x1, y1), then to (x2, y2). */
-    public static void B(Jb path, float x1, float y1, float x2, float y2) {
+    public static void B(VectorPathBuilder path, float x1, float y1, float x2, float y2) {
         path.lineTo(x1, y1);
         path.lineTo(x2, y2);
     }
 
     /** A horizontal line to x1 at y1, then a move to (x2, y2). */
-    public static void G(Jb path, float x1, float y1, float x2, float y2) {
+    public static void G(VectorPathBuilder path, float x1, float y1, float x2, float y2) {
         path.lineTo(x1, y1);
         path.moveTo(x2, y2);
     }

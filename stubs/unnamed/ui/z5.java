@@ -43,7 +43,7 @@ public final class z5 {
     };
 
     /** AnimatedContent: the content of the target state, without animation. */
-    public static void c(boolean targetState, Bg0 modifier, Object transitionSpec, String label, kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
+    public static void c(boolean targetState, ComposeModifier modifier, Object transitionSpec, String label, kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
         Material.column(composer, modifier, () -> content.invoke(null, targetState, composer, 0));
     }
 

@@ -43,7 +43,7 @@ object ThirdPartyScreen {
     fun entry(): ComposableFunction2 = screenEntry(::show)
 
     private fun show(composer: Composer) {
-        titledScaffold(composer, ND0.q(LabelSource.I0.value as StringResource, composer)) { _ ->
+        titledScaffold(composer, StringResourceTexts.q(LabelSource.I0.value as StringResource, composer)) { _ ->
             for ((name, licence) in libraries) {
                 Material.column(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "library:$name")) {
                     Material.text(composer, ModifierCompanion.INSTANCE, name)

@@ -23,9 +23,9 @@ class AppRoot(private val startRoute: QA0?, private val themeController: lr) : B
         tab(SettingsStartRoute, StringResources(14), "Settings"),
     )
 
-    private fun tab(route: mj0, label: ResourceProvider, icon: String): EH {
+    private fun tab(route: mj0, label: ResourceProvider, icon: String): DrawerTab {
         val vector = ImageVectorBuilder(icon, 24f, 24f, 24f, 24f, 0L, 0, false, 224).build()
-        return EH(TabConfig(route), (label.invoke() as StringResource).resolve(), vector, vector)
+        return DrawerTab(TabConfig(route), (label.invoke() as StringResource).resolve(), vector, vector)
     }
 
     override fun invoke(composer: Any?, changed: Any?): Any {
@@ -35,14 +35,14 @@ class AppRoot(private val startRoute: QA0?, private val themeController: lr) : B
         val selected = TabConfig(top)
         val onItemClick = object : ComposableFunction2 {
             override fun invoke(tab: Any?): Any {
-                if ((tab as EH).b() != selected) drawerState.navigator?.navigate(tab.b().route)
+                if ((tab as DrawerTab).b() != selected) drawerState.navigator?.navigate(tab.b().route)
                 drawerState.setOpen(false)
                 return RZ0.a
             }
         }
         val navigation = ComposableContentLambda(startRoute, graph, drawerState, themeController, 3)
         val content = ComposableContent { c2, _ -> navigation.m(drawerState, c2, 0) }
-        AppTheme.provide(c) { ValueSelectorComposable(true, drawerState, mainTabs, emptyList<EH>(), selected, onItemClick, content, 0).invoke(c, 0) }
+        AppTheme.provide(c) { ValueSelectorComposable(true, drawerState, mainTabs, emptyList<DrawerTab>(), selected, onItemClick, content, 0).invoke(c, 0) }
         return RZ0.a
     }
 }

@@ -28,7 +28,7 @@ object BackupScreen {
     private fun show(composer: Composer) {
         val navigator = composer.consume(Navigator.local) as Navigator
         val activity = composer.context as ComponentActivity
-        val failed = remember(composer) { Bi0(false) }
+        val failed = remember(composer) { MutableState(false) }
         val backup = UserDataBackup(GlobalContext.get().get<UnitDao>())
         // the file is written or read off the main thread; a file that can't be shows the error
         fun run(work: () -> Unit) {

@@ -13,7 +13,7 @@ data class HistoryItem(val expression: String, val result: String)
 /** The calculator's history, as the history list reads it: a is the items, oldest first. */
 class l01(@JvmField val a: StateFlow<List<HistoryItem>>)
 
-/** The calculator screen's state, as the screen hands it on (see Mv). */
+/** The calculator screen's state, as the screen hands it on (see CalculatorUiState). */
 interface Nv
 
 /**
@@ -21,7 +21,7 @@ interface Nv
  * can't be evaluated), the angle mode, whether the inverse functions are on, the history, and the
  * keypad's display settings: the AC button and middle zero.
  */
-data class Mv(
+data class CalculatorUiState(
     val input: String,
     val result: String,
     val degrees: Boolean,
@@ -48,7 +48,7 @@ class ScreenViewModel(private val savedStateHandle: SavedStateHandle, settings: 
     private var display = DisplayPrefs(3, 0, 0)
     private var keypad = PreviewConfig(true, false)
     private val _state = MutableStateFlow(state())
-    val uiState: StateFlow<Mv> get() = _state
+    val uiState: StateFlow<CalculatorUiState> get() = _state
 
     init {
         viewModelScope.launch { settings.displayPrefs.collect { display = it; _state.value = state() } }
@@ -60,7 +60,7 @@ class ScreenViewModel(private val savedStateHandle: SavedStateHandle, settings: 
     }
 
     // the result shown is written with the separator's symbols; the editor and the history keep the plain value
-    private fun state() = Mv(editor.snapshot().text, evaluate(editor.snapshot().text)?.let { GA.p(it, gQ.of(display.separator)) } ?: "", degrees, inverse, historyState, keypad.showLabel, keypad.showBadge)
+    private fun state() = CalculatorUiState(editor.snapshot().text, evaluate(editor.snapshot().text)?.let { NumberGrouping.p(it, gQ.of(display.separator)) } ?: "", degrees, inverse, historyState, keypad.showLabel, keypad.showBadge)
 
     private fun evaluate(text: String, precision: Int = display.precision): String? = calculatorValue(text, degrees, precision, display.outputFormat)
 

@@ -114,7 +114,7 @@ public final class CalculatorKeys {
         INSTANCE = calculatorKeys;
 
         // Each glyph is built once and cached in its holder's static field.
-        HW imageVector = VectorCache.k;
+        ImageVectorData imageVector = VectorCache.k;
         // Only builds when the holder field is still null, so a glyph already built through the
         // same field is reused rather than rebuilt.
         if (imageVector == null) {
@@ -122,14 +122,14 @@ public final class CalculatorKeys {
             // Both size pairs are 24, so every coordinate below lies in a 24 by 24 space. This
             // glyph spans x 9.3996 to 14.5996, so its centre is (9.3996 + 14.5996) / 2 = 11.9996,
             // about 12.
-            GW vectorBuilder = new GW("Key0", f, f, (float) 24.0, (float) 24.0, 0L, 0, false, 224);
+            VectorImageBuilder vectorBuilder = new VectorImageBuilder("Key0", f, f, (float) 24.0, (float) 24.0, 0L, 0, false, 224);
             // opaque black
             long color = ColorUtils.L(4278190080L);
             cK0 solidColor = new cK0(color);
             // Two closed contours follow, first the outer ring and then, after d(), a second one
             // starting at k() inside it. Changing either contour independently changes the shape
             // of the ring.
-            Jb pathBuilder = PathFactory.s(14.5996F, 12.0887F);
+            VectorPathBuilder pathBuilder = PathFactory.s(14.5996F, 12.0887F);
             pathBuilder.e(14.5996F, 12.7154F, 14.5313F, 13.2587F, 14.3946F, 13.7187F);
             pathBuilder.e(14.2613F, 14.1754F, 14.0779F, 14.5537F, 13.8446F, 14.8537F);
             pathBuilder.e(13.6113F, 15.1537F, 13.3346F, 15.377F, 13.0146F, 15.5237F);
@@ -169,7 +169,7 @@ public final class CalculatorKeys {
             pathBuilder.d();
             // Adds the contour built above to the vector with the solid fill; this must happen
             // before b() builds the vector.
-            GW.a(vectorBuilder, pathBuilder.a, solidColor, 0.0f, 0, 4.0f);
+            VectorImageBuilder.a(vectorBuilder, pathBuilder.a, solidColor, 0.0f, 0, 4.0f);
             // Builds the vector only after every path has been added. Anything added to
             // vectorBuilder after this line is not part of the cached glyph.
             imageVector = vectorBuilder.b();
@@ -184,12 +184,12 @@ public final class CalculatorKeys {
         imageVector = ItemFactories.c;
         if (imageVector == null) {
             float f = (float) 24.0;
-            GW vectorBuilder = new GW("Key1", f, f, (float) 24.0, (float) 24.0, 0L, 0, false, 224);
+            VectorImageBuilder vectorBuilder = new VectorImageBuilder("Key1", f, f, (float) 24.0, (float) 24.0, 0L, 0, false, 224);
             long color = ColorUtils.L(4278190080L);
             cK0 solidColor = new cK0(color);
-            // Starts from a fresh Jb with k() as its first call, unlike Digit0, which gets its
+            // Starts from a fresh VectorPathBuilder with k() as its first call, unlike Digit0, which gets its
             // builder from PathFactory.s with a start point.
-            Jb pathBuilder = new Jb(2, false);
+            VectorPathBuilder pathBuilder = new VectorPathBuilder(2, false);
             // The flat glyphs 1, 2, 4, E and F share a bottom edge of 15.6687 and a top near 8.50,
             // for a height of 15.6687 − 8.5037 = 7.165. The curved 0, 2 and 3 reach slightly
             // further, to 8.4237 and about 15.74. New digit paths should keep these bounds so keys
@@ -212,7 +212,7 @@ public final class CalculatorKeys {
             pathBuilder.r(14.9887F);
             pathBuilder.g(14.1896F);
             pathBuilder.d();
-            GW.a(vectorBuilder, pathBuilder.a, solidColor, 0.0f, 0, 4.0f);
+            VectorImageBuilder.a(vectorBuilder, pathBuilder.a, solidColor, 0.0f, 0, 4.0f);
             imageVector = vectorBuilder.b();
             ItemFactories.c = imageVector;
         }
@@ -221,10 +221,10 @@ public final class CalculatorKeys {
         imageVector = IconCacheK.a;
         if (imageVector == null) {
             float f = (float) 24.0;
-            GW vectorBuilder = new GW("Key2", f, f, (float) 24.0, (float) 24.0, 0L, 0, false, 224);
+            VectorImageBuilder vectorBuilder = new VectorImageBuilder("Key2", f, f, (float) 24.0, (float) 24.0, 0L, 0, false, 224);
             long color = ColorUtils.L(4278190080L);
             cK0 solidColor = new cK0(color);
-            Jb pathBuilder = PathFactory.s(14.0346F, 14.8237F);
+            VectorPathBuilder pathBuilder = PathFactory.s(14.0346F, 14.8237F);
             pathBuilder.e(14.1313F, 14.8237F, 14.2079F, 14.852F, 14.2646F, 14.9087F);
             pathBuilder.e(14.3213F, 14.9654F, 14.3496F, 15.0387F, 14.3496F, 15.1287F);
             pathBuilder.r(15.6687F);
@@ -265,7 +265,7 @@ public final class CalculatorKeys {
             pathBuilder.e(11.3763F, 14.8354F, 11.5079F, 14.8237F, 11.6346F, 14.8237F);
             pathBuilder.g(14.0346F);
             pathBuilder.d();
-            GW.a(vectorBuilder, pathBuilder.a, solidColor, 0.0f, 0, 4.0f);
+            VectorImageBuilder.a(vectorBuilder, pathBuilder.a, solidColor, 0.0f, 0, 4.0f);
             imageVector = vectorBuilder.b();
             IconCacheK.a = imageVector;
         }
@@ -274,12 +274,12 @@ public final class CalculatorKeys {
         imageVector = IconCacheX.b;
         if (imageVector == null) {
             float f = (float) 24.0;
-            GW vectorBuilder = new GW("Key3", f, f, (float) 24.0, (float) 24.0, 0L, 0, false, 224);
+            VectorImageBuilder vectorBuilder = new VectorImageBuilder("Key3", f, f, (float) 24.0, (float) 24.0, 0L, 0, false, 224);
             long color = ColorUtils.L(4278190080L);
             cK0 solidColor = new cK0(color);
             // The contour starts at (9.7496, 10.4437) and the last i() before d() returns to that
             // same point.
-            Jb pathBuilder = PathFactory.s(9.7496F, 10.4437F);
+            VectorPathBuilder pathBuilder = PathFactory.s(9.7496F, 10.4437F);
             pathBuilder.e(9.7963F, 10.117F, 9.8863F, 9.8287F, 10.0196F, 9.5787F);
             pathBuilder.e(10.1529F, 9.3254F, 10.3213F, 9.1137F, 10.5246F, 8.9437F);
             pathBuilder.e(10.7313F, 8.7737F, 10.9663F, 8.6454F, 11.2296F, 8.5587F);
@@ -334,7 +334,7 @@ public final class CalculatorKeys {
             pathBuilder.e(10.4313F, 10.5304F, 10.3379F, 10.5404F, 10.2146F, 10.5237F);
             pathBuilder.i(9.7496F, 10.4437F);
             pathBuilder.d();
-            GW.a(vectorBuilder, pathBuilder.a, solidColor, 0.0f, 0, 4.0f);
+            VectorImageBuilder.a(vectorBuilder, pathBuilder.a, solidColor, 0.0f, 0, 4.0f);
             imageVector = vectorBuilder.b();
             IconCacheX.b = imageVector;
         }
@@ -343,10 +343,10 @@ public final class CalculatorKeys {
         imageVector = IconCacheL.a;
         if (imageVector == null) {
             float f = (float) 24.0;
-            GW vectorBuilder = new GW("Key4", f, f, (float) 24.0, (float) 24.0, 0L, 0, false, 224);
+            VectorImageBuilder vectorBuilder = new VectorImageBuilder("Key4", f, f, (float) 24.0, (float) 24.0, 0L, 0, false, 224);
             long color = ColorUtils.L(4278190080L);
             cK0 solidColor = new cK0(color);
-            Jb pathBuilder = new Jb(2, false);
+            VectorPathBuilder pathBuilder = new VectorPathBuilder(2, false);
             // Two closed contours, each ending in d(). The first spans x 10.1796 to 12.7496 and
             // the second spans x 9.2146 to 14.6146, so the first lies inside the second's x range.
             pathBuilder.k(12.7496F, 13.0837F);
@@ -373,7 +373,7 @@ public final class CalculatorKeys {
             pathBuilder.r(13.0837F);
             pathBuilder.g(14.6146F);
             pathBuilder.d();
-            GW.a(vectorBuilder, pathBuilder.a, solidColor, 0.0f, 0, 4.0f);
+            VectorImageBuilder.a(vectorBuilder, pathBuilder.a, solidColor, 0.0f, 0, 4.0f);
             imageVector = vectorBuilder.b();
             IconCacheL.a = imageVector;
         }
@@ -412,10 +412,10 @@ public final class CalculatorKeys {
         imageVector = IconCacheW.c;
         if (imageVector == null) {
             float f = (float) 24.0;
-            GW vectorBuilder = new GW("KeyE", f, f, (float) 24.0, (float) 24.0, 0L, 0, false, 224);
+            VectorImageBuilder vectorBuilder = new VectorImageBuilder("KeyE", f, f, (float) 24.0, (float) 24.0, 0L, 0, false, 224);
             long color = ColorUtils.L(4278190080L);
             cK0 solidColor = new cK0(color);
-            Jb pathBuilder = new Jb(2, false);
+            VectorPathBuilder pathBuilder = new VectorPathBuilder(2, false);
             pathBuilder.k(14.4493F, 14.8787F);
             pathBuilder.i(14.4443F, 15.6687F);
             pathBuilder.g(10.0293F);
@@ -430,7 +430,7 @@ public final class CalculatorKeys {
             pathBuilder.r(14.8787F);
             pathBuilder.g(14.4493F);
             pathBuilder.d();
-            GW.a(vectorBuilder, pathBuilder.a, solidColor, 0.0f, 0, 4.0f);
+            VectorImageBuilder.a(vectorBuilder, pathBuilder.a, solidColor, 0.0f, 0, 4.0f);
             imageVector = vectorBuilder.b();
             IconCacheW.c = imageVector;
         }
@@ -439,10 +439,10 @@ public final class CalculatorKeys {
         imageVector = ItemFactories.d;
         if (imageVector == null) {
             float f = (float) 24.0;
-            GW vectorBuilder = new GW("KeyF", f, f, (float) 24.0, (float) 24.0, 0L, 0, false, 224);
+            VectorImageBuilder vectorBuilder = new VectorImageBuilder("KeyF", f, f, (float) 24.0, (float) 24.0, 0L, 0, false, 224);
             long color = ColorUtils.L(4278190080L);
             cK0 solidColor = new cK0(color);
-            Jb pathBuilder = new Jb(2, false);
+            VectorPathBuilder pathBuilder = new VectorPathBuilder(2, false);
             pathBuilder.k(11.0579F, 9.2937F);
             pathBuilder.r(11.7987F);
             pathBuilder.g(14.0029F);
@@ -455,7 +455,7 @@ public final class CalculatorKeys {
             pathBuilder.r(9.2937F);
             pathBuilder.g(11.0579F);
             pathBuilder.d();
-            GW.a(vectorBuilder, pathBuilder.a, solidColor, 0.0f, 0, 4.0f);
+            VectorImageBuilder.a(vectorBuilder, pathBuilder.a, solidColor, 0.0f, 0, 4.0f);
             imageVector = vectorBuilder.b();
             ItemFactories.d = imageVector;
         }
@@ -463,146 +463,146 @@ public final class CalculatorKeys {
 
         // Function keys take only a glyph and a ZM0, with no string, so they are Function rather
         // than Symbol instances.
-        HW imageVector2 = IconCacheK.y();
+        ImageVectorData imageVector2 = IconCacheK.y();
         // The cast throws ClassCastException if the value is not a ZM0, which aborts the whole
         // static block.
         ZM0 stringResource = (ZM0) KeyLabels.O0.getValue();
         function1 = new Function(imageVector2, stringResource);
 
-        HW imageVector3 = IconFactoryJ.E();
+        ImageVectorData imageVector3 = IconFactoryJ.E();
         ZM0 stringResource2 = (ZM0) KeyLabels.v0.getValue();
         function2 = new Function(imageVector3, stringResource2);
 
-        HW imageVector4 = UiHelpers3Kt.createBackspaceIcon();
+        ImageVectorData imageVector4 = UiHelpers3Kt.createBackspaceIcon();
         // Some labels come from KeyLabels methods rather than getValue() on a KeyLabels field;
         // both must yield a ZM0.
         ZM0 label = KeyLabels.d();
         function3 = new Function(imageVector4, label);
 
-        HW imageVector5 = ListFactory.Y();
+        ImageVectorData imageVector5 = ListFactory.Y();
         ZM0 stringResource3 = (ZM0) KeyLabels.t0.getValue();
         function4 = new Function(imageVector5, stringResource3);
 
-        HW imageVector6 = IconFactoryMB.v();
+        ImageVectorData imageVector6 = IconFactoryMB.v();
         ZM0 stringResource4 = (ZM0) KeyLabels.u.getValue();
         function5 = new Function(imageVector6, stringResource4);
 
-        HW imageVector7 = IconFactoryI.G();
+        ImageVectorData imageVector7 = IconFactoryI.G();
         ZM0 stringResource5 = (ZM0) KeyLabels.y0.getValue();
         function6 = new Function(imageVector7, stringResource5);
 
-        HW imageVector8 = IconFactoryP.P();
+        ImageVectorData imageVector8 = IconFactoryP.P();
         ZM0 stringResource6 = (ZM0) KeyLabels.C0.getValue();
         function7 = new Function(imageVector8, stringResource6);
 
-        HW imageVector9 = UiHelpers3Kt.createAcTanIcon();
+        ImageVectorData imageVector9 = UiHelpers3Kt.createAcTanIcon();
         ZM0 stringResource7 = (ZM0) KeyLabels.q0.getValue();
         // The inverse-trig strings end with an open parenthesis, as do cos(, exp(, ln(, log(, sin(
         // and tan(. That parenthesis is left unmatched until a ")" such as closeParen's follows
         // it.
         arcTan = new Symbol(imageVector9, stringResource7, "tan\u207B\u00B9(");
 
-        HW imageVector10 = IconFactoryEz.w();
+        ImageVectorData imageVector10 = IconFactoryEz.w();
         ZM0 stringResource8 = (ZM0) KeyLabels.r0.getValue();
         arcCos = new Symbol(imageVector10, stringResource8, "cos\u207B\u00B9(");
 
-        HW imageVector11 = IconFactoryBA.r();
+        ImageVectorData imageVector11 = IconFactoryBA.r();
         ZM0 stringResource9 = (ZM0) KeyLabels.s0.getValue();
         arcSin = new Symbol(imageVector11, stringResource9, "sin\u207B\u00B9(");
 
-        HW imageVector12 = ComposeUtilsKt.C();
+        ImageVectorData imageVector12 = ComposeUtilsKt.C();
         ZM0 stringResource10 = (ZM0) KeyLabels.w.getValue();
         // decimalPoint and periodKey both carry the string ".", differing only in glyph and ZM0.
         // Anything that looks a key up by its string cannot tell these two apart.
         decimalPoint = new Symbol(imageVector12, stringResource10, ".");
 
-        HW imageVector13 = ColorUtils.k0();
+        ImageVectorData imageVector13 = ColorUtils.k0();
         ZM0 stringResource11 = (ZM0) KeyLabels.u0.getValue();
         cosine = new Symbol(imageVector13, stringResource11, "cos(");
 
-        HW imageVector14 = IconFactoryZKt.getDotIcon();
+        ImageVectorData imageVector14 = IconFactoryZKt.getDotIcon();
         ZM0 stringResource12 = (ZM0) KeyLabels.x0.getValue();
         periodKey = new Symbol(imageVector14, stringResource12, ".");
 
-        HW imageVector15 = IconFactoryP.N();
+        ImageVectorData imageVector15 = IconFactoryP.N();
         ZM0 stringResource13 = (ZM0) KeyLabels.w0.getValue();
         divide = new Symbol(imageVector15, stringResource13, "\u00F7");
 
-        HW imageVector16 = IconFactoryN.I();
+        ImageVectorData imageVector16 = IconFactoryN.I();
         ZM0 stringResource14 = (ZM0) KeyLabels.z0.getValue();
         euler = new Symbol(imageVector16, stringResource14, "e");
 
-        HW imageVector17 = VectorCache.y();
+        ImageVectorData imageVector17 = VectorCache.y();
         ZM0 stringResource15 = (ZM0) KeyLabels.A0.getValue();
         exponential = new Symbol(imageVector17, stringResource15, "exp(");
 
-        HW imageVector18 = IconFactoryG.s();
+        ImageVectorData imageVector18 = IconFactoryG.s();
         ZM0 stringResource16 = (ZM0) KeyLabels.B0.getValue();
         factorial = new Symbol(imageVector18, stringResource16, "!");
 
-        HW imageVector19 = IconFactoryQ.I();
+        ImageVectorData imageVector19 = IconFactoryQ.I();
         ZM0 label2 = KeyLabels.l();
         minus = new Symbol(imageVector19, label2, "\u2212");
 
-        HW imageVector20 = IconFactoryG.u();
+        ImageVectorData imageVector20 = IconFactoryG.u();
         ZM0 label3 = KeyLabels.m();
         hashKey = new Symbol(imageVector20, label3, "#");
 
-        HW imageVector21 = IconFactoryJ.H();
+        ImageVectorData imageVector21 = IconFactoryJ.H();
         ZM0 label4 = KeyLabels.n();
         multiply = new Symbol(imageVector21, label4, "\u00D7");
 
-        HW imageVector22 = IconCacheW.D();
+        ImageVectorData imageVector22 = IconCacheW.D();
         ZM0 label5 = KeyLabels.i();
         openParen = new Symbol(imageVector22, label5, "(");
 
-        HW imageVector23 = IconFactoryS.v();
+        ImageVectorData imageVector23 = IconFactoryS.v();
         ZM0 label6 = KeyLabels.j();
         naturalLog = new Symbol(imageVector23, label6, "ln(");
 
-        HW imageVector24 = IconCacheK.x();
+        ImageVectorData imageVector24 = IconCacheK.x();
         ZM0 label7 = KeyLabels.k();
         logarithm = new Symbol(imageVector24, label7, "log(");
 
-        HW imageVector25 = IconFactoryP.S();
+        ImageVectorData imageVector25 = IconFactoryP.S();
         ZM0 label8 = KeyLabels.o();
         percent = new Symbol(imageVector25, label8, "%");
 
-        HW imageVector26 = VectorCache.A();
+        ImageVectorData imageVector26 = VectorCache.A();
         ZM0 label9 = KeyLabels.q();
         plus = new Symbol(imageVector26, label9, "+");
 
-        HW imageVector27 = IconFactoryZKt.getPiIcon();
+        ImageVectorData imageVector27 = IconFactoryZKt.getPiIcon();
         ZM0 label10 = KeyLabels.p();
         pi = new Symbol(imageVector27, label10, "\u03C0");
 
-        HW imageVector28 = IconFactoryS.x();
+        ImageVectorData imageVector28 = IconFactoryS.x();
         ZM0 label11 = KeyLabels.r();
         power = new Symbol(imageVector28, label11, "^");
 
-        HW imageVector29 = IconFactoryN.O();
+        ImageVectorData imageVector29 = IconFactoryN.O();
         ZM0 label12 = KeyLabels.s();
         // The string "10^" is three characters long and ends with the same "^" that power inserts
         // on its own.
         powerOfTen = new Symbol(imageVector29, label12, "10^");
 
-        HW imageVector30 = IconFactoryQ.J();
+        ImageVectorData imageVector30 = IconFactoryQ.J();
         // The squareRoot, sine and tangent labels come from LabelSource rather than KeyLabels, but
         // they are still ZM0 values like the rest.
         ZM0 stringResource17 = LabelSource.a();
         squareRoot = new Symbol(imageVector30, stringResource17, "\u221A");
 
-        HW imageVector31 = IconCacheX.K();
+        ImageVectorData imageVector31 = IconCacheX.K();
         ZM0 label13 = KeyLabels.t();
         // closeParen's ")" is the only string here that closes a parenthesis. It balances
         // openParen and every key whose string ends in "(".
         closeParen = new Symbol(imageVector31, label13, ")");
 
-        HW imageVector32 = Utils.INSTANCE.getSinIcon();
+        ImageVectorData imageVector32 = Utils.INSTANCE.getSinIcon();
         ZM0 stringResource18 = LabelSource.b();
         sine = new Symbol(imageVector32, stringResource18, "sin(");
 
-        HW imageVector33 = IconFactoryE.j();
+        ImageVectorData imageVector33 = IconFactoryE.j();
         ZM0 stringResource19 = LabelSource.c();
         tangent = new Symbol(imageVector33, stringResource19, "tan(");
     }

@@ -11,11 +11,11 @@ import com.quanolix.unitto.feature.settings.navigation.CalculatorSettingsRoute
  */
 object h50 {
     @JvmStatic
-    fun J(modifier: Bg0, connection: Any?): Bg0 = modifier
+    fun J(modifier: ComposeModifier, connection: Any?): ComposeModifier = modifier
 
     /** An alert dialog: title, text, then the dismiss and confirm buttons, shown over the content while composed. */
     @JvmStatic
-    fun a(onDismissRequest: iR, confirmButton: vR, modifier: Bg0?, dismissButton: vR?, icon: vR?, title: vR?, text: vR?, shape: Any?,
+    fun a(onDismissRequest: iR, confirmButton: vR, modifier: ComposeModifier?, dismissButton: vR?, icon: vR?, title: vR?, text: vR?, shape: Any?,
           containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: Any?,
           composer: Composer, changed: Int, defaults: Int) {
         Material.column(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "dialog")) {
@@ -29,7 +29,7 @@ object h50 {
     }
 
     @JvmStatic
-    fun n(modifier: Bg0, state: Mv, onOpenDrawer: vR, onShowSettings: vR?, buttonAction: yR, composer: Composer, changed: Int) {
+    fun n(modifier: ComposeModifier, state: CalculatorUiState, onOpenDrawer: vR, onShowSettings: vR?, buttonAction: yR, composer: Composer, changed: Int) {
         Material.column(composer, modifier) {
             Material.row(composer, ModifierCompanion.INSTANCE) {
                 Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "menu"), Placeholders.icon("Menu"),
@@ -48,7 +48,7 @@ object h50 {
  */
 object CalculatorKeypad {
     @JvmStatic
-    fun keypad(composer: Composer, state: Mv, buttonAction: yR) {
+    fun keypad(composer: Composer, state: CalculatorUiState, buttonAction: yR) {
         val inv = state.inverse
         val rows: List<List<Any>> = listOf(
             listOf(if (state.degrees) CalculatorKeys.function2 else CalculatorKeys.function1, CalculatorKeys.function7,
@@ -72,13 +72,13 @@ object CalculatorKeypad {
 
     /** One key: its glyph, described by its label (a digit by its token); its press animation carries its click. */
     private fun key(composer: Composer, key: Any, buttonAction: yR) {
-        val glyph: HW
+        val glyph: ImageVectorData
         val name: String
         when (key) {
-            is Symbol -> { glyph = key.glyph; name = key.label?.let { ND0.q(it, composer) } ?: key.token }
-            else -> { key as Function; glyph = key.glyph; name = ND0.q(key.label, composer) }
+            is Symbol -> { glyph = key.glyph; name = key.label?.let { StringResourceTexts.q(it, composer) } ?: key.token }
+            else -> { key as Function; glyph = key.glyph; name = StringResourceTexts.q(key.label, composer) }
         }
-        val view = composer.consume(G5.f) as View
+        val view = composer.consume(AndroidCompositionLocals.f) as View
         val onClick = ResourceProvider { keyFeedback(view); buttonAction.invoke(key, false, false) }
         val source = Transition()
         val press = if (key == CalculatorKeys.function3) {
@@ -107,7 +107,7 @@ object CalculatorScreen {
     private fun show(composer: Composer) {
         val navigator = composer.consume(Navigator.local) as Navigator
         val vm = viewModel<ScreenViewModel>(composer)
-        val state = t21.D(vm.uiState, composer).value as Mv
+        val state = t21.D(vm.uiState, composer).value as CalculatorUiState
         val openDrawer = vR { _, _ -> navigator.drawerState.setOpen(true); RZ0.a }
         val showSettings = vR { _, _ -> navigator.navigate(CalculatorSettingsRoute); RZ0.a }
         val buttonAction = object : yR {

@@ -50,7 +50,7 @@ object CalculatorSettingsScreen {
         fun action(key: Preferences.Key<Boolean>) = object : ComposableFunction2, Owner {
             override fun invoke(enabled: Any?): Any = RZ0.a.also { vm.update(key, enabled as Boolean) }
         }
-        titledScaffold(composer, ND0.q(KeyLabels.fourthItemTitle(), composer)) { padding ->
+        titledScaffold(composer, StringResourceTexts.q(KeyLabels.fourthItemTitle(), composer)) { padding ->
             ComposeLambda(0, action(SettingsRepo.STEPPED_DRAG), params, action(SettingsRepo.HISTORY_VIEW_BUTTON),
                 action(SettingsRepo.FRACTIONAL_OUTPUT), action(SettingsRepo.PARTIAL_HISTORY_VIEW)).invoke(padding, composer, 0)
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The About page's help icon, built on first use. */
 public final class CheckCache {
-    public static HW b;
+    public static ImageVectorData b;
 
     private CheckCache() {
     }

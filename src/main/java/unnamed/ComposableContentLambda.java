@@ -24,7 +24,7 @@ public final class ComposableContentLambda implements wR {
 	public final Object capture4;
 
 	// Constructors
-	public ComposableContentLambda(Bi0 capture1, iR capture2, Qp0 capture3, iR capture4) {
+	public ComposableContentLambda(MutableState capture1, iR capture2, Qp0 capture3, iR capture4) {
 		this.tag = 1;
 		this.capture1 = capture1;
 		this.capture2 = capture2;
@@ -50,7 +50,7 @@ public final class ComposableContentLambda implements wR {
 	 * which is how renderDateItem reads them; storing them the other way round would make its
 	 * casts fail at runtime.
 	 */
-	public ComposableContentLambda(sR capture1, Bi0 capture2, iR capture3, ZU0 capture4) {
+	public ComposableContentLambda(sR capture1, MutableState capture2, iR capture3, ZU0 capture4) {
 		this.tag = 11;
 		this.capture2 = capture1;
 		this.capture1 = capture2;
@@ -81,9 +81,9 @@ public final class ComposableContentLambda implements wR {
 					// Tag 0 builds an item content factory and layout state, wires prefetching
 					// when prefetchState is non-null, then lays out through h50.q.
 					G90 prefetchState = (G90) captured2;
-					Bg0 modifier = (Bg0) captured3;
+					ComposeModifier modifier = (ComposeModifier) captured3;
 					w90 measurePolicyFactory = (w90) captured4;
-					Bi0 itemProviderState = (Bi0) captured1;
+					MutableState itemProviderState = (MutableState) captured1;
 					yB0 subcomposeScope = (yB0) receiver;
 					qs $composer = (qs) composerArg;
 					((Integer) changedArg).getClass();
@@ -120,7 +120,7 @@ public final class ComposableContentLambda implements wR {
 							$composer.q(false);
 						} else {
 							$composer.b0(1345603457);
-							View view = (View) $composer.j(G5.f);
+							View view = (View) $composer.j(AndroidCompositionLocals.f);
 							boolean viewChanged = $composer.f(view);
 							Object schedulerValue = $composer.M();
 							if (viewChanged || schedulerValue == emptySlot) {
@@ -162,7 +162,7 @@ public final class ComposableContentLambda implements wR {
 					// The prefetch modifier is appended only when prefetching is on, and a null
 					// result from H keeps the original modifier.
 					if (prefetchState != null) {
-						Bg0 prefetchModifier = modifier.H(new mX0(prefetchState));
+						ComposeModifier prefetchModifier = modifier.H(new mX0(prefetchState));
 						if (prefetchModifier != null) {
 							modifier = prefetchModifier;
 						}
@@ -183,11 +183,11 @@ public final class ComposableContentLambda implements wR {
 				{
 					// Tag 1 lists the about entries in a scrolling column padded by the receiver.
 					// Each entry's click handler is remembered against the values it captures.
-					Bi0 helpDialogState = (Bi0) captured1;
+					MutableState helpDialogState = (MutableState) captured1;
 					iR onOpenLicenses = (iR) captured2;
 					Qp0 versionClicks = (Qp0) captured3;
 					iR onVersionClick = (iR) captured4;
-					Jo0 padding = (Jo0) receiver;
+					ContentPadding padding = (ContentPadding) receiver;
 					qs $composer = (qs) composerArg;
 					int $changed = (Integer) changedArg;
 					ZZ.n(padding, "padding");
@@ -201,18 +201,18 @@ public final class ComposableContentLambda implements wR {
 					// and 1 is clear. In that case R may skip the body, and the else branch calls
 					// U() so the previously emitted content stays.
 					if ($composer.R($changed & 1, ($changed & 19) != 18)) {
-						Bg0 scrollModifier = kY0.s0(YZ.K(rI0.d(modifierCompanion, 1.0F), YZ.J($composer), true), padding);
-						float spacing = AI0.b;
-						Bg0 paddedModifier = kY0.x0(scrollModifier, spacing, 0.0F, spacing, spacing, 2);
+						ComposeModifier scrollModifier = kY0.s0(YZ.K(rI0.d(modifierCompanion, 1.0F), YZ.J($composer), true), padding);
+						float spacing = Spacing.b;
+						ComposeModifier paddedModifier = kY0.x0(scrollModifier, spacing, 0.0F, spacing, spacing, 2);
 						qq columnMeasurePolicy = oq.a(Ob0.a, wh.y, $composer, 0);
 						long compositeKey = $composer.T;
 						// Folds the 64-bit key into an int by XORing its high and low halves. For
 						// T = 0x0000000100000002 the hash is 1 ^ 2 = 3.
 						int compositeKeyHash = (int) (compositeKey ^ compositeKey >>> 32);
 						cr0 localMap = $composer.l();
-						Bg0 materializedModifier = i81.u0($composer, paddedModifier);
+						ComposeModifier materializedModifier = i81.u0($composer, paddedModifier);
 						fs.c.getClass();
-						Is constructor = es.b;
+						UiNodeConstructor constructor = es.b;
 						// f0 opens a node: a new one is built with the constructor when S is set,
 						// otherwise the existing one is reused through p0. The setters below must
 						// follow this call, and the q(true) at the end of the branch closes the
@@ -228,15 +228,15 @@ public final class ComposableContentLambda implements wR {
 						iE0.n($composer, compositeKeyHash, es.g);
 						iE0.u($composer, es.h);
 						iE0.y($composer, es.d, materializedModifier);
-						Cb0 uriHandler = jD.Q($composer);
+						UriHandler uriHandler = jD.Q($composer);
 						// Built on first use and kept in the static field, so later compositions
 						// reuse the icon instead of replaying the path.
-						HW helpIcon = CheckCache.b;
+						ImageVectorData helpIcon = CheckCache.b;
 						if (helpIcon == null) {
-							GW builder = new GW("Help", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+							VectorImageBuilder builder = new VectorImageBuilder("Help", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
 							cK0 tint = new cK0(VY0.L(4293454573L));
 							int fillType = i31.a;
-							Jb path = y80.s(478.0F, 720.0F);
+							VectorPathBuilder path = y80.s(478.0F, 720.0F);
 							path.n(21.0F, 0.0F, 35.5F, -14.5F);
 							path.o(528.0F, 670.0F);
 							path.n(0.0F, -21.0F, -14.5F, -35.5F);
@@ -298,12 +298,12 @@ public final class ComposableContentLambda implements wR {
 							path.n(11.0F, -15.0F, 27.5F, -23.0F);
 							path.p(34.5F, -8.0F);
 							path.d();
-							GW.a(builder, path.a, tint, 0.0F, 0, 4.0F);
+							VectorImageBuilder.a(builder, path.a, tint, 0.0F, 0, 4.0F);
 							helpIcon = builder.b();
 							CheckCache.b = helpIcon;
 						}
-						String helpTitle = ND0.q((ZM0) LabelSource.H.getValue(), $composer);
-						MA0 helpShape = Ob0.a();
+						String helpTitle = StringResourceTexts.q((ZM0) LabelSource.H.getValue(), $composer);
+						ListItemShape helpShape = Ob0.a();
 						boolean helpChanged = $composer.f(helpDialogState);
 						Object onHelpClick = $composer.M();
 						if (helpChanged || onHelpClick == emptySlot) {
@@ -312,12 +312,12 @@ public final class ComposableContentLambda implements wR {
 						}
 						IconFactoryZ.h(null, helpTitle, null, helpIcon, null, (iR) onHelpClick, null, helpShape, $composer, 0, 0, 949);
 						// Built once and cached in jD.f like the help icon.
-						HW privacyIcon = jD.f;
+						ImageVectorData privacyIcon = jD.f;
 						if (privacyIcon == null) {
-							GW builder = new GW("PrivacyTip", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+							VectorImageBuilder builder = new VectorImageBuilder("PrivacyTip", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
 							cK0 tint = new cK0(VY0.L(4293454573L));
 							int fillType = i31.a;
-							Jb path = y80.s(480.0F, 680.0F);
+							VectorPathBuilder path = y80.s(480.0F, 680.0F);
 							path.n(17.0F, 0.0F, 28.5F, -11.5F);
 							path.o(520.0F, 640.0F);
 							path.s(-160.0F);
@@ -367,13 +367,13 @@ public final class ComposableContentLambda implements wR {
 							path.d();
 							path.k(480.0F, 480.0F);
 							path.d();
-							GW.a(builder, path.a, tint, 0.0F, 0, 4.0F);
+							VectorImageBuilder.a(builder, path.a, tint, 0.0F, 0, 4.0F);
 							privacyIcon = builder.b();
 							jD.f = privacyIcon;
 						}
-						String privacyTitle = ND0.q((ZM0) LabelSource.H0.getValue(), $composer);
-						float middleRadius = AI0.e;
-						MA0 privacyShape = NA0.a(middleRadius);
+						String privacyTitle = StringResourceTexts.q((ZM0) LabelSource.H0.getValue(), $composer);
+						float middleRadius = Spacing.e;
+						ListItemShape privacyShape = MiddleListItemShape.a(middleRadius);
 						boolean privacyChanged = $composer.h(uriHandler);
 						Object onPrivacyClick = $composer.M();
 						if (privacyChanged || onPrivacyClick == emptySlot) {
@@ -381,12 +381,12 @@ public final class ComposableContentLambda implements wR {
 							$composer.m0(onPrivacyClick);
 						}
 						IconFactoryZ.h(null, privacyTitle, null, privacyIcon, null, (iR) onPrivacyClick, null, privacyShape, $composer, 0, 0, 949);
-						HW policyIcon = IconFactoryM.d;
+						ImageVectorData policyIcon = IconFactoryM.d;
 						if (policyIcon == null) {
-							GW builder = new GW("Policy", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+							VectorImageBuilder builder = new VectorImageBuilder("Policy", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
 							cK0 tint = new cK0(VY0.L(4293454573L));
 							int fillType = i31.a;
-							Jb path = y80.s(480.0F, 876.0F);
+							VectorPathBuilder path = y80.s(480.0F, 876.0F);
 							path.n(-7.0F, 0.0F, -13.0F, -1.0F);
 							path.p(-12.0F, -3.0F);
 							path.n(-135.0F, -45.0F, -215.0F, -166.5F);
@@ -448,12 +448,12 @@ public final class ComposableContentLambda implements wR {
 							path.d();
 							path.k(488.0F, 483.0F);
 							path.d();
-							GW.a(builder, path.a, tint, 0.0F, 0, 4.0F);
+							VectorImageBuilder.a(builder, path.a, tint, 0.0F, 0, 4.0F);
 							policyIcon = builder.b();
 							IconFactoryM.d = policyIcon;
 						}
-						String policyTitle = ND0.q((ZM0) LabelSource.q0.getValue(), $composer);
-						MA0 policyShape = NA0.a(middleRadius);
+						String policyTitle = StringResourceTexts.q((ZM0) LabelSource.q0.getValue(), $composer);
+						ListItemShape policyShape = MiddleListItemShape.a(middleRadius);
 						boolean policyChanged = $composer.h(uriHandler);
 						Object onPolicyClick = $composer.M();
 						if (policyChanged || onPolicyClick == emptySlot) {
@@ -461,12 +461,12 @@ public final class ComposableContentLambda implements wR {
 							$composer.m0(onPolicyClick);
 						}
 						IconFactoryZ.h(null, policyTitle, null, policyIcon, null, (iR) onPolicyClick, null, policyShape, $composer, 0, 0, 949);
-						HW codeIcon = IconFactoryEz.G;
+						ImageVectorData codeIcon = IconFactoryEz.G;
 						if (codeIcon == null) {
-							GW builder = new GW("Code", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+							VectorImageBuilder builder = new VectorImageBuilder("Code", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
 							cK0 tint = new cK0(VY0.L(4293454573L));
 							int fillType = i31.a;
-							Jb path = new Jb(2, false);
+							VectorPathBuilder path = new VectorPathBuilder(2, false);
 							path.l(193.0F, 481.0F);
 							path.j(155.0F, 155.0F);
 							path.n(11.0F, 11.0F, 11.0F, 28.0F);
@@ -501,12 +501,12 @@ public final class ComposableContentLambda implements wR {
 							path.p(12.0F, -28.5F);
 							path.j(155.0F, -155.0F);
 							path.d();
-							GW.a(builder, path.a, tint, 0.0F, 0, 4.0F);
+							VectorImageBuilder.a(builder, path.a, tint, 0.0F, 0, 4.0F);
 							codeIcon = builder.b();
 							IconFactoryEz.G = codeIcon;
 						}
-						String codeTitle = ND0.q((ZM0) ExtraLabelSource.e.getValue(), $composer);
-						MA0 codeShape = NA0.a(middleRadius);
+						String codeTitle = StringResourceTexts.q((ZM0) ExtraLabelSource.e.getValue(), $composer);
+						ListItemShape codeShape = MiddleListItemShape.a(middleRadius);
 						boolean codeChanged = $composer.h(uriHandler);
 						Object onCodeClick = $composer.M();
 						if (codeChanged || onCodeClick == emptySlot) {
@@ -514,12 +514,12 @@ public final class ComposableContentLambda implements wR {
 							$composer.m0(onCodeClick);
 						}
 						IconFactoryZ.h(null, codeTitle, null, codeIcon, null, (iR) onCodeClick, null, codeShape, $composer, 0, 0, 949);
-						HW copyrightIcon = IconFactoryMB.I;
+						ImageVectorData copyrightIcon = IconFactoryMB.I;
 						if (copyrightIcon == null) {
-							GW builder = new GW("Copyright", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+							VectorImageBuilder builder = new VectorImageBuilder("Copyright", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
 							cK0 tint = new cK0(VY0.L(4293454573L));
 							int fillType = i31.a;
-							Jb path = y80.s(480.0F, 880.0F);
+							VectorPathBuilder path = y80.s(480.0F, 880.0F);
 							path.n(-83.0F, 0.0F, -156.0F, -31.5F);
 							path.o(197.0F, 763.0F);
 							path.n(-54.0F, -54.0F, -85.5F, -127.0F);
@@ -573,12 +573,12 @@ public final class ComposableContentLambda implements wR {
 							path.n(0.0F, 17.0F, 11.5F, 28.5F);
 							path.o(400.0F, 640.0F);
 							path.d();
-							GW.a(builder, path.a, tint, 0.0F, 0, 4.0F);
+							VectorImageBuilder.a(builder, path.a, tint, 0.0F, 0, 4.0F);
 							copyrightIcon = builder.b();
 							IconFactoryMB.I = copyrightIcon;
 						}
-						String licensesTitle = ND0.q((ZM0) LabelSource.I0.getValue(), $composer);
-						MA0 licensesShape = NA0.a(middleRadius);
+						String licensesTitle = StringResourceTexts.q((ZM0) LabelSource.I0.getValue(), $composer);
+						ListItemShape licensesShape = MiddleListItemShape.a(middleRadius);
 						boolean licensesChanged = $composer.f(onOpenLicenses);
 						Object onLicensesClick = $composer.M();
 						if (licensesChanged || onLicensesClick == emptySlot) {
@@ -586,9 +586,9 @@ public final class ComposableContentLambda implements wR {
 							$composer.m0(onLicensesClick);
 						}
 						IconFactoryZ.h(null, licensesTitle, null, copyrightIcon, null, (iR) onLicensesClick, null, licensesShape, $composer, 0, 0, 949);
-						HW versionIcon = IconFactoryM.v();
-						String versionTitle = ND0.q((ZM0) ExtraLabelSource.b.getValue(), $composer);
-						MA0 versionShape = Ob0.b();
+						ImageVectorData versionIcon = IconFactoryM.v();
+						String versionTitle = StringResourceTexts.q((ZM0) ExtraLabelSource.b.getValue(), $composer);
+						ListItemShape versionShape = Ob0.b();
 						// The version click handler is rebuilt when either the click counter or
 						// the callback changes.
 						boolean versionChanged = $composer.f(versionClicks) | $composer.f(onVersionClick);
@@ -616,7 +616,7 @@ public final class ComposableContentLambda implements wR {
 					sR onItemClick = (sR) captured4;
 					iR onAction = (iR) captured1;
 					boolean hasText = true;
-					Jo0 paddingValues = (Jo0) receiver;
+					ContentPadding paddingValues = (ContentPadding) receiver;
 					qs $composer = (qs) composerArg;
 					int $changed = (Integer) changedArg;
 					ZZ.n(paddingValues, "paddingValues");
@@ -624,13 +624,13 @@ public final class ComposableContentLambda implements wR {
 						$changed |= $composer.f(paddingValues) ? 4 : 2;
 					}
 					if ($composer.R($changed & 1, ($changed & 19) != 18)) {
-						Context context = (Context) $composer.j(G5.b);
-						Bg0 fillSize = rI0.d(modifierCompanion, 1.0F);
+						Context context = (Context) $composer.j(AndroidCompositionLocals.b);
+						ComposeModifier fillSize = rI0.d(modifierCompanion, 1.0F);
 						boolean isListEmpty = screenState.b.isEmpty();
 						// True only when text l is non-empty and list b is empty. The & evaluates
 						// both sides every time.
 						z5.c((screenState.a.c().l.length() <= 0 ? false : hasText) & isListEmpty, fillSize, null, "Placeholder",
-								Q61.Y(-2139274397, new H2(paddingValues, context, screenState, time, onItemClick, onAction, 1), $composer), $composer, 27696, 4);
+								Q61.Y(-2139274397, new TimeZoneSearchBody(paddingValues, context, screenState, time, onItemClick, onAction, 1), $composer), $composer, 27696, 4);
 					} else {
 						$composer.U();
 					}
@@ -651,14 +651,14 @@ public final class ComposableContentLambda implements wR {
 					// The receiver is never compared, so only masks 17 and 16 decide whether the
 					// body may be skipped.
 					if ($composer.R($changed & 1, ($changed & 17) != 16)) {
-						Context context = (Context) $composer.j(G5.b);
-						long backgroundColor = ((Cp) $composer.j(Fp.a)).F;
+						Context context = (Context) $composer.j(AndroidCompositionLocals.b);
+						long backgroundColor = ((ColorScheme) $composer.j(LocalColorScheme.a)).F;
 						boolean colorChanged = $composer.e(backgroundColor);
 						Object darkValue = $composer.M();
 						// Dark mode is re-derived only when the background colour changes. A
 						// colour whose VY0.z0 value is below 0.5 counts as dark.
 						if (colorChanged || darkValue == emptySlot) {
-							IO0 colorSchemeLocal = Hp.a;
+							ProvidableCompositionLocal colorSchemeLocal = LocalContentColor.a;
 							darkValue = VY0.z0(backgroundColor) < 0.5F;
 							$composer.m0(darkValue);
 						}
@@ -734,11 +734,11 @@ public final class ComposableContentLambda implements wR {
 			case 5:
 				{
 					// Tag 5 wraps calculator content in iE0.a with the receiver as its modifier.
-					Mv calculatorState = (Mv) captured2;
+					CalculatorUiState calculatorState = (CalculatorUiState) captured2;
 					vR onNavigateBack = (vR) captured3;
 					vR onShowSettings = (vR) captured4;
 					yR buttonAction = (yR) captured1;
-					Bg0 contentModifier = (Bg0) receiver;
+					ComposeModifier contentModifier = (ComposeModifier) receiver;
 					qs $composer = (qs) composerArg;
 					int $changed = (Integer) changedArg;
 					ZZ.n(contentModifier, "contentModifier");
@@ -774,7 +774,7 @@ public final class ComposableContentLambda implements wR {
 					sR onItemClick = (sR) captured3;
 					sR onItemLongClick = (sR) captured4;
 					sR onDelete = (sR) captured1;
-					Jo0 paddingValues = (Jo0) receiver;
+					ContentPadding paddingValues = (ContentPadding) receiver;
 					qs $composer = (qs) composerArg;
 					int $changed = (Integer) changedArg;
 					ZZ.n(paddingValues, "paddingValues");
@@ -782,7 +782,7 @@ public final class ComposableContentLambda implements wR {
 						$changed |= $composer.f(paddingValues) ? 4 : 2;
 					}
 					if ($composer.R($changed & 1, ($changed & 19) != 18)) {
-						Bi0 itemsState = t21.D(historyState.a, $composer);
+						MutableState itemsState = t21.D(historyState.a, $composer);
 						la0 listState = ma0.a(0, 3, $composer);
 						boolean itemsChanged = $composer.f(itemsState);
 						Object scrollEffect = $composer.M();
@@ -791,11 +791,11 @@ public final class ComposableContentLambda implements wR {
 							scrollEffect = new VU0(itemsState, null, 1);
 							$composer.m0(scrollEffect);
 						}
-						dz0 scrollState = NA.f0(listState, (xR) scrollEffect, $composer);
-						float largePadding = AI0.d;
-						float smallPadding = AI0.b;
-						Bg0 itemModifier = kY0.w0(modifierCompanion, largePadding, smallPadding, largePadding, largePadding);
-						Bg0 listModifier = rI0.d(modifierCompanion, 1.0F);
+						dz0 scrollState = RememberReorderableLazyListState.f0(listState, (xR) scrollEffect, $composer);
+						float largePadding = Spacing.d;
+						float smallPadding = Spacing.b;
+						ComposeModifier itemModifier = kY0.w0(modifierCompanion, largePadding, smallPadding, largePadding, largePadding);
+						ComposeModifier listModifier = rI0.d(modifierCompanion, 1.0F);
 						ac verticalArrangement = Ob0.a;
 						No0 extraPadding = kY0.u(smallPadding, 0.0F, smallPadding, smallPadding, 2);
 						// The scaffold paddingValues and the extra side and bottom padding are
@@ -827,7 +827,7 @@ public final class ComposableContentLambda implements wR {
 		vR onNavigateBack = (vR) capture3;
 		vR onShowSettings = (vR) capture4;
 		yR buttonAction = (yR) capture1;
-		Jo0 it = (Jo0) receiver;
+		ContentPadding it = (ContentPadding) receiver;
 		qs $composer = (qs) composerArg;
 		int $changed = (Integer) changedArg;
 
@@ -840,7 +840,7 @@ public final class ComposableContentLambda implements wR {
 		if (($composer.R($changed & 1, ($changed & 19) != 18))) {
 			h50.n(
 					kY0.s0(yg0.j, it),
-					(Mv) calculatorState,
+					(CalculatorUiState) calculatorState,
 					onNavigateBack,
 					onShowSettings,
 					buttonAction,
@@ -864,7 +864,7 @@ public final class ComposableContentLambda implements wR {
 		sR showRules = (sR) capture4;
 		sR showCalculators = (sR) capture1;
 
-		Jo0 padding = (Jo0) receiver;
+		ContentPadding padding = (ContentPadding) receiver;
 		qs $composer = (qs) composerArg;
 		int $changed = (Integer) changedArg;
 
@@ -873,16 +873,16 @@ public final class ComposableContentLambda implements wR {
 			$changed |= ($composer.f(padding) ? 4 : 2);
 		}
 		if (($composer.R($changed & 1, ($changed & 19) != 18))) {
-			Bg0 mod = kY0.s0(yg0.j, padding);
-			float horizontalPadding = AI0.b;
-			Bg0 centerAlignedMod = kY0.x0(mod, horizontalPadding, 0.0F, horizontalPadding, horizontalPadding, 2);
+			ComposeModifier mod = kY0.s0(yg0.j, padding);
+			float horizontalPadding = Spacing.b;
+			ComposeModifier centerAlignedMod = kY0.x0(mod, horizontalPadding, 0.0F, horizontalPadding, horizontalPadding, 2);
 			qq columnMeasurePolicy = oq.a(Ob0.a, wh.y, $composer, 0);
 			long seed = $composer.T;
 			int compositeKeyHash = (int) (seed ^ (seed >>> 32));
 			cr0 localMap = $composer.l();
-			Bg0 columnContent = i81.u0($composer, centerAlignedMod);
+			ComposeModifier columnContent = i81.u0($composer, centerAlignedMod);
 			fs.c.getClass();
-			Is constructor = es.b;
+			UiNodeConstructor constructor = es.b;
 
 			$composer.f0();
 			if ($composer.S) {
@@ -898,12 +898,12 @@ public final class ComposableContentLambda implements wR {
 			iE0.y($composer, es.d, columnContent);
 
 			// Built on first use and cached in VectorCache.s.
-			HW rulesIcon = VectorCache.s;
+			ImageVectorData rulesIcon = VectorCache.s;
 			if (rulesIcon == null) {
-				GW builder = new GW("Rule", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+				VectorImageBuilder builder = new VectorImageBuilder("Rule", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
 				cK0 rulesIconTint = new cK0(VY0.L(4293454573L));
 				int pathFillType = i31.a;
-				Jb path = new Jb(2, false);
+				VectorPathBuilder path = new VectorPathBuilder(2, false);
 				path.l(680.0F, 696.0F);
 				path.j(-76.0F, 76.0F);
 				path.n(-11.0F, 11.0F, -28.0F, 11.0F);
@@ -968,14 +968,14 @@ public final class ComposableContentLambda implements wR {
 				path.n(0.0F, -17.0F, 11.5F, -28.5F);
 				path.o(120.0F, 280.0F);
 				path.d();
-				GW.a(builder, path.a, rulesIconTint, 0.0F, 0, 4.0F);
+				VectorImageBuilder.a(builder, path.a, rulesIconTint, 0.0F, 0, 4.0F);
 				rulesIcon = builder.b();
 				VectorCache.s = rulesIcon;
 			}
 
-			String rulesTitle = ND0.q((ZM0) LabelSource.Q0.getValue(), $composer);
-			String rulesContentDescription = ND0.q((ZM0) LabelSource.P0.getValue(), $composer);
-			MA0 rulesColors = Ob0.a();
+			String rulesTitle = StringResourceTexts.q((ZM0) LabelSource.Q0.getValue(), $composer);
+			String rulesContentDescription = StringResourceTexts.q((ZM0) LabelSource.P0.getValue(), $composer);
+			ListItemShape rulesColors = Ob0.a();
 			boolean actionChanged = $composer.f(actionHelper);
 			Object onRulesClick = $composer.M();
 			if (actionChanged || onRulesClick == is.a) {
@@ -985,13 +985,13 @@ public final class ComposableContentLambda implements wR {
 			// The last flag is 945 rather than 949 because the third argument is non-null here,
 			// matching the version item in the about list.
 			IconFactoryZ.h(null, rulesTitle, rulesContentDescription, rulesIcon, null, (iR) onRulesClick, null, rulesColors, $composer, 0, 0, 945);
-			MA0 sortColors = NA0.a(AI0.e);
-			HW sortIcon = SortIconHolder.a;
+			ListItemShape sortColors = MiddleListItemShape.a(Spacing.e);
+			ImageVectorData sortIcon = SortIconHolder.a;
 			if (sortIcon == null) {
-				GW sortBuilder = new GW("Sort", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+				VectorImageBuilder sortBuilder = new VectorImageBuilder("Sort", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
 				cK0 sortTint = new cK0(VY0.L(4293454573L));
 				int pathFillType = i31.a;
-				Jb builder = y80.s(160.0F, 720.0F);
+				VectorPathBuilder builder = y80.s(160.0F, 720.0F);
 				builder.n(-17.0F, 0.0F, -28.5F, -11.5F);
 				builder.o(120.0F, 680.0F);
 				builder.n(0.0F, -17.0F, 11.5F, -28.5F);
@@ -1021,21 +1021,21 @@ public final class ComposableContentLambda implements wR {
 				builder.o(840.0F, 280.0F);
 				builder.n(0.0F, 17.0F, -11.5F, 28.5F);
 				y80.G(builder, 800.0F, 320.0F, 160.0F, 320.0F);
-				GW.a(sortBuilder, builder.a, sortTint, 0.0F, 0, 4.0F);
+				VectorImageBuilder.a(sortBuilder, builder.a, sortTint, 0.0F, 0, 4.0F);
 				sortIcon = sortBuilder.b();
 				SortIconHolder.a = sortIcon;
 			}
 
 			// The sort entry's content is built from showCalculators and topActions.
-			IconFactoryZ.f(null, ND0.q((ZM0) LabelSource.S0.getValue(), $composer), ND0.q((ZM0) LabelSource.T0.getValue(), $composer), sortIcon, null,
+			IconFactoryZ.f(null, StringResourceTexts.q((ZM0) LabelSource.S0.getValue(), $composer), StringResourceTexts.q((ZM0) LabelSource.T0.getValue(), $composer), sortIcon, null,
 					Q61.Y(18424703, new Q3(15, showCalculators, topActions), $composer), null, null, sortColors, $composer, 1572864);
 
-			HW timerIcon = TimerIconHolder.b;
+			ImageVectorData timerIcon = TimerIconHolder.b;
 			if (timerIcon == null) {
-				GW timerBuilder = new GW("Timer", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+				VectorImageBuilder timerBuilder = new VectorImageBuilder("Timer", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
 				cK0 timerTint = new cK0(VY0.L(4293454573L));
 				int pathFillType = i31.a;
-				Jb path = y80.s(400.0F, 120.0F);
+				VectorPathBuilder path = y80.s(400.0F, 120.0F);
 				path.n(-17.0F, 0.0F, -28.5F, -11.5F);
 				path.o(360.0F, 80.0F);
 				path.n(0.0F, -17.0F, 11.5F, -28.5F);
@@ -1089,12 +1089,12 @@ public final class ComposableContentLambda implements wR {
 				path.d();
 				path.k(480.0F, 520.0F);
 				path.d();
-				GW.a(timerBuilder, path.a, timerTint, 0.0F, 0, 4.0F);
+				VectorImageBuilder.a(timerBuilder, path.a, timerTint, 0.0F, 0, 4.0F);
 				timerIcon = timerBuilder.b();
 				TimerIconHolder.b = timerIcon;
 			}
 			// The timer entry uses topActions.f together with the showRules callback.
-			IconFactoryZ.d(null, ND0.q((ZM0) LabelSource.U.getValue(), $composer), timerIcon, null, ND0.q((ZM0) LabelSource.V.getValue(), $composer), topActions.f, showRules, null,
+			IconFactoryZ.d(null, StringResourceTexts.q((ZM0) LabelSource.U.getValue(), $composer), timerIcon, null, StringResourceTexts.q((ZM0) LabelSource.V.getValue(), $composer), topActions.f, showRules, null,
 					Ob0.b(), $composer, 0);
 			$composer.q(true);
 		} else {
@@ -1113,7 +1113,7 @@ public final class ComposableContentLambda implements wR {
 		List list = (List) capture3;
 		rx onItemSelected = (rx) capture4;
 		QO itemRenderer = (QO) capture1;
-		Jo0 paddingValues = (Jo0) receiver;
+		ContentPadding paddingValues = (ContentPadding) receiver;
 		qs $composer = (qs) composerArg;
 		int $changed = (Integer) changedArg;
 
@@ -1124,8 +1124,8 @@ public final class ComposableContentLambda implements wR {
 		}
 
 		if (($composer.R($changed & 1, ($changed & 19) != 18))) {
-			Bg0 contentModifier = kY0.s0(
-					Bk0.E(paddingValues),
+			ComposeModifier contentModifier = kY0.s0(
+					Clickable.E(paddingValues),
 					paddingValues
 			);
 
@@ -1136,11 +1136,11 @@ public final class ComposableContentLambda implements wR {
 
 			cr0 localMap = $composer.l();
 
-			Bg0 columnContent = i81.u0($composer, contentModifier);
+			ComposeModifier columnContent = i81.u0($composer, contentModifier);
 
 			fs.c.getClass();
 
-			Is constructor = es.b;
+			UiNodeConstructor constructor = es.b;
 
 			$composer.f0();
 			if ($composer.S) {
@@ -1157,12 +1157,12 @@ public final class ComposableContentLambda implements wR {
 
 			// The selected index comes from helper.d.c, cast to Qp0.
 			int selectedIndex = ((Qp0) helper.d.c).e();
-			sL0 colorSchemeLocal = Fp.a;
-			ND0.a(
+			sL0 colorSchemeLocal = LocalColorScheme.a;
+			StringResourceTexts.a(
 					selectedIndex,
 					null,
-					((Cp) $composer.j(colorSchemeLocal)).F,
-					((Cp) $composer.j(colorSchemeLocal)).a,
+					((ColorScheme) $composer.j(colorSchemeLocal)).F,
+					((ColorScheme) $composer.j(colorSchemeLocal)).a,
 					null,
 					null,
 					Q61.Y(
@@ -1182,7 +1182,7 @@ public final class ComposableContentLambda implements wR {
 					wh.v,
 					Q61.Y(
 							1279735094,
-							new D6(1, itemRenderer),
+							new PageContentLambda(1, itemRenderer),
 							$composer
 					),
 					$composer,
@@ -1214,7 +1214,7 @@ public final class ComposableContentLambda implements wR {
 		vR onStarClick = (vR) capture4;
 		sR showShareSheet = (sR) capture1;
 
-		Jo0 paddingValues = (Jo0) receiver;
+		ContentPadding paddingValues = (ContentPadding) receiver;
 		qs $composer = (qs) composerArg;
 		int $changed = (Integer) changedArg;
 
@@ -1227,14 +1227,14 @@ public final class ComposableContentLambda implements wR {
 		if (($composer.R($changed & 1, ($changed & 19) != 18))) {
 			dD0 scrollState = YZ.J($composer);
 			yg0 modifierCompanion = yg0.j;
-			Bg0 headerContentModifier = kY0.v0(kY0.s0(YZ.K(modifierCompanion, scrollState, true), paddingValues), AI0.b, 0.0F, 2);
+			ComposeModifier headerContentModifier = kY0.v0(kY0.s0(YZ.K(modifierCompanion, scrollState, true), paddingValues), Spacing.b, 0.0F, 2);
 			qq columnMeasurePolicy = oq.a(Ob0.a, wh.y, $composer, 0);
 			long seed = $composer.T;
 			int compositeKeyHash = (int) (seed ^ (seed >>> 32));
 			cr0 localMap = $composer.l();
-			Bg0 columnContent = i81.u0($composer, headerContentModifier);
+			ComposeModifier columnContent = i81.u0($composer, headerContentModifier);
 			fs.c.getClass();
-			Is constructor = es.b;
+			UiNodeConstructor constructor = es.b;
 
 			$composer.f0();
 			if ($composer.S) {
@@ -1264,11 +1264,11 @@ public final class ComposableContentLambda implements wR {
 			Object sampleValue = $composer.M();
 			if (errorChanged || sampleValue == emptySlot) {
 				// The sample is derived from "1000" and recomputed only when errorState changes.
-				sampleValue = GA.p("1000", errorState);
+				sampleValue = NumberGrouping.p("1000", errorState);
 				$composer.m0(sampleValue);
 			}
 			String sampleText = (String) sampleValue;
-			String exampleLabel = ND0.r((ZM0) LabelSource.o0.getValue(), new Object[]{sampleText}, $composer);
+			String exampleLabel = StringResourceTexts.r((ZM0) LabelSource.o0.getValue(), new Object[]{sampleText}, $composer);
 			// The selected index value is a key, so the derived value is rebuilt when the
 			// selection moves as well as when errorState changes.
 			boolean stateChanged = $composer.d(selectedIndex.e()) | $composer.f(errorState);
@@ -1278,19 +1278,19 @@ public final class ComposableContentLambda implements wR {
 				$composer.m0(derivedValue);
 			}
 			fL0 renderContext = (fL0) derivedValue;
-			IA.o(kY0.v0(rI0.e(modifierCompanion, 1.0F), 0.0F, 16, 1), selectedIndex.e(), headerState.b, errorState, $composer, 6);
-			Bg0 rowModifier = rI0.e(modifierCompanion, 1.0F);
-			MA0 dateButtonColors = Ob0.a();
+			FormatPreview.o(kY0.v0(rI0.e(modifierCompanion, 1.0F), 0.0F, 16, 1), selectedIndex.e(), headerState.b, errorState, $composer, 6);
+			ComposeModifier rowModifier = rI0.e(modifierCompanion, 1.0F);
+			ListItemShape dateButtonColors = Ob0.a();
 			IconFactoryZ.g(Q61.Y(716921795, new Zj(renderContext, 2), $composer), null, VY0.e, VY0.f,
 					Q61.Y(222625694, new te(rowModifier, annotatedList, selectedIndex, showAboutScreen, 9), $composer), null, null, dateButtonColors, $composer, 200070, 978);
-			MA0 starredButtonColors = NA0.a(AI0.e);
+			ListItemShape starredButtonColors = MiddleListItemShape.a(Spacing.e);
 			IconFactoryZ.g(VY0.g, null, null, VY0.h, Q61.Y(1474946183, new kQ(rowModifier, onStarClick, headerState, 1), $composer), null, null, starredButtonColors, $composer, 199686,
 					982);
 			// The first argument is true only when errorState.a is exactly one no-break space.
-			Bk0.d(errorState.a.equals("\u00a0"), null, dK.c(null, null, 15).a(dK.d(null, 3)),
+			Clickable.d(errorState.a.equals("\u00a0"), null, dK.c(null, null, 15).a(dK.d(null, 3)),
 					dK.j(null, null, 15).a(dK.e(null, 3)), null, Q61.Y(847337809, new Nd(rowModifier, onStarClick, headerState), $composer), $composer, 1600518,
 					18);
-			MA0 shareButtonColors = Ob0.b();
+			ListItemShape shareButtonColors = Ob0.b();
 			IconFactoryZ.g(VY0.k, null, VY0.l, VY0.m, Q61.Y(-527365146, new p1(rowModifier, showShareSheet, headerState, 23), $composer), null, null, shareButtonColors, $composer, 200070,
 					978);
 			$composer.q(true);
@@ -1311,7 +1311,7 @@ public final class ComposableContentLambda implements wR {
 		La0 layoutState = (La0) capture3;
 		CS0 textState = (CS0) capture4;
 		dm0 scope = (dm0) capture1;
-		Bg0 modifier = (Bg0) receiver;
+		ComposeModifier modifier = (ComposeModifier) receiver;
 		qs $composer = (qs) composerArg;
 		((Integer) changedArg).getClass();
 		// Each b0 in this method is matched by exactly one q(false). Each branch opens and closes
@@ -1330,7 +1330,7 @@ public final class ComposableContentLambda implements wR {
 		hy cursorHolder = (hy) holderValue;
 		// A solid brush with the unspecified colour draws nothing
 		int brushVisible = brush instanceof cK0 && ((cK0) brush).a == 16L ? 0 : 1;
-		Bg0 result;
+		ComposeModifier result;
 		// The cursor drawing is attached only when all four checks pass: the Ls.t value reports
 		// a(), layoutState.b() is true, cT0.d accepts the selection, and the brush is visible.
 		if (((Ba0) (r51) $composer.j(Ls.t)).a() && layoutState.b() && cT0.d(textState.b) && brushVisible != 0) {
@@ -1375,7 +1375,7 @@ public final class ComposableContentLambda implements wR {
 	 */
 	private final Object renderDateItem(Object receiver, Object composerArg, Object changedArg) {
 		sR onDateChange = (sR) capture2;
-		Bi0 dateState = (Bi0) capture1;
+		MutableState dateState = (MutableState) capture1;
 		iR onClick = (iR) capture3;
 		ZU0 uiState = (ZU0) capture4;
 		z80 itemScope = (z80) receiver;
@@ -1384,7 +1384,7 @@ public final class ComposableContentLambda implements wR {
 		ZZ.n(itemScope, "$this$item");
 		// The item scope is never compared, so only masks 17 and 16 decide skipping.
 		if ($composer.R($changed & 1, ($changed & 17) != 16)) {
-			Bg0 modifier = kY0.v0(rI0.e(yg0.j, 1.0F), 0.0F, 8, 1);
+			ComposeModifier modifier = kY0.v0(rI0.e(yg0.j, 1.0F), 0.0F, 8, 1);
 			ZonedDateTime value = (ZonedDateTime) dateState.getValue();
 			// The callback is rebuilt when either the change handler or the date state changes.
 			boolean changed = $composer.f(onDateChange) | $composer.f(dateState);
@@ -1394,7 +1394,7 @@ public final class ComposableContentLambda implements wR {
 				$composer.m0(onDateSelected);
 			}
 			// The fifth argument is true only while uiState.b is non-null.
-			LE0.i(modifier, value, (ValueCallback) onDateSelected, onClick, uiState.b != null, $composer, 6);
+			DateTimeRow.i(modifier, value, (ValueCallback) onDateSelected, onClick, uiState.b != null, $composer, 6);
 		} else {
 			$composer.U();
 		}

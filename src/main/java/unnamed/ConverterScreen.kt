@@ -36,7 +36,7 @@ object ConverterUi {
         modifier: Modifier, state: ConverterState, canvas: ContentFunction, panel: ContentFunction,
         veil: ScreenContent, service: ResourceProvider, composer: Composer, changed: Int,
     ) {
-        Material.column(composer, modifier as Bg0) {
+        Material.column(composer, modifier as ComposeModifier) {
             Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "swap"), Placeholders.icon("SwapHoriz"), ConverterScreen.text(StringResourceSource(5), composer), service)
             ComposeLambda(1, veil, state, (state as ConverterScreenState).options, canvas, panel)
                 .invoke(ModifierCompanion.INSTANCE, composer, 0)
@@ -92,10 +92,10 @@ object ConverterScreen {
         val input1 = (t21.D(vm.input1Field, composer).value as TextFieldValue).text
         val input2 = (t21.D(vm.input2Field, composer).value as TextFieldValue).text
         val imperial = unit1?.id == "foot" || unit1?.id == "pound"
-        val typing2 = remember(composer) { Bi0(false) }
+        val typing2 = remember(composer) { MutableState(false) }
         val second = imperial && typing2.value
         // the keypad types into the chosen field
-        val input = object : Bi0<String>(if (second) input2 else input1) {
+        val input = object : MutableState<String>(if (second) input2 else input1) {
             override fun setValue(value: String) = vm.setInput(second, value)
         }
         // the route's units are the chosen ones; the picker writes them there
@@ -109,11 +109,11 @@ object ConverterScreen {
 
         val veil = object : ScreenContent {
             override fun invoke(modifier: Any?, c: Any?, changed: Any?): Any {
-                Material.row(composer, modifier as Bg0) {
-                    Material.button(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "unit_from"), unit1?.let { ND0.q(it.unit, composer) } ?: "-", ResourceProvider {
+                Material.row(composer, modifier as ComposeModifier) {
+                    Material.button(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "unit_from"), unit1?.let { StringResourceTexts.q(it.unit, composer) } ?: "-", ResourceProvider {
                         navigator.navigate(UnitFromRoute(route.unitFromId, route.unitToId)); RZ0.a
                     })
-                    Material.button(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "unit_to"), unit2?.let { ND0.q(it.unit, composer) } ?: "-", ResourceProvider {
+                    Material.button(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "unit_to"), unit2?.let { StringResourceTexts.q(it.unit, composer) } ?: "-", ResourceProvider {
                         navigator.navigate(UnitToRoute(route.unitFromId, route.unitToId)); RZ0.a
                     })
                 }
@@ -122,7 +122,7 @@ object ConverterScreen {
         }
         val canvas = object : ContentFunction {
             override fun invoke(modifier: Any?, c: Any?, changed: Any?): Any {
-                Material.column(composer, modifier as Bg0) {
+                Material.column(composer, modifier as ComposeModifier) {
                     Material.text(composer, Modifiers.clickable(Modifiers.testTag(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE), "input"), ResourceProvider { typing2.value = false; RZ0.a }, null), state.input)
                     if (imperial) Material.row(composer, ModifierCompanion.INSTANCE) {
                         Material.text(composer, Modifiers.clickable(Modifiers.testTag(Modifiers.weight(ModifierCompanion.INSTANCE, 1f), "input2"), ResourceProvider { typing2.value = true; RZ0.a }, null), input2)
@@ -135,7 +135,7 @@ object ConverterScreen {
         }
         val panel = object : ContentFunction {
             override fun invoke(modifier: Any?, c: Any?, changed: Any?): Any {
-                Material.column(composer, modifier as Bg0) {
+                Material.column(composer, modifier as ComposeModifier) {
                     for (row in keys) Material.row(composer, Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE)) {
                         for (key in row) key(composer, key, input)
                     }
@@ -155,9 +155,9 @@ object ConverterScreen {
     }
 
     /** One keypad key: its press animation (ComposeLambda kind 3, kind 4 for delete) carries its click. */
-    private fun key(composer: Composer, key: String, input: Bi0<String>) {
+    private fun key(composer: Composer, key: String, input: MutableState<String>) {
         val text = input.value
-        val view = composer.consume(G5.f) as android.view.View
+        val view = composer.consume(AndroidCompositionLocals.f) as android.view.View
         val onClick = ResourceProvider {
             keyFeedback(view)
             input.value = when (key) {
@@ -184,12 +184,12 @@ object ConverterScreen {
 
     /** A string table entry's text. */
     @JvmStatic
-    fun text(entry: ResourceProvider, composer: Composer): String = ND0.q(entry.invoke() as StringResource, composer)
+    fun text(entry: ResourceProvider, composer: Composer): String = StringResourceTexts.q(entry.invoke() as StringResource, composer)
 
     /** The result as the screen shows it, each amount through DecimalNumber.format, written with the separator's symbols. */
     @JvmStatic
     fun resultText(result: Any?, options: ConverterOptions): String {
-        fun f(value: BigIntegerValue) = GA.p(value.format(options.precision, options.outputFormat), gQ.of(options.separator))
+        fun f(value: BigIntegerValue) = NumberGrouping.p(value.format(options.precision, options.outputFormat), gQ.of(options.separator))
         return when (result) {
             is DefaultResult -> f(result.value)
             is BigIntegerValue -> f(result)

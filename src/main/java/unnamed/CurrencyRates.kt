@@ -47,7 +47,7 @@ class RateUpdateState {
 }
 
 /** The last stored day of a base's rates (kind 1), a query on a connection. */
-class Me(val kind: Int, val base: String) : (Any?) -> Any? {
+class LastRateDayQuery(val kind: Int, val base: String) : (Any?) -> Any? {
     override fun invoke(connection: Any?): Any? {
         val statement = (connection as SQLiteConnection).prepare("SELECT MAX(epoch_day) FROM currency_rates WHERE base = ?")
         try {
@@ -62,7 +62,7 @@ class Me(val kind: Int, val base: String) : (Any?) -> Any? {
 /** The currency_rates table. */
 class RatesDao(@JvmField val db: RoomDatabase) {
     /** The last day stored for the base, or null. */
-    fun lastDay(base: String): Long? = performBlocking(db, true, false, Me(1, base)) as Long?
+    fun lastDay(base: String): Long? = performBlocking(db, true, false, LastRateDayQuery(1, base)) as Long?
 
     /** Stores the rates in one write transaction. */
     fun insertAll(entities: List<RateEntity>) {

@@ -10,7 +10,7 @@ import java.time.format.DateTimeFormatter
 class ZU0(@JvmField val b: ZonedDateTime?)
 
 /** A date row's selection callback (kind 1, the one kind written): the picked date goes into dateState, then to onDateChange (the date before, the picked date). */
-class NU0(val onDateChange: sR, val dateState: Bi0<ZonedDateTime>, val kind: Int) : ValueCallback {
+class NU0(val onDateChange: sR, val dateState: MutableState<ZonedDateTime>, val kind: Int) : ValueCallback {
     override fun invoke(date: Any?): Any {
         val before = dateState.value
         dateState.value = date as ZonedDateTime
@@ -39,12 +39,12 @@ class p1(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : vR
 }
 
 /** A pager's page content (kind 1, the one kind written): the page's renderer. */
-class D6(val kind: Int, val renderer: QO) : QO {
+class PageContentLambda(val kind: Int, val renderer: QO) : QO {
     override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any = renderer.invoke(scope, page, composer, changed)
 }
 
 /** The date row of ComposableContentLambda tag 11. */
-object LE0 {
+object DateTimeRow {
     private val dateFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd")
     private val timeFormat = DateTimeFormatter.ofPattern("HH:mm")
 
@@ -55,8 +55,8 @@ object LE0 {
      * minute. Both go to onDateSelected.
      */
     @JvmStatic
-    fun i(modifier: Bg0, value: ZonedDateTime, onDateSelected: ValueCallback, onClick: iR, picking: Boolean, composer: Composer, changed: Int) {
-        val timeState = remember(composer) { Bi0(false) }
+    fun i(modifier: ComposeModifier, value: ZonedDateTime, onDateSelected: ValueCallback, onClick: iR, picking: Boolean, composer: Composer, changed: Int) {
+        val timeState = remember(composer) { MutableState(false) }
         val time = remember(composer) { intArrayOf(0, 0) }
         Material.column(composer, modifier) {
             Material.row(composer, Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE)) {
@@ -84,7 +84,7 @@ object LE0 {
                         time[1] = minute
                     }
                     composer.emit(picker, Modifiers.testTag(ModifierCompanion.INSTANCE, "time_picker_time"))
-                    Material.button(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "time_picker_confirm"), ND0.q(StringResources.confirmLabel(), composer), ResourceProvider {
+                    Material.button(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "time_picker_confirm"), StringResourceTexts.q(StringResources.confirmLabel(), composer), ResourceProvider {
                         timeState.value = false
                         onDateSelected.invoke(value.withHour(time[0]).withMinute(time[1]))
                         RZ0.a
@@ -133,8 +133,8 @@ object DateCalculatorScreen {
      */
     private fun dateRow(composer: Composer, tag: String, label: ResourceProvider, date: ZonedDateTime, onChange: (ZonedDateTime) -> Unit) {
         composer.startReplaceGroup(tag.hashCode())
-        val dateState = remember(composer) { Bi0(date) }
-        val pick = remember(composer) { Bi0<ZonedDateTime?>(null) }
+        val dateState = remember(composer) { MutableState(date) }
+        val pick = remember(composer) { MutableState<ZonedDateTime?>(null) }
         val onDateChange = sR { _, picked -> pick.value = null; onChange(picked as ZonedDateTime); RZ0.a }
         val onClick = iR { pick.value = if (pick.value == null) dateState.value else null; RZ0.a }
         Material.column(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, tag)) {

@@ -28,7 +28,7 @@ enum class MonetMode { TONAL_SPOT, NEUTRAL, VIBRANT, EXPRESSIVE, RAINBOW, FRUIT_
 
 /** The display page's theme: its mode (a state), dynamic colours (isEnabled), colour, AMOLED dark and colour style. */
 class ThemeState(themeMode: ThemeMode, val isEnabled: Boolean, val color: Long, @JvmField val amoled: Boolean, @JvmField val monetMode: MonetMode) {
-    @JvmField val mode: State = Bi0(themeMode)
+    @JvmField val mode: State = MutableState(themeMode)
 }
 
 /** The display page's keypad switches: the AC button (showLabel) and the middle zero (showBadge). */
@@ -66,7 +66,7 @@ class ThemeLambda(private val onSelect: ComposableFunction2, private val themeSt
         val modes = listOf(ThemeMode.AUTO to StringResourceProvider3(26), ThemeMode.FORCE_LIGHT to StringResourceTable(8), ThemeMode.FORCE_DARK to StringResourceLoader(9))
         Material.row(c, ModifierCompanion.INSTANCE) {
             for ((mode, label) in modes) {
-                radio(c, "theme:${mode.name}", ND0.q(label.invoke() as StringResource, c), themeState.mode.value == mode) { onSelect.invoke(mode) }
+                radio(c, "theme:${mode.name}", StringResourceTexts.q(label.invoke() as StringResource, c), themeState.mode.value == mode) { onSelect.invoke(mode) }
             }
         }
         return RZ0.a
@@ -78,10 +78,10 @@ class ActionLambda(private val themeState: ThemeState, private val onChange: Com
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as Composer
         if (kind == 1) {
-            IconFactoryZ.switchRow(null, ND0.q(StringResourceProvider3(24).invoke() as StringResource, c), Placeholders.icon("DarkMode"), null,
-                ND0.q(StringResourceProvider3(25).invoke() as StringResource, c), themeState.amoled, onChange, null, SpacingDefaults.spaced(Dimens.itemSpacing), c, 0)
+            IconFactoryZ.switchRow(null, StringResourceTexts.q(StringResourceProvider3(24).invoke() as StringResource, c), Placeholders.icon("DarkMode"), null,
+                StringResourceTexts.q(StringResourceProvider3(25).invoke() as StringResource, c), themeState.amoled, onChange, null, SpacingDefaults.spaced(Dimens.itemSpacing), c, 0)
         } else {
-            Material.text(c, ModifierCompanion.INSTANCE, ND0.q(StringResourceTable(28).invoke() as StringResource, c))
+            Material.text(c, ModifierCompanion.INSTANCE, StringResourceTexts.q(StringResourceTable(28).invoke() as StringResource, c))
             for (style in MonetMode.entries) {
                 radio(c, "style:${style.name}", style.name, themeState.monetMode == style) { onChange.invoke(style) }
             }
@@ -94,7 +94,7 @@ class ActionLambda(private val themeState: ThemeState, private val onChange: Com
 class ToggleLambda(private val styleShown: Boolean, private val themeState: ThemeState, private val onColor: ComposableFunction2, private val kind: Int) : ComposableFunction {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as Composer
-        Material.text(c, ModifierCompanion.INSTANCE, ND0.q(StringResourceLoader(3).invoke() as StringResource, c))
+        Material.text(c, ModifierCompanion.INSTANCE, StringResourceTexts.q(StringResourceLoader(3).invoke() as StringResource, c))
         Material.row(c, ModifierCompanion.INSTANCE) {
             for (color in COLORS) {
                 val swatch = LinearLayout(c.context)
@@ -138,7 +138,7 @@ object DisplayScreen {
         val toLanguage = object : ResourceProvider {
             override fun invoke(): Any = RZ0.a.also { navigator.navigate(LanguageRoute) }
         }
-        titledScaffold(composer, ND0.q(LabelSource.firstItemTitle.value as StringResource, composer)) { padding ->
+        titledScaffold(composer, StringResourceTexts.q(LabelSource.firstItemTitle.value as StringResource, composer)) { padding ->
             SettingsPanelContent(
                 theme,
                 callback { vm.update(SettingsRepo.DYNAMIC_COLORS, it as Boolean) },
@@ -176,10 +176,10 @@ object LanguageScreen {
     private fun show(composer: Composer) {
         val vm = viewModel<LanguageViewModel>(composer)
         val selected = t21.D(vm.language, composer).value as String
-        titledScaffold(composer, ND0.q(LabelSource.actionLabel.value as StringResource, composer)) { _ ->
+        titledScaffold(composer, StringResourceTexts.q(LabelSource.actionLabel.value as StringResource, composer)) { _ ->
             for (tag in vm.languages) {
                 val locale = Locale.forLanguageTag(tag)
-                val label = if (tag.isEmpty()) ND0.q(StringResources(10).invoke() as StringResource, composer) else locale.getDisplayName(locale)
+                val label = if (tag.isEmpty()) StringResourceTexts.q(StringResources(10).invoke() as StringResource, composer) else locale.getDisplayName(locale)
                 radio(composer, "language:$tag", label, tag == selected) { vm.update(tag) }
             }
             // No file holds the translation page's address, so the translate row opens nothing.
@@ -189,7 +189,7 @@ object LanguageScreen {
 }
 
 /**
- * The app theme around the root: the colour scheme (Fp.a) of the theme kept in the settings, whose
+ * The app theme around the root: the colour scheme (LocalColorScheme.a) of the theme kept in the settings, whose
  * background tells the root whether it is dark, and the locale the string tables' entries are
  * picked by (the language kept in the settings, else the system's).
  */
@@ -233,6 +233,6 @@ object AppTheme {
             ColorOps.isSame(theme.color, ColorOps.DEFAULT) -> ColorUtils.color(DEFAULT_PRIMARY)
             else -> theme.color
         }
-        composer.provide(mapOf<Any, Any>(Fp.a to Cp(ColorUtils.color(background), primary)), content)
+        composer.provide(mapOf<Any, Any>(LocalColorScheme.a to ColorScheme(ColorUtils.color(background), primary)), content)
     }
 }

@@ -34,7 +34,7 @@ class gQ(@JvmField val a: String, @JvmField val b: String) {
 typealias FormatterSymbols = gQ
 
 /** Number texts written with the formatter's symbols. */
-object GA {
+object NumberGrouping {
     /**
      * A number text as DecimalNumber.format writes it (a sign, digits, a point, an exponent) with the
      * whole part's digits grouped by three and the decimal separator for the point; other text stays.
@@ -100,7 +100,7 @@ object FormattingScreen {
         }
         val onSeparator = sR { separator, _ -> vm.updateSeparator(separator as Int); RZ0.a }
         val onOutputFormat = sR { format, _ -> vm.updateOutputFormat(format as Int); RZ0.a }
-        titledScaffold(composer, ND0.q(StringResourceLoader(26).invoke() as StringResource, composer)) { padding ->
+        titledScaffold(composer, StringResourceTexts.q(StringResourceLoader(26).invoke() as StringResource, composer)) { padding ->
             ComposableContentLambda(state, onPrecision, onSeparator, onOutputFormat, 9).m(padding, composer, 0)
         }
     }
@@ -117,24 +117,24 @@ object FormattingScreen {
         }
     }
 
-    fun text(entry: ResourceProvider, composer: Composer) = ND0.q(entry.invoke() as StringResource, composer)
+    fun text(entry: ResourceProvider, composer: Composer) = StringResourceTexts.q(entry.invoke() as StringResource, composer)
 
     /** The output formats (p1 kind 23), each shown by a sample written in it. */
     @JvmStatic
     fun outputFormats(composer: Composer, onSelect: vR, state: lQ): Any {
         val sample = BigIntegerValue("12300000000")
-        choices(composer, "output", (0..2).map { it to GA.p(sample.format(0, it), state.c) }, state.b, onSelect)
+        choices(composer, "output", (0..2).map { it to NumberGrouping.p(sample.format(0, it), state.c) }, state.b, onSelect)
         return RZ0.a
     }
 }
 
 /** The formatting page's preview: a sample number written with the slider's precision, the output format and the symbols. */
-object IA {
+object FormatPreview {
     private val sample = BigIntegerValue("1234.5678901234567890123456789")
 
     @JvmStatic
-    fun o(modifier: Bg0, position: Int, outputFormat: Int, symbols: gQ, composer: Composer, changed: Int) {
-        Material.text(composer, Modifiers.testTag(modifier, "format_preview"), GA.p(sample.format(FormattingScreen.precision(position), outputFormat), symbols))
+    fun o(modifier: ComposeModifier, position: Int, outputFormat: Int, symbols: gQ, composer: Composer, changed: Int) {
+        Material.text(composer, Modifiers.testTag(modifier, "format_preview"), NumberGrouping.p(sample.format(FormattingScreen.precision(position), outputFormat), symbols))
     }
 }
 
@@ -158,7 +158,7 @@ class Zj(val shown: fL0, val kind: Int) : vR {
 }
 
 /** The thousands separator's choices (kind 1): period, comma or space; space keeps a chosen decimal comma. */
-class kQ(val modifier: Bg0, val onSelect: vR, val state: lQ, val kind: Int) : vR {
+class kQ(val modifier: ComposeModifier, val onSelect: vR, val state: lQ, val kind: Int) : vR {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as Composer
         val selected = if (state.d == gQ.SPACE_COMMA) gQ.SPACE else state.d
@@ -170,7 +170,7 @@ class kQ(val modifier: Bg0, val onSelect: vR, val state: lQ, val kind: Int) : vR
 }
 
 /** The decimal separator's choices, shown while the thousands separator is a space: period or comma. */
-class Nd(val modifier: Bg0, val onSelect: vR, val state: lQ) : ComposableFunction {
+class Nd(val modifier: ComposeModifier, val onSelect: vR, val state: lQ) : ComposableFunction {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as Composer
         Material.text(c, ModifierCompanion.INSTANCE, FormattingScreen.text(StringResourceLoader(10), c))

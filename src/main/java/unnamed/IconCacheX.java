@@ -2,9 +2,9 @@ package unnamed;
 
 /** Key glyphs under an R8-merged short name: fields cache glyphs built in CalculatorKeys; the methods give glyphs not in the sources (placeholders, see Placeholders). */
 public final class IconCacheX {
-    public static HW b;
+    public static ImageVectorData b;
 
-    public static HW K() {
+    public static ImageVectorData K() {
         return Placeholders.icon("RightBracket");
     }
 

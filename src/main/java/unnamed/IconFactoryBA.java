@@ -2,7 +2,7 @@ package unnamed;
 
 /** Key glyphs not in the sources, under an R8-merged short name: placeholders (see Placeholders). */
 public final class IconFactoryBA {
-    public static HW r() {
+    public static ImageVectorData r() {
         return Placeholders.icon("ArSin");
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Key glyphs not in the sources, under an R8-merged short name: placeholders (see Placeholders). */
 public final class IconFactoryE {
-    public static HW j() {
+    public static ImageVectorData j() {
         return Placeholders.icon("Tan");
     }
 

@@ -2,15 +2,15 @@ package unnamed;
 
 /** Key glyphs not in the sources, under an R8-merged short name: placeholders (see Placeholders). */
 public final class IconFactoryG {
-    public static HW t() {
+    public static ImageVectorData t() {
         return Placeholders.icon("KeyA");
     }
 
-    public static HW s() {
+    public static ImageVectorData s() {
         return Placeholders.icon("Factorial");
     }
 
-    public static HW u() {
+    public static ImageVectorData u() {
         return Placeholders.icon("Modulo");
     }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Key glyphs not in the sources, under an R8-merged short name: placeholders (see Placeholders). */
 public final class IconFactoryI {
-    public static HW K() {
+    public static ImageVectorData K() {
         return Placeholders.icon("KeyB");
     }
 
-    public static HW G() {
+    public static ImageVectorData G() {
         return Placeholders.icon("Equal");
     }
 

@@ -2,15 +2,15 @@ package unnamed;
 
 /** Key glyphs not in the sources, under an R8-merged short name: placeholders (see Placeholders). */
 public final class IconFactoryJ {
-    public static HW F() {
+    public static ImageVectorData F() {
         return Placeholders.icon("Key5");
     }
 
-    public static HW E() {
+    public static ImageVectorData E() {
         return Placeholders.icon("Degree");
     }
 
-    public static HW H() {
+    public static ImageVectorData H() {
         return Placeholders.icon("Multiply");
     }
 

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Key glyphs not in the sources, under an R8-merged short name: placeholders (see Placeholders). */
 public final class IconFactoryMB {
-    public static HW v() {
+    public static ImageVectorData v() {
         return Placeholders.icon("Clear");
     }
 
     /** The About page's licences icon, built on first use. */
-    public static HW I;
+    public static ImageVectorData I;
 
     private IconFactoryMB() {
     }

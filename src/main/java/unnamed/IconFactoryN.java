@@ -2,15 +2,15 @@ package unnamed;
 
 /** Key glyphs not in the sources, under an R8-merged short name: placeholders (see Placeholders). */
 public final class IconFactoryN {
-    public static HW J() {
+    public static ImageVectorData J() {
         return Placeholders.icon("KeyC");
     }
 
-    public static HW I() {
+    public static ImageVectorData I() {
         return Placeholders.icon("Euler");
     }
 
-    public static HW O() {
+    public static ImageVectorData O() {
         return Placeholders.icon("PowerOfTen");
     }
 

@@ -2,19 +2,19 @@ package unnamed;
 
 /** Key glyphs not in the sources, under an R8-merged short name: placeholders (see Placeholders). */
 public final class IconFactoryP {
-    public static HW Q() {
+    public static ImageVectorData Q() {
         return Placeholders.icon("Key7");
     }
 
-    public static HW P() {
+    public static ImageVectorData P() {
         return Placeholders.icon("Inverse");
     }
 
-    public static HW N() {
+    public static ImageVectorData N() {
         return Placeholders.icon("Divide");
     }
 
-    public static HW S() {
+    public static ImageVectorData S() {
         return Placeholders.icon("Percent");
     }
 

@@ -2,15 +2,15 @@ package unnamed;
 
 /** Key glyphs not in the sources, under an R8-merged short name: placeholders (see Placeholders). */
 public final class IconFactoryQ {
-    public static HW H() {
+    public static ImageVectorData H() {
         return Placeholders.icon("Key8");
     }
 
-    public static HW I() {
+    public static ImageVectorData I() {
         return Placeholders.icon("Minus");
     }
 
-    public static HW J() {
+    public static ImageVectorData J() {
         return Placeholders.icon("SquareRoot");
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Key glyphs under an R8-merged short name: fields cache glyphs built in CalculatorKeys; the methods give glyphs not in the sources (placeholders, see Placeholders). */
 public final class ItemFactories {
-    public static HW c;
-    public static HW d;
+    public static ImageVectorData c;
+    public static ImageVectorData d;
 
     private ItemFactories() {
     }

@@ -80,8 +80,8 @@ public abstract class PlatformUtils {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Fx extras = U61.n(storeOwner);
-                HC0 scope = Q50.a(composer);
+                ViewModelCreationExtras extras = U61.n(storeOwner);
+                KoinScope scope = Q50.a(composer);
                 timeZoneViewModel = (AddTimeZoneViewModel) lC.G(ly0.a.b(AddTimeZoneViewModel.class), storeOwner.q(), extras, scope, null);
             }
             // Clears the view model's slot before the bits are reused for TimeZoneContent, which
@@ -162,8 +162,8 @@ public abstract class PlatformUtils {
         // clear. Only then does the body get skipped and composer.U run instead.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             WJ scrollBehavior = uW0.a(composer);
-            Bg0 modifier = h50.J(yg0.j, scrollBehavior.e);
-            long containerColor = ((Cp) composer.j(Fp.a)).F;
+            ComposeModifier modifier = h50.J(yg0.j, scrollBehavior.e);
+            long containerColor = ((ColorScheme) composer.j(LocalColorScheme.a)).F;
             lC0.a(modifier, Q61.Y(798392247, new TimeZoneTopBar(readyState, navigateUp, scrollBehavior), composer), null, null, null, 0, containerColor, 0L, null,
                     Q61.Y(581894402, new ComposableContentLambda(readyState, zonedDateTime, addToFavorites, navigateUp, 2), composer), composer, 805306416, 444);
         } else {
@@ -223,7 +223,7 @@ public abstract class PlatformUtils {
                     confirm = new ContentLambda(setSelectedTime, zonedDateTime, setDialogState, NoDialogState.INSTANCE, 6);
                     composer.m0(confirm);
                 }
-                KD0.i(hours, minutes, onDismiss, (vR) confirm, null, composer, 0, 16);
+                TimePickerDialog.i(hours, minutes, onDismiss, (vR) confirm, null, composer, 0, 16);
                 composer.q(false);
             } else if (dialogState instanceof ZoneTimeDialogState) {
                 composer.b0(1877606018);
@@ -247,7 +247,7 @@ public abstract class PlatformUtils {
                     composer.m0(dialogLambda);
                     confirm = dialogLambda;
                 }
-                KD0.i(hours, minutes, onDismiss, (vR) confirm, null, composer, 0, 16);
+                TimePickerDialog.i(hours, minutes, onDismiss, (vR) confirm, null, composer, 0, 16);
                 composer.q(false);
             } else if (dialogState instanceof LabelDialogState) {
                 composer.b0(1878213494);
@@ -269,7 +269,7 @@ public abstract class PlatformUtils {
                 }
                 // Keyed on dialogState, so opening the label dialog for another item starts a new
                 // text state.
-                Bi0 textState = jD.R(inputs, saver, (iR) initialText, composer, 0);
+                MutableState textState = jD.R(inputs, saver, (iR) initialText, composer, 0);
                 boolean dialogChanged = (dirty & 0x1c00) == 2048;
                 Object dismiss = composer.M();
                 if (dialogChanged || dismiss == empty) {
@@ -317,8 +317,8 @@ public abstract class PlatformUtils {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Fx extras = U61.n(storeOwner);
-                HC0 scope = Q50.a(composer);
+                ViewModelCreationExtras extras = U61.n(storeOwner);
+                KoinScope scope = Q50.a(composer);
                 currentViewModel = (TimeZoneListViewModel) lC.G(ly0.a.b(TimeZoneListViewModel.class), storeOwner.q(), extras, scope, null);
                 defaultsDirty = dirty & ~0xe;
             }
@@ -343,7 +343,7 @@ public abstract class PlatformUtils {
                     composer.m0(reference);
                     currentTimeRef = reference;
                 }
-                iR setCurrentTime = (iR) (J30) currentTimeRef;
+                iR setCurrentTime = (iR) (FunctionReferenceImpl) currentTimeRef;
                 boolean changed1 = composer.h(currentViewModel);
                 Object selectedTimeRef = composer.M();
                 if (changed1 || selectedTimeRef == empty) {
@@ -352,7 +352,7 @@ public abstract class PlatformUtils {
                     composer.m0(reference);
                     selectedTimeRef = reference;
                 }
-                sR setSelectedTime = (sR) (J30) selectedTimeRef;
+                sR setSelectedTime = (sR) (FunctionReferenceImpl) selectedTimeRef;
                 boolean changed2 = composer.h(currentViewModel);
                 Object positionRef = composer.M();
                 if (changed2 || positionRef == empty) {
@@ -362,7 +362,7 @@ public abstract class PlatformUtils {
                     composer.m0(reference);
                     positionRef = reference;
                 }
-                vR updatePosition = (vR) (J30) positionRef;
+                vR updatePosition = (vR) (FunctionReferenceImpl) positionRef;
                 boolean changed3 = composer.h(currentViewModel);
                 Object deleteRef = composer.M();
                 if (changed3 || deleteRef == empty) {
@@ -390,7 +390,7 @@ public abstract class PlatformUtils {
                             "selectTimeZone(Lcom/example/unitto/core/model/timezone/FavoriteZone;)V", 0, 13);
                     composer.m0(selectRef);
                 }
-                sR selectTimeZone = (sR) (J30) selectRef;
+                sR selectTimeZone = (sR) (FunctionReferenceImpl) selectRef;
                 boolean changed6 = composer.h(currentViewModel);
                 Object dialogRef = composer.M();
                 if (changed6 || dialogRef == empty) {
@@ -402,7 +402,7 @@ public abstract class PlatformUtils {
                 // Masking with 0x3f0 forwards only the openDrawer (0x30) and navigateToAddTimeZone
                 // (0x180) slots. These sit in the same positions in TimeZoneListContent. Every
                 // callback built above gets a zero slot.
-                TimeZoneListContent(readyState, openDrawer, navigateToAddTimeZone, setCurrentTime, setSelectedTime, updatePosition, delete, updateLabel, selectTimeZone, (sR) (J30) dialogRef, composer, defaultsDirty & 0x3f0);
+                TimeZoneListContent(readyState, openDrawer, navigateToAddTimeZone, setCurrentTime, setSelectedTime, updatePosition, delete, updateLabel, selectTimeZone, (sR) (FunctionReferenceImpl) dialogRef, composer, defaultsDirty & 0x3f0);
                 composer.q(false);
             }
         } else {
@@ -453,7 +453,7 @@ public abstract class PlatformUtils {
         // clear. Only that exact pattern skips the body; any other bit set runs it.
         if (composer.R(fullDirty & 1, (fullDirty & 0x12492493) != 306783378)) {
             No0 defaults = uW0.a;
-            yW0 appBarState = L9.g(composer);
+            yW0 appBarState = RememberTopAppBarState.g(composer);
             Object canScrollCached = composer.M();
             V1 empty = is.a;
             // The scroll predicate has no key and is created only once.
@@ -480,7 +480,7 @@ public abstract class PlatformUtils {
                 timeCached = t21.B(selectedTime == null ? nowInZone(readyState.timeZone) : selectedTime);
                 composer.m0(timeCached);
             }
-            Bi0 timeState = (Bi0) timeCached;
+            MutableState timeState = (MutableState) timeCached;
             ULocale locale = ULocale.forLanguageTag(ga.b().a.a());
             boolean localeChanged = composer.f(locale);
             Object namesCached = composer.M();
@@ -514,7 +514,7 @@ public abstract class PlatformUtils {
                 favoritesCached = t21.B(favorites);
                 composer.m0(favoritesCached);
             }
-            Bi0 favoritesState = (Bi0) favoritesCached;
+            MutableState favoritesState = (MutableState) favoritesCached;
             la0 listState = ma0.a(0, 3, composer);
             boolean reorderChanged = composer.f(favoritesState);
             Object onMove = composer.M();
@@ -524,7 +524,7 @@ public abstract class PlatformUtils {
                 onMove = new ReorderLambda(favoritesState, null, 0);
                 composer.m0(onMove);
             }
-            dz0 reorderState = NA.f0(listState, (xR) onMove, composer);
+            dz0 reorderState = RememberReorderableLazyListState.f0(listState, (xR) onMove, composer);
             pB.i(null, z5.o, Q61.Y(-1735958711, new NavigationIconLambda(29, openDrawer), composer), null, null,
                     Q61.Y(-1559219892, new ButtonLambda(19, navigateToAddTimeZone, timeState), composer), 1, scrollBehavior,
                     Q61.Y(1279646226, new TimeZoneListBody(listState, timeState, setDialogState, setCurrentTime, readyState, favoritesState, reorderState, updatePosition, timeZoneNames, localeDisplayNames, selectTimeZone, delete), composer), composer,
@@ -571,7 +571,7 @@ public abstract class PlatformUtils {
     }
 
     public static Locale currentLocale(final qs composer) {
-        return ((Configuration) composer.j(G5.a)).getLocales().get(0);
+        return ((Configuration) composer.j(AndroidCompositionLocals.a)).getLocales().get(0);
     }
 
     public static final String formatDateSkeleton(long millis, String skeleton, Locale locale, LinkedHashMap cache) {

@@ -19,7 +19,7 @@ public final class Q3 implements vR {
         Composer composer = (Composer) composerArg;
         for (SortMode mode : SortMode.values()) {
             RadioButton button = new RadioButton(composer.context);
-            button.setText(ND0.q(label(mode), composer));
+            button.setText(StringResourceTexts.q(label(mode), composer));
             button.setChecked(mode == state.e);
             button.setOnClickListener(v -> onSelect.invoke(mode, null));
             composer.emit(button, Modifiers.testTag(ModifierCompanion.INSTANCE, "sort:" + mode.name()));

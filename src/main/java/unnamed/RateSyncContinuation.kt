@@ -177,7 +177,7 @@ class RateSyncContinuation : wO0, vR {
                         val dao = (primary as UnitConverterRepo).dao
                         val base = secondary as String
                         label = 1
-                        stored = performBlocking(dao.db, true, false, Me(1, base))
+                        stored = performBlocking(dao.db, true, false, LastRateDayQuery(1, base))
                         if (stored === suspended) {
                             return suspended
                         }
@@ -188,7 +188,7 @@ class RateSyncContinuation : wO0, vR {
                     val lastUpdate = stored as Long?
                     val now = RY.a.m()
                     val zone = ZoneId.systemDefault()
-                    epochDay = ND0.s(now, AU0.b(zone)).date.toEpochDays().toLong()
+                    epochDay = StringResourceTexts.s(now, TimeZoneConverters.b(zone)).date.toEpochDays().toLong()
                     // Rates were already stored today.
                     if (lastUpdate != null && lastUpdate == epochDay) {
                         return done
@@ -238,10 +238,10 @@ class RateSyncContinuation : wO0, vR {
                     }
                     return done
                 } catch (e: Exception) {
-                    val logger = Hd0.k
-                    val minSeverity = (logger.j as H20).a
+                    val logger = KermitLogger.k
+                    val minSeverity = (logger.j as LoggerConfig).a
                     val debug = YG0.Debug
-                    if (minSeverity <= debug && (logger.j as H20).a <= debug) {
+                    if (minSeverity <= debug && (logger.j as LoggerConfig).a <= debug) {
                         logger.M0(debug, "UnitConverterRepo", "Skipped update", e)
                     }
                 }

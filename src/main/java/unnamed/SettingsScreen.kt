@@ -39,7 +39,7 @@ object SettingsScreen {
         val onKeepScreenOn = object : ComposableFunction2 {
             override fun invoke(enabled: Any?): Any = RZ0.a.also { vm.updateKeepScreenOn(enabled as Boolean) }
         }
-        titledScaffold(composer, ND0.q(StringResources(14).invoke() as StringResource, composer)) { padding ->
+        titledScaffold(composer, StringResourceTexts.q(StringResources(14).invoke() as StringResource, composer)) { padding ->
             SettingsComposable(state, navigate, onVibrations, onKeepScreenOn, null, null, 3).invoke(padding, composer, 0)
         }
     }
@@ -59,10 +59,10 @@ object StartingScreenPage {
     private fun show(composer: Composer) {
         val vm = viewModel<StartingScreenViewModel>(composer)
         val selected = t21.D(vm.startingScreen, composer).value
-        titledScaffold(composer, ND0.q(StringResources(5).invoke() as StringResource, composer)) { _ ->
+        titledScaffold(composer, StringResourceTexts.q(StringResources(5).invoke() as StringResource, composer)) { _ ->
             for ((screen, label) in listOf(SettingsRepo.CALCULATOR to UnitStrings(4), SettingsRepo.CONVERTER to StringResourceSource(6))) {
                 val button = RadioButton(composer.context)
-                button.text = ND0.q(label.invoke() as StringResource, composer)
+                button.text = StringResourceTexts.q(label.invoke() as StringResource, composer)
                 button.isChecked = screen == selected
                 button.setOnClickListener { vm.update(screen) }
                 composer.emit(button, Modifiers.testTag(ModifierCompanion.INSTANCE, "start:$screen"))
@@ -112,7 +112,7 @@ object ConverterSettingsScreen {
         val unitGroups = iR { navigator.navigate(UnitGroupRoute); RZ0.a }
         val formatTime = sR { enabled, _ -> vm.updateFormatTime(enabled as Boolean); RZ0.a }
         val sortMode = sR { mode, _ -> vm.updateSortMode(mode as SortMode); RZ0.a }
-        titledScaffold(composer, ND0.q(StringResourceSource(6).invoke() as StringResource, composer)) { padding ->
+        titledScaffold(composer, StringResourceTexts.q(StringResourceSource(6).invoke() as StringResource, composer)) { padding ->
             ComposableContentLambda(unitGroups, state, formatTime, sortMode, 7).m(padding, composer, 0)
         }
     }
@@ -126,18 +126,18 @@ object UnitGroupsScreen {
         val vm = viewModel<UnitGroupsViewModel>(composer)
         @Suppress("UNCHECKED_CAST")
         val shown = t21.D(vm.shown, composer).value as List<UnitGroup>
-        titledScaffold(composer, ND0.q(StringResources(22).invoke() as StringResource, composer)) { _ ->
+        titledScaffold(composer, StringResourceTexts.q(StringResources(22).invoke() as StringResource, composer)) { _ ->
             for (group in shown + (UnitGroup.values().toList() - shown.toSet())) {
                 Material.row(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "group:${group.name}")) {
                     Material.text(composer, Modifiers.weight(ModifierCompanion.INSTANCE, 1f), group.name)
                     val enabled = Switch(composer.context)
                     enabled.isChecked = group in shown
-                    enabled.contentDescription = ND0.q((if (group in shown) StringResourceLoader(11) else StringResourceLoader(18)).invoke() as StringResource, composer)
+                    enabled.contentDescription = StringResourceTexts.q((if (group in shown) StringResourceLoader(11) else StringResourceLoader(18)).invoke() as StringResource, composer)
                     enabled.setOnCheckedChangeListener { _, checked -> if (checked) vm.show(group) else vm.hide(group) }
                     composer.emit(enabled, Modifiers.testTag(ModifierCompanion.INSTANCE, "group_shown:${group.name}"))
                     if (group in shown) {
                         Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "group_up:${group.name}"), Placeholders.icon("ArrowUpward"),
-                            ND0.q(StringResourceTable(23).invoke() as StringResource, composer), ResourceProvider { vm.moveUp(group); RZ0.a })
+                            StringResourceTexts.q(StringResourceTable(23).invoke() as StringResource, composer), ResourceProvider { vm.moveUp(group); RZ0.a })
                     }
                 }
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The converter settings' sort icon, built on first use. */
 public final class SortIconHolder {
-    public static HW a;
+    public static ImageVectorData a;
 
     private SortIconHolder() {
     }

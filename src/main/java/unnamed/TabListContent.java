@@ -7,13 +7,13 @@ import java.util.List;
  * renderTabs; a tab's click calls the drawer's item callback with the tab.
  */
 public final class TabListContent implements BiCallback {
-    public final List<EH> mainTabs;
-    public final List<EH> additionalTabs;
+    public final List<DrawerTab> mainTabs;
+    public final List<DrawerTab> additionalTabs;
     public final TabSelection selectedId;
     public final SingleArgFunction onItemClick;
     public final int kind;
 
-    public TabListContent(List<EH> mainTabs, List<EH> additionalTabs, TabSelection selectedId, SingleArgFunction onItemClick, int kind) {
+    public TabListContent(List<DrawerTab> mainTabs, List<DrawerTab> additionalTabs, TabSelection selectedId, SingleArgFunction onItemClick, int kind) {
         this.mainTabs = mainTabs;
         this.additionalTabs = additionalTabs;
         this.selectedId = selectedId;
@@ -24,7 +24,7 @@ public final class TabListContent implements BiCallback {
     @Override
     public Object invoke(Object composer, Object changed) {
         qs c = (qs) composer;
-        Bg0 modifier = Modifiers.testTag(kind == 1 ? Modifiers.fillMaxSize(ModifierCompanion.INSTANCE) : ModifierCompanion.INSTANCE, kind == 1 ? "drawer" : "rail");
+        ComposeModifier modifier = Modifiers.testTag(kind == 1 ? Modifiers.fillMaxSize(ModifierCompanion.INSTANCE) : ModifierCompanion.INSTANCE, kind == 1 ? "drawer" : "rail");
         Material.column(c, modifier, () -> {
             if (kind == 1) c.currentNode().setBackgroundColor(0xFFF7F2FA);
             UiHelpersKt.renderTabs(new rq() {

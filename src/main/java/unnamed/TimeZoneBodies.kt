@@ -13,15 +13,15 @@ import java.time.ZonedDateTime
  * delete.
  */
 class TimeZoneListBody(
-    val listState: la0, val timeState: Bi0<ZonedDateTime>, val setDialogState: sR, val setCurrentTime: iR,
-    val readyState: TimeZoneListReadyState, val favoritesState: Bi0<List<FavoriteZoneItem>>, val reorderState: dz0,
+    val listState: la0, val timeState: MutableState<ZonedDateTime>, val setDialogState: sR, val setCurrentTime: iR,
+    val readyState: TimeZoneListReadyState, val favoritesState: MutableState<List<FavoriteZoneItem>>, val reorderState: dz0,
     val updatePosition: vR, val timeZoneNames: TimeZoneNames, val localeDisplayNames: LocaleDisplayNames,
     val selectTimeZone: sR, val delete: sR,
 ) : wR {
     override fun m(padding: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as Composer
         val tag = { name: String -> Modifiers.testTag(ModifierCompanion.INSTANCE, name) }
-        Material.column(c, ListFactory.withPadding(ModifierCompanion.INSTANCE, padding as Jo0)) {
+        Material.column(c, ListFactory.withPadding(ModifierCompanion.INSTANCE, padding as ContentPadding)) {
             Material.row(c, ModifierCompanion.INSTANCE) {
                 Material.button(c, tag("selected_time"), TimeZoneTexts.time(timeState.value), ResourceProvider { setDialogState.invoke(SelectedTimeDialogState, null) })
                 Material.button(c, tag("reset_time"), ConverterScreen.text(UnitStringProvider11(14), c), ResourceProvider { setCurrentTime.invoke() })
@@ -55,8 +55,8 @@ class TimeZoneListBody(
  * no-results notice, else the zones that match, each with the list's time in it; a click adds the
  * zone to the favourites and goes back.
  */
-class H2(
-    val padding: Jo0, val context: Context, val screenState: TimeZoneReadyState, val time: ZonedDateTime,
+class TimeZoneSearchBody(
+    val padding: ContentPadding, val context: Context, val screenState: TimeZoneReadyState, val time: ZonedDateTime,
     val onItemClick: sR, val onAction: iR, val kind: Int,
 ) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, noResults: Any?, composer: Any?, changed: Any?): Any {

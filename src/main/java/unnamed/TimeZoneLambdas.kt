@@ -12,13 +12,13 @@ import kotlinx.coroutines.delay
 
 /** A bound reference to AddTimeZoneViewModel.addToFavorites. */
 class FavoriteActionReference(arity: Int, flags: Int, owner: Class<*>, receiver: Any?, name: String, signature: String) :
-    J30(arity, receiver, owner, name, signature, flags), sR {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), sR {
     override fun invoke(timeZone: Any?, unused: Any?): Any = (receiver as AddTimeZoneViewModel).addToFavorites(timeZone as TimeZone)
 }
 
 /** A bound reference to TimeZoneListViewModel.setCurrentTime (kind 23). */
 class ActionReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val kind: Int) :
-    J30(arity, receiver, owner, name, signature, flags), iR {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), iR {
     override fun invoke(): Any {
         (receiver as TimeZoneListViewModel).setCurrentTime()
         return RZ0.a
@@ -27,7 +27,7 @@ class ActionReference(arity: Int, receiver: Any?, owner: Class<*>, name: String,
 
 /** A bound one-argument reference of TimeZoneListViewModel: 12 setSelectedTime, 13 selectTimeZone, 14 setDialogState. */
 class ConsumerReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val kind: Int) :
-    J30(arity, receiver, owner, name, signature, flags), sR, ComposableFunction2 {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), sR, ComposableFunction2 {
     override fun invoke(value: Any?): Any {
         val viewModel = receiver as TimeZoneListViewModel
         when (kind) {
@@ -43,7 +43,7 @@ class ConsumerReference(arity: Int, receiver: Any?, owner: Class<*>, name: Strin
 
 /** A bound reference to TimeZoneListViewModel.updatePosition. */
 class BiConsumerReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val kind: Int) :
-    J30(arity, receiver, owner, name, signature, flags), vR {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), vR {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(list: Any?, zone: Any?): Any {
         (receiver as TimeZoneListViewModel).updatePosition(list as List<FavoriteZoneItem>, zone as FavoriteZoneItem)
@@ -53,13 +53,13 @@ class BiConsumerReference(arity: Int, receiver: Any?, owner: Class<*>, name: Str
 
 /** A bound reference to TimeZoneListViewModel.delete. */
 class JobActionReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val kind: Int) :
-    J30(arity, receiver, owner, name, signature, flags), sR {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), sR {
     override fun invoke(zone: Any?, unused: Any?): Any = (receiver as TimeZoneListViewModel).delete(zone as FavoriteZoneItem)
 }
 
 /** A bound reference to TimeZoneListViewModel.updateLabel. */
 class BiJobActionReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val kind: Int) :
-    J30(arity, receiver, owner, name, signature, flags), vR {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), vR {
     override fun invoke(zone: Any?, label: Any?): Any = (receiver as TimeZoneListViewModel).updateLabel(zone as FavoriteZoneItem, label as String)
 }
 
@@ -69,7 +69,7 @@ class ViewModelEffect(val viewModel: Any?, val continuation: Any?, val kind: Int
 }
 
 /** While no time is selected, the shown time follows the clock, once a second. */
-class SelectedTimeEffect(val readyState: TimeZoneListReadyState, val timeState: Bi0<ZonedDateTime>, val continuation: Any?, val kind: Int) : vR {
+class SelectedTimeEffect(val readyState: TimeZoneListReadyState, val timeState: MutableState<ZonedDateTime>, val continuation: Any?, val kind: Int) : vR {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend {
@@ -81,7 +81,7 @@ class SelectedTimeEffect(val readyState: TimeZoneListReadyState, val timeState: 
 }
 
 /** Moves a favourite from one place to another in the shown list. */
-class ReorderLambda(val favoritesState: Bi0<List<FavoriteZoneItem>>, val continuation: Any?, val kind: Int) : xR {
+class ReorderLambda(val favoritesState: MutableState<List<FavoriteZoneItem>>, val continuation: Any?, val kind: Int) : xR {
     override fun invoke(from: Any?, to: Any?): Any {
         val list = favoritesState.value.toMutableList()
         list.add(to as Int, list.removeAt(from as Int))
@@ -101,7 +101,7 @@ class DismissLambda(val setDialogState: sR, val kind: Int) : iR {
 }
 
 /** The label dialog's confirm button: stores the typed label and closes the dialog. */
-class DialogLambda(val setDialogState: sR, val updateLabel: vR, val dialogState: TimeZoneDialogState, val textState: Bi0<String>) : vR {
+class DialogLambda(val setDialogState: sR, val updateLabel: vR, val dialogState: TimeZoneDialogState, val textState: MutableState<String>) : vR {
     override fun invoke(composer: Any?, changed: Any?): Any {
         Material.button(composer as Composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "label_confirm"), ConverterScreen.text(StringResourceProvider(20), composer),
             ResourceProvider {
@@ -121,12 +121,12 @@ class DismissButtonLambda(val setDialogState: sR, val kind: Int) : vR {
 }
 
 /** Kind 18: the label dialog's text field; kind 19: the list's add button, which opens the search at the shown time. */
-class ButtonLambda(val kind: Int, val first: Any?, val state: Bi0<*>) : vR {
+class ButtonLambda(val kind: Int, val first: Any?, val state: MutableState<*>) : vR {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as Composer
         if (kind == 18) {
-            val text = state as Bi0<String>
+            val text = state as MutableState<String>
             Material.textField(c, Modifiers.testTag(ModifierCompanion.INSTANCE, "label_field"), text.value, ConverterScreen.text(StringResourceProvider(13), c)) { text.value = it }
         } else {
             Material.iconButton(c, Modifiers.testTag(ModifierCompanion.INSTANCE, "add_zone"), Placeholders.icon("Add"), "+", ResourceProvider { (first as sR).invoke(state.value, null) })
@@ -164,7 +164,7 @@ class TimeZoneTopBar(val readyState: TimeZoneReadyState, val navigateUp: iR, val
 }
 
 /** The time-picker dialog (UiHelpers.kt's renderTimePickerDialog, not built): hour and minute fields, cancel and OK (only an hour 0–23 and a minute 0–59). */
-object KD0 {
+object TimePickerDialog {
     @JvmStatic
     fun i(hour: Int, minute: Int, onCancel: iR, onConfirm: vR, title: String?, composer: qs, changed: Int, defaults: Int) {
         val fields = composer.rememberedValue().let { if (it === Composer.EMPTY) arrayOf("$hour", "$minute").also(composer::updateRememberedValue) else it as Array<String> }

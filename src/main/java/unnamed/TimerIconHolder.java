@@ -2,7 +2,7 @@ package unnamed;
 
 /** The converter settings' time-format icon, built on first use. */
 public final class TimerIconHolder {
-    public static HW b;
+    public static ImageVectorData b;
 
     private TimerIconHolder() {
     }

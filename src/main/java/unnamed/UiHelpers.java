@@ -28,9 +28,9 @@ public final class UiHelpers {
                 Material.text(composer, ModifierCompanion.INSTANCE, (String) header.invoke(group.getKey()));
                 for (UnitRow row : group.getValue()) {
                     UnitDefinition unit = row.getUnit();
-                    Bg0 modifier = Modifiers.clickable(Modifiers.testTag(ModifierCompanion.INSTANCE, "unit_" + unit.getId()), () -> onClick.invoke(row), null);
+                    ComposeModifier modifier = Modifiers.clickable(Modifiers.testTag(ModifierCompanion.INSTANCE, "unit_" + unit.getId()), () -> onClick.invoke(row), null);
                     Material.row(composer, modifier, () -> {
-                        Material.text(composer, ModifierCompanion.INSTANCE, ND0.q(UnitRowKt.displayName(unit), composer));
+                        Material.text(composer, ModifierCompanion.INSTANCE, StringResourceTexts.q(UnitRowKt.displayName(unit), composer));
                         if (row.getValue() != null) Material.text(composer, ModifierCompanion.INSTANCE, " " + row.getValue());
                         if (unit.getId().equals(label)) Material.text(composer, ModifierCompanion.INSTANCE, " ✓");
                         Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "favourite_" + unit.getId()), Placeholders.icon(row.getState().favorite ? "Star" : "StarBorder"),

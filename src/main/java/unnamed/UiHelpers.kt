@@ -14,9 +14,9 @@ fun renderToggleSection(
     composer.d0(-819526152)
     val dirty = (if (composer.g(checked)) 4 else 2) or changed or (if (composer.h(label)) 32 else 16)
     // 18 is 0x12, the lower values 2 and 16 for checked and label. With both at those values and
-    // bit 0 clear, Bk0.c is not called.
+    // bit 0 clear, Clickable.c is not called.
     if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
-        Bk0.c(
+        Clickable.c(
             checked,
             null,
             dK.d(null, 3),
@@ -38,9 +38,9 @@ fun renderToggleSection(
 */
 
 fun renderTabItem(
-    modifier: Bg0,
-    tab: EH,
-    icon: HW,
+    modifier: ComposeModifier,
+    tab: DrawerTab,
+    icon: ImageVectorData,
     isSelected: Boolean,
     onClick: iR,
     colors: jC,
@@ -80,7 +80,7 @@ fun renderTabItem(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = Hj(modifier, tab, icon, isSelected, onClick, colors, changed)
+        scope.d = DrawerTabItemRestartBlock(modifier, tab, icon, isSelected, onClick, colors, changed)
     }
 }
 
@@ -94,7 +94,7 @@ fun renderBackButton(
     val dirty = (if (composer.h(onClick)) 4 else 2) or changed
     // The body runs unless bit 0 is clear and onClick's slot holds the lower value 2.
     if (composer.R(dirty and 1, (dirty and 3) != 2)) {
-        IA.h(onClick, null, false, null, null, h50.i, composer, (dirty and 0xe) or 0x180000, 62)
+        FormatPreview.h(onClick, null, false, null, null, h50.i, composer, (dirty and 0xe) or 0x180000, 62)
     } else {
         composer.U()
     }
@@ -105,7 +105,7 @@ fun renderBackButton(
 }
 
 fun renderTopAppBar(
-    modifier: Bg0?,
+    modifier: ComposeModifier?,
     state: xS0,
     navigateUp: iR,
     keyboardController: QO?,
@@ -130,7 +130,7 @@ fun renderTopAppBar(
         dirty = dirty or (if (composer.h(actions)) 8388608 else 4194304)
     }
     val dirtyAll = dirty or (if (composer.f(scrollBehavior)) 67108864 else 33554432)
-    val finalModifier: Bg0?
+    val finalModifier: ComposeModifier?
     val finalKeyboard: QO?
     val finalOnSearch: iR?
     val finalFocus: YO?
@@ -218,7 +218,7 @@ fun renderTopAppBar(
             onBack = JD0(state, 0)
             composer.m0(onBack)
         }
-        Bk0.f(0, composer, onBack as iR, isQueryNotEmpty)
+        Clickable.f(0, composer, onBack as iR, isQueryNotEmpty)
         val densityLocal = Ls.h
         val density = composer.j(densityLocal) as JD
         val barHeight = LD0.c
@@ -231,7 +231,7 @@ fun renderTopAppBar(
         }
         z5.j(limitEffect as iR, composer)
         val height = (composer.j(densityLocal) as JD).y0(scrollBehavior.c().c.e()) + barHeight
-        val boxModifier = rI0.f(Bk0.f0(finalModifier, uW0.b(composer)), height)
+        val boxModifier = rI0.f(Clickable.f0(finalModifier, uW0.b(composer)), height)
         val boxPolicy = yg.d(wh.q, false)
         val boxHash = composer.T
         // Folds the 64-bit composer.T into an Int by xoring its halves, so both halves contribute.
@@ -263,12 +263,12 @@ fun renderTopAppBar(
             composer.m0(offsetProvider)
         }
         val barModifier = ZZ.o(
-            rI0.i(kY0.v0(Ez0.C(defaultModifier, offsetProvider as sR), LD0.b, 0.0f, 2), LD0.a),
-            NA0.a
+            rI0.i(kY0.v0(ComposableSingletons.C(defaultModifier, offsetProvider as sR), LD0.b, 0.0f, 2), LD0.a),
+            MiddleListItemShape.a
         )
-        val colorsLocal = Fp.a
+        val colorsLocal = LocalColorScheme.a
         val rowModifier = kY0.v0(
-            rI0.e(VY0.V(barModifier, (composer.j(colorsLocal) as Cp).H, yS0.k), 1.0f),
+            rI0.e(VY0.V(barModifier, (composer.j(colorsLocal) as ColorScheme).H, yS0.k), 1.0f),
             4.0f,
             0.0f,
             2
@@ -294,10 +294,10 @@ fun renderTopAppBar(
         finalOnSearch = search
         finalActions = actionsContent
         pB.g(
-            (composer.j(colorsLocal) as Cp).q,
+            (composer.j(colorsLocal) as ColorScheme).q,
             Q61.Y(
                 -807883578,
-                Hj(isQueryNotEmpty, state, finalNavIcon, finalFocus, finalOnSearch, finalActions),
+                DrawerTabItemRestartBlock(isQueryNotEmpty, state, finalNavIcon, finalFocus, finalOnSearch, finalActions),
                 composer
             ),
             composer,
@@ -343,7 +343,7 @@ fun renderCloseButton(
     composer.d0(-631955843)
     val dirty = (if (composer.h(onClick)) 4 else 2) or changed
     if (composer.R(dirty and 1, (dirty and 3) != 2)) {
-        IA.h(onClick, null, false, null, null, h50.h, composer, (dirty and 0xe) or 0x180000, 62)
+        FormatPreview.h(onClick, null, false, null, null, h50.h, composer, (dirty and 0xe) or 0x180000, 62)
     } else {
         composer.U()
     }
@@ -354,7 +354,7 @@ fun renderCloseButton(
 }
 
 fun renderTextField(
-    modifier: Bg0,
+    modifier: ComposeModifier,
     state: xS0,
     value: String,
     onImeAction: iR,
@@ -369,10 +369,10 @@ fun renderTextField(
     if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
         val lineLimits = qk0.D
         val baseStyle = (composer.j(YY0.a) as WY0).j
-        val colorsLocal = Fp.a
+        val colorsLocal = LocalColorScheme.a
         val textStyle = kT0.a(
             baseStyle,
-            (composer.j(colorsLocal) as Cp).q,
+            (composer.j(colorsLocal) as ColorScheme).q,
             0L,
             null,
             null,
@@ -382,7 +382,7 @@ fun renderTextField(
             null,
             16777214
         )
-        val cursorBrush = cK0((composer.j(colorsLocal) as Cp).q)
+        val cursorBrush = cK0((composer.j(colorsLocal) as ColorScheme).q)
         val keyboardOptions = v50(0, 3, 119)
         // The slot equals 2048 only when composer.h(onImeAction) was true or changed carried that
         // value, so ID0 is rebuilt then or when nothing is cached.
@@ -493,8 +493,8 @@ fun obtainDelegate(pointerEvent: k70, pass: Boolean): xF0 {
 */
 
 fun rq.renderTabs(
-    mainTabs: List<EH>,
-    additionalTabs: List<EH>,
+    mainTabs: List<DrawerTab>,
+    additionalTabs: List<DrawerTab>,
     selectedRoute: zW0?,
     onItemClick: sR,
     composer: qs,
@@ -526,7 +526,7 @@ fun rq.renderTabs(
             revealed = t21.B(false)
             composer.m0(revealed)
         }
-        val revealState = revealed as Bi0<*>
+        val revealState = revealed as MutableState<*>
         val cachedSource = composer.M()
         val interactionSource = (if (cachedSource === empty) y80.u(composer) else cachedSource) as ai0
         val isRevealed = revealState.value as Boolean
@@ -546,26 +546,26 @@ fun rq.renderTabs(
         val baseModifier = yg0.j
         X7.b(
             isRevealedNow,
-            Bk0.z(baseModifier, interactionSource, null, false, null, onToggle, 28),
+            Clickable.z(baseModifier, interactionSource, null, false, null, onToggle, 28),
             null,
             null,
             "Hello reveal",
             null,
-            Ez0.r,
+            ComposableSingletons.r,
             composer,
             1597440,
             44
         )
         pj0.a
-        val colorsLocal = Fp.a
-        val primary = (composer.j(colorsLocal) as Cp).q
-        val primaryCopy = (composer.j(colorsLocal) as Cp).q
-        val textColor = Fp.f(Aj0.b, composer)
+        val colorsLocal = LocalColorScheme.a
+        val primary = (composer.j(colorsLocal) as ColorScheme).q
+        val primaryCopy = (composer.j(colorsLocal) as ColorScheme).q
+        val textColor = LocalColorScheme.f(Aj0.b, composer)
         val transparent = tp.f
-        val containerColor = Fp.f(Aj0.a, composer)
-        val unselectedContainer = if ((0xd7 and 8) != 0) Fp.f(Aj0.h, composer) else primary
-        val iconColor = Fp.f(Aj0.e, composer)
-        val unselectedIcon = if ((0xd7 and 0x20) != 0) Fp.f(Aj0.i, composer) else primaryCopy
+        val containerColor = LocalColorScheme.f(Aj0.a, composer)
+        val unselectedContainer = if ((0xd7 and 8) != 0) LocalColorScheme.f(Aj0.h, composer) else primary
+        val iconColor = LocalColorScheme.f(Aj0.e, composer)
+        val unselectedIcon = if ((0xd7 and 0x20) != 0) LocalColorScheme.f(Aj0.i, composer) else primaryCopy
         val itemColors = jC(
             containerColor,
             unselectedContainer,
@@ -610,7 +610,7 @@ fun rq.renderTabs(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = Ff(this, mainTabs, additionalTabs, selectedRoute, onItemClick, changed, 5)
+        scope.d = DrawerTabsRestartBlock(this, mainTabs, additionalTabs, selectedRoute, onItemClick, changed, 5)
     }
 }
 
@@ -641,20 +641,20 @@ fun renderTimePickerDialog(
     if (composer.R(dirty and 1, (dirty and 0x2493) != 9362)) {
         composer.W()
         // Bit 0 of changed with z() false keeps the passed title even when the default bit is set.
-        // Otherwise a defaulted title is read through ND0.q.
+        // Otherwise a defaulted title is read through StringResourceTexts.q.
         if ((changed and 1) != 0 && !composer.z()) {
             composer.U()
             if ((defaults and 0x10) != 0) {
                 dirty = dirty and 0xe000.inv()
             }
         } else if ((defaults and 0x10) != 0) {
-            resolvedTitle = ND0.q(JL0.e(), composer)
+            resolvedTitle = StringResourceTexts.q(JL0.e(), composer)
             dirty = dirty and 0xe000.inv()
         }
         composer.r()
         // Read from the Context every time the body runs, so a change to the device's 24-hour
         // setting feeds the check below.
-        val is24HourFormat = DateFormat.is24HourFormat(composer.j(G5.b) as Context)
+        val is24HourFormat = DateFormat.is24HourFormat(composer.j(AndroidCompositionLocals.b) as Context)
         tU0.a
         val pickerKeys = arrayOf<Any?>()
         val saveState = nG0(9, 0.toByte())
@@ -678,7 +678,7 @@ fun renderTimePickerDialog(
             toggleInit = OM0(29)
             composer.m0(toggleInit)
         }
-        val toggleState = jD.S(toggleKeys, toggleInit as iR, composer, 48) as Bi0<*>
+        val toggleState = jD.S(toggleKeys, toggleInit as iR, composer, 48) as MutableState<*>
         finalTitle = resolvedTitle
         V3.d(
             onCancel,
@@ -717,7 +717,7 @@ fun renderLabeledButton(
     changed: Int,
     composer: qs,
     onClick: iR,
-    modifier: Bg0,
+    modifier: ComposeModifier,
     label: String,
     enabled: Boolean,
 ) {
@@ -736,11 +736,11 @@ fun renderLabeledButton(
     val fullDirty = (if ((changed and 0x180) == 0) dirty or (if (composer.f(label)) 256 else 128) else dirty) or 0xc00
     if (composer.R(fullDirty and 1, (fullDirty and 0x493) != 1170)) {
         val shape = Bh.d(composer)
-        val colorsLocal = Fp.a
-        val containerColor = (composer.j(colorsLocal) as Cp).h
-        val contentColor = (composer.j(colorsLocal) as Cp).i
+        val colorsLocal = LocalColorScheme.a
+        val containerColor = (composer.j(colorsLocal) as ColorScheme).h
+        val contentColor = (composer.j(colorsLocal) as ColorScheme).i
         val transparent = tp.g
-        val colors = Bh.b(composer.j(colorsLocal) as Cp).a(containerColor, contentColor, transparent, transparent)
+        val colors = Bh.b(composer.j(colorsLocal) as ColorScheme).a(containerColor, contentColor, transparent, transparent)
         val largePadding = 16.0f
         val smallPadding = 8.0f
         bf0.d(
@@ -930,7 +930,7 @@ fun findSuperClass(clazz: Hn): W80? {
     return bf as? W80 ?: findSuperClass(superClazz)
 }
 
-val LetterArrow: HW
+val LetterArrow: ImageVectorData
     get() {
         // Built on first read and stored in icon; later reads return that same instance until icon
         // is set back to null.
@@ -939,10 +939,10 @@ val LetterArrow: HW
             return cached
         }
         val size = 24.0f
-        val builder = GW("123", size, size, 960.0f, 960.0f, 0L, 0, false, 224)
+        val builder = VectorImageBuilder("123", size, size, 960.0f, 960.0f, 0L, 0, false, 224)
         val fill = cK0(VY0.L(4293454573L))
         i31.a
-        val path = Jb(2, false)
+        val path = VectorPathBuilder(2, false)
         path.k(220.0f, 420.0f)
         path.h(-30.0f)
         path.n(-13.0f, 0.0f, -21.5f, -8.5f)
@@ -1012,13 +1012,13 @@ val LetterArrow: HW
         path.n(0.0f, 17.0f, -11.5f, 28.5f)
         path.o(740.0f, 600.0f)
         path.d()
-        GW.a(builder, path.a, fill, 0.0f, 0, 4.0f)
+        VectorImageBuilder.a(builder, path.a, fill, 0.0f, 0, 4.0f)
         val built = builder.b()
         icon = built
         return built
     }
 
-var icon: HW? = null
+var icon: ImageVectorData? = null
 
 fun typeToIndex(type: Int): Int {
     // Accepts only single bits from 1 to 512 and returns the bit position, e.g. 64 gives 6. Zero,

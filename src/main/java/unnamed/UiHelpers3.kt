@@ -24,10 +24,10 @@ var sharedState: cA0? = null
 */
 // Cache for commonly used icons
 @JvmField
-var cachedAcTanIcon: HW? = null
+var cachedAcTanIcon: ImageVectorData? = null
 
 @JvmField
-var cachedBackspaceIcon: HW? = null
+var cachedBackspaceIcon: ImageVectorData? = null
 
 /* Not built yet: isDarkTheme (settings). Library internal, not built: shared markers, springs, coroutine exception handling, collections
 @JvmField
@@ -99,7 +99,7 @@ fun handleCoroutineException(context: ix, exception: Throwable) {
 }
 
 fun isDarkTheme(composer: qs): Boolean {
-    val configuration = composer.j(G5.a) as Configuration
+    val configuration = composer.j(AndroidCompositionLocals.a) as Configuration
     return (configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
             Configuration.UI_MODE_NIGHT_YES
 }
@@ -122,9 +122,9 @@ fun createDraggable(
     orientation: Hg,
     enabled: Boolean,
     reverseDirection: In0
-): Bg0 = c90(state, orientation, enabled, reverseDirection)
+): ComposeModifier = c90(state, orientation, enabled, reverseDirection)
 
-fun Bg0.withOnClick(onClick: sR): Bg0 {
+fun ComposeModifier.withOnClick(onClick: sR): ComposeModifier {
     return H(Dm0(onClick))
 }
 
@@ -310,9 +310,9 @@ fun AboutScreenContent(
             dialogInit = e(2)
             composer.m0(dialogInit)
         }
-        val showDialog = jD.S(dialogInputs, dialogInit as iR, composer, 48) as Bi0<*>
+        val showDialog = jD.S(dialogInputs, dialogInit as iR, composer, 48) as MutableState<*>
         YA.k(
-            ND0.q(gM0.q.value as ZM0, composer),
+            StringResourceTexts.q(gM0.q.value as ZM0, composer),
             Q61.Y(823560954, k(0, navigateUpAction), composer),
             null,
             Q61.Y(-52048363, v90(showDialog, navigateToThirdParty, versionTapCount, navigateToEasterEgg), composer),
@@ -378,9 +378,9 @@ fun createFloatAnimationState(initialValue: Float, initialVelocity: Float, mask:
 }
 
 fun IconButton(
-    modifier: Bg0,
+    modifier: ComposeModifier,
     onClick: iR,
-    icon: HW,
+    icon: ImageVectorData,
     contentDescription: String,
     composer: qs,
     changed: Int
@@ -399,9 +399,9 @@ fun IconButton(
             clickHandler = h(2, onClick)
             composer.m0(clickHandler)
         }
-        val clickable = Bk0.A(clipped, false, null, null, null, clickHandler as iR, 15)
-        val colors = Fp.a
-        val backgroundColor = (composer.j(colors) as Cp).A
+        val clickable = Clickable.A(clipped, false, null, null, null, clickHandler as iR, 15)
+        val colors = LocalColorScheme.a
+        val backgroundColor = (composer.j(colors) as ColorScheme).A
         val shape = jH0.b(Fc.a, composer)
         val brush = cK0(backgroundColor)
         val content = kY0.v0(rI0.f(clickable.H(cg(1, brush, shape)), 32f), padding, 0.0f, 2)
@@ -426,7 +426,7 @@ fun IconButton(
         iE0.y(composer, es.d, materialized)
         val iconSize = Ec.a
         vW.a(
-            icon, contentDescription, rI0.f(yg0.j, iconSize), (composer.j(colors) as Cp).s, composer,
+            icon, contentDescription, rI0.f(yg0.j, iconSize), (composer.j(colors) as ColorScheme).s, composer,
             (dirty shr 6) and 0x7e, 0
         )
         composer.q(true)
@@ -440,7 +440,7 @@ fun IconButton(
 }
 
 fun ToggleSection(
-    modifier: Bg0,
+    modifier: ComposeModifier,
     alignment: Z3?,
     content: sr,
     composer: qs,
@@ -534,7 +534,7 @@ fun SelectableChip(
     changed: Int,
     composer: qs,
     onClick: iR,
-    modifier: Bg0,
+    modifier: ComposeModifier,
     label: String,
     selected: Boolean
 ) {
@@ -555,7 +555,7 @@ fun SelectableChip(
         val targetBackground: Long
         if (targetSelected) {
             composer.b0(831430778)
-            targetBackground = (composer.j(Fp.a) as Cp).c
+            targetBackground = (composer.j(LocalColorScheme.a) as ColorScheme).c
             composer.q(false)
         } else {
             composer.b0(831431669)
@@ -599,7 +599,7 @@ fun SelectableChip(
         val initialBackground: Long
         if (initialSelected) {
             composer.b0(831430778)
-            initialBackground = (composer.j(Fp.a) as Cp).c
+            initialBackground = (composer.j(LocalColorScheme.a) as ColorScheme).c
             composer.q(false)
         } else {
             composer.b0(831431669)
@@ -619,7 +619,7 @@ fun SelectableChip(
         val finalBackground: Long
         if (targetBackgroundSelected) {
             composer.b0(831430778)
-            finalBackground = (composer.j(Fp.a) as Cp).c
+            finalBackground = (composer.j(LocalColorScheme.a) as ColorScheme).c
             composer.q(false)
         } else {
             composer.b0(831431669)
@@ -654,7 +654,7 @@ fun SelectableChip(
             targetBorder = tp.f
         } else {
             composer.b0(1910400975)
-            targetBorder = (composer.j(Fp.a) as Cp).A
+            targetBorder = (composer.j(LocalColorScheme.a) as ColorScheme).A
             composer.q(false)
         }
         composer.q(false)
@@ -698,7 +698,7 @@ fun SelectableChip(
             initialBorder = tp.f
         } else {
             composer.b0(1910400975)
-            initialBorder = (composer.j(Fp.a) as Cp).A
+            initialBorder = (composer.j(LocalColorScheme.a) as ColorScheme).A
             composer.q(false)
         }
         composer.q(false)
@@ -718,7 +718,7 @@ fun SelectableChip(
             finalBorder = tp.f
         } else {
             composer.b0(1910400975)
-            finalBorder = (composer.j(Fp.a) as Cp).A
+            finalBorder = (composer.j(LocalColorScheme.a) as ColorScheme).A
             composer.q(false)
         }
         composer.q(false)
@@ -749,7 +749,7 @@ fun SelectableChip(
             composer.m0(clickHandler)
         }
         val background = VY0.V(
-            Bk0.A(clipped, false, null, null, null, clickHandler as iR, 15),
+            Clickable.A(clipped, false, null, null, null, clickHandler as iR, 15),
             (backgroundAnimation.s.value as tp).a,
             defaultShape
         )
@@ -780,11 +780,11 @@ fun SelectableChip(
         val textColor: Long
         if (selected) {
             composer.b0(-716316360)
-            textColor = (composer.j(Fp.a) as Cp).d
+            textColor = (composer.j(LocalColorScheme.a) as ColorScheme).d
             composer.q(false)
         } else {
             composer.b0(-716314506)
-            textColor = (composer.j(Fp.a) as Cp).s
+            textColor = (composer.j(LocalColorScheme.a) as ColorScheme).s
             composer.q(false)
         }
         QS0.b(
@@ -865,7 +865,7 @@ fun InfoCard(
             (if (composer.f(text)) 256 else 128)
     if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
         val colorScheme = (composer.j(h51.a) as O01).k
-        YZ.d(jE0.i(Ez0.k(vb.a, colorScheme)), 0, Q61.Y(-1483822188, Nd(item, text, title, 3), composer), composer, 3072, 6)
+        YZ.d(jE0.i(ComposableSingletons.k(vb.a, colorScheme)), 0, Q61.Y(-1483822188, Nd(item, text, title, 3), composer), composer, 3072, 6)
     } else {
         composer.U()
     }
@@ -933,7 +933,7 @@ fun AbstractCollection<Any?>.addIfNotNull(element: Any?) {
     if (element != null) add(element)
 }
 
-fun Bg0.withLayoutListener(onSizeChanged: vR): Bg0 {
+fun ComposeModifier.withLayoutListener(onSizeChanged: vR): ComposeModifier {
     return H(c3(onSizeChanged))
 }
 
@@ -1017,7 +1017,7 @@ fun createCallbackIntent(
 }
 
 */
-fun createAcTanIcon(): HW {
+fun createAcTanIcon(): ImageVectorData {
     // Return the cached Icon if it has already been created.
     val cached = cachedAcTanIcon
     if (cached != null) {
@@ -1025,7 +1025,7 @@ fun createAcTanIcon(): HW {
     }
 
     val size = 24.0f
-    val builder = GW("AcTan", size, size, 24.0f, 24.0f, 0L, 0, false, 224)
+    val builder = VectorImageBuilder("AcTan", size, size, 24.0f, 24.0f, 0L, 0, false, 224)
     val fill = cK0(VY0.L(4278190080L))
     val path = y80.s(4.2547f, 15.7487f)
     path.e(3.8547f, 15.7487f, 3.5464f, 15.637f, 3.3297f, 15.4137f)
@@ -1153,7 +1153,7 @@ fun createAcTanIcon(): HW {
     path.r(10.7437f)
     path.g(21.4904f)
     path.d()
-    GW.a(builder, path.a, fill, 0.0f, 0, 4.0f)
+    VectorImageBuilder.a(builder, path.a, fill, 0.0f, 0, 4.0f)
 
     val acTan = builder.b()
     cachedAcTanIcon = acTan // Cache the result
@@ -1164,13 +1164,13 @@ fun createAcTanIcon(): HW {
  * Creates or retrieves a cached custom backspace icon.
  * @return the backspace icon
  */
-fun createBackspaceIcon(): HW {
+fun createBackspaceIcon(): ImageVectorData {
     cachedBackspaceIcon?.let { return it }
 
     val size = 24.0f
-    val builder = GW("Backspace", size, size, 24.0f, 24.0f, 0L, 0, false, 224)
+    val builder = VectorImageBuilder("Backspace", size, size, 24.0f, 24.0f, 0L, 0, false, 224)
     val fill = cK0(VY0.L(4278190080L))
-    val path = Jb(2, false)
+    val path = VectorPathBuilder(2, false)
     path.k(11.7f, 14.1687f)
     path.i(13.0f, 12.8687f)
     path.i(14.3f, 14.1687f)
@@ -1200,17 +1200,17 @@ fun createBackspaceIcon(): HW {
     path.e(9.8854f, 15.4812f, 9.7667f, 15.377f, 9.675f, 15.2437f)
     path.i(7.5f, 12.1687f)
     path.d()
-    GW.a(builder, path.a, fill, 0.0f, 0, 4.0f)
+    VectorImageBuilder.a(builder, path.a, fill, 0.0f, 0, 4.0f)
 
     return builder.b().also { cachedBackspaceIcon = it }
 }
 
 /* Library internal, not built: modifier callbacks and graphics layers
-fun Bg0.withCallback(callback: sR): Bg0 {
+fun ComposeModifier.withCallback(callback: sR): ComposeModifier {
     return H(tf(callback))
 }
 
-fun Bg0.withGraphicsLayer(
+fun ComposeModifier.withGraphicsLayer(
     scaleX: Float,
     scaleY: Float,
     alpha: Float,
@@ -1228,7 +1228,7 @@ fun Bg0.withGraphicsLayer(
     spotShadowColor: Long,
     compositingStrategy: Int,
     renderEffect: rf?
-): Bg0 {
+): ComposeModifier {
     return H(
         mT(
             scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationX, rotationY,
@@ -1239,7 +1239,7 @@ fun Bg0.withGraphicsLayer(
 }
 
 // Each set bit of the mask replaces the matching argument with its default
-fun Bg0.withSimpleGraphicsLayer(
+fun ComposeModifier.withSimpleGraphicsLayer(
     scaleX: Float,
     scaleY: Float,
     alpha: Float,
@@ -1248,7 +1248,7 @@ fun Bg0.withSimpleGraphicsLayer(
     shape: eH0?,
     clip: Boolean,
     mask: Int
-): Bg0 {
+): ComposeModifier {
     return withGraphicsLayer(
         if ((mask and 1) != 0) 1.0f else scaleX,
         if ((mask and 2) != 0) 1.0f else scaleY,

@@ -4,11 +4,11 @@ import java.util.List;
 
 /** List effects. Kind 1 scrolls the history list to its last line whenever its lines change. */
 public final class VU0 implements xR {
-    public final Bi0 items;
+    public final MutableState items;
     public final Object completion;
     public final int kind;
 
-    public VU0(Bi0 items, Object completion, int kind) {
+    public VU0(MutableState items, Object completion, int kind) {
         this.items = items;
         this.completion = completion;
         this.kind = kind;

@@ -2,13 +2,13 @@ package unnamed;
 
 /** Key glyphs under an R8-merged short name: fields cache glyphs built in CalculatorKeys; the methods give glyphs not in the sources (placeholders, see Placeholders). */
 public final class VectorCache {
-    public static HW k;
+    public static ImageVectorData k;
 
-    public static HW y() {
+    public static ImageVectorData y() {
         return Placeholders.icon("Exp");
     }
 
-    public static HW A() {
+    public static ImageVectorData A() {
         return Placeholders.icon("Plus");
     }
 
@@ -21,5 +21,5 @@ public final class VectorCache {
     }
 
     /** The converter settings' unit-groups icon, built on first use. */
-    public static HW s;
+    public static ImageVectorData s;
 }

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 /** Effects. Kind 5 hides the drawer's revealed greeting again after three seconds. */
-class Wy0(val state: Bi0<*>, val extra: Any?, val kind: Int) : vR {
+class Wy0(val state: MutableState<*>, val extra: Any?, val kind: Int) : vR {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
             if (state.value == true) {
                 delay(3000)
-                (state as Bi0<Boolean>).value = false
+                (state as MutableState<Boolean>).value = false
             }
         }
         return (block as (Continuation<Unit>) -> Any?).invoke(continuation as Continuation<Unit>)

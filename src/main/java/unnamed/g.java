@@ -6,10 +6,10 @@ package unnamed;
  * placeholder under the reserved example domain.
  */
 public final class g implements iR {
-    private final Cb0 uriHandler;
+    private final UriHandler uriHandler;
     private final int kind;
 
-    public g(Cb0 uriHandler, int kind) {
+    public g(UriHandler uriHandler, int kind) {
         this.uriHandler = uriHandler;
         this.kind = kind;
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** State actions. Kind 22 turns a revealed flag over. */
 public final class j implements iR {
-    public final Bi0 state;
+    public final MutableState state;
     public final int kind;
 
-    public j(Bi0 state, int kind) {
+    public j(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** A dialog's confirm button (kind 0: the About page's help dialog): OK closes the dialog. */
 public final class l implements vR {
-    private final Bi0 state;
+    private final MutableState state;
     private final int kind;
 
-    public l(Bi0 state, int kind) {
+    public l(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -3,10 +3,10 @@ package unnamed;
 /** A drawer tab's click: the drawer's item callback with the tab (kind 0 a main tab, 1 an additional one). */
 public final class rH0 implements iR {
     public final sR onItemClick;
-    public final EH tab;
+    public final DrawerTab tab;
     public final int kind;
 
-    public rH0(sR onItemClick, EH tab, int kind) {
+    public rH0(sR onItemClick, DrawerTab tab, int kind) {
         this.onItemClick = onItemClick;
         this.tab = tab;
         this.kind = kind;

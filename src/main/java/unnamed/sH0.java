@@ -2,9 +2,9 @@ package unnamed;
 
 /** A drawer tab's label. */
 public final class sH0 implements vR {
-    public final EH tab;
+    public final DrawerTab tab;
 
-    public sH0(EH tab) {
+    public sH0(DrawerTab tab) {
         this.tab = tab;
     }
 

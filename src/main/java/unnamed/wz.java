@@ -7,15 +7,15 @@ import java.util.List;
  * click on the line, and its delete button, call their callbacks with the line.
  */
 public final class wz implements sR {
-    private final Bi0 items;
+    private final MutableState items;
     private final l01 history;
-    private final Bg0 itemModifier;
+    private final ComposeModifier itemModifier;
     private final dz0 scrollState;
     private final sR onItemClick;
     private final sR onItemLongClick;
     private final sR onDelete;
 
-    public wz(Bi0 items, l01 history, Bg0 itemModifier, dz0 scrollState, sR onItemClick, sR onItemLongClick, sR onDelete) {
+    public wz(MutableState items, l01 history, ComposeModifier itemModifier, dz0 scrollState, sR onItemClick, sR onItemLongClick, sR onDelete) {
         this.items = items;
         this.history = history;
         this.itemModifier = itemModifier;
@@ -31,7 +31,7 @@ public final class wz implements sR {
         List<?> lines = (List<?>) items.getValue();
         for (int i = 0; i < lines.size(); i++) {
             HistoryItem item = (HistoryItem) lines.get(i);
-            Bg0 line = Modifiers.clickable(Modifiers.testTag(itemModifier, "history_" + i), () -> onItemClick.invoke(item, null), () -> onItemLongClick.invoke(item, null));
+            ComposeModifier line = Modifiers.clickable(Modifiers.testTag(itemModifier, "history_" + i), () -> onItemClick.invoke(item, null), () -> onItemLongClick.invoke(item, null));
             int index = i;
             Material.row(composer, line, () -> {
                 Material.text(composer, ModifierCompanion.INSTANCE, item.getExpression() + " = " + item.getResult());

@@ -7,11 +7,11 @@ package unnamed;
 public final class yv implements ComposableFunction {
     public final int kind;
     public final vR onOpenDrawer;
-    public final Mv state;
+    public final CalculatorUiState state;
     public final vR onShowSettings;
     public final yR buttonAction;
 
-    public yv(int kind, vR onOpenDrawer, Mv state, vR onShowSettings, yR buttonAction) {
+    public yv(int kind, vR onOpenDrawer, CalculatorUiState state, vR onShowSettings, yR buttonAction) {
         this.kind = kind;
         this.onOpenDrawer = onOpenDrawer;
         this.state = state;

@@ -49,12 +49,12 @@ class DisplayScreenTest {
     fun theDisplayPagesRowsFollowTheTheme() {
         // No view shows the theme's primary: the display page's entry is wrapped to read the colour scheme it is given,
         // in this test's composition only (earlier tests' compositions live on in this JVM and show the page too).
-        var scheme: Cp? = null
+        var scheme: ColorScheme? = null
         var own: ComponentActivity? = null
         val display = GlobalContext.get().get<(Any?) -> Any?>(TypeQualifier(DisplayRoute::class))
         loadKoinModules(module {
             single<ComposableFunction2>(TypeQualifier(DisplayRoute::class)) {
-                ComposableFunction2 { route -> vR { c, changed -> if ((c as Composer).context === own) scheme = c.consume(Fp.a) as Cp; (display(route) as vR).invoke(c, changed) } }
+                ComposableFunction2 { route -> vR { c, changed -> if ((c as Composer).context === own) scheme = c.consume(LocalColorScheme.a) as ColorScheme; (display(route) as vR).invoke(c, changed) } }
             }
         })
         val activity = openDisplay().also { own = it }

@@ -62,12 +62,12 @@ class FormattingScreenTest {
     @Test
     fun numberTextsAreGroupedByThreeWithTheChosenSymbols() {
         val comma = gQ.of(gQ.COMMA)
-        assertEquals("999", GA.p("999", comma))
-        assertEquals("123,456", GA.p("123456", comma))
-        assertEquals("-1,234,567.891011", GA.p("-1234567.891011", comma))
-        assertEquals("1.23E+10", GA.p("1.23E+10", comma))
-        assertEquals("12,300.5E-9", GA.p("12300.5E-9", comma))
-        assertEquals("1\u00a0000,5", GA.p("1000.5", gQ.of(gQ.SPACE_COMMA)))
-        assertEquals("", GA.p("", comma))
+        assertEquals("999", NumberGrouping.p("999", comma))
+        assertEquals("123,456", NumberGrouping.p("123456", comma))
+        assertEquals("-1,234,567.891011", NumberGrouping.p("-1234567.891011", comma))
+        assertEquals("1.23E+10", NumberGrouping.p("1.23E+10", comma))
+        assertEquals("12,300.5E-9", NumberGrouping.p("12300.5E-9", comma))
+        assertEquals("1\u00a0000,5", NumberGrouping.p("1000.5", gQ.of(gQ.SPACE_COMMA)))
+        assertEquals("", NumberGrouping.p("", comma))
     }
 }

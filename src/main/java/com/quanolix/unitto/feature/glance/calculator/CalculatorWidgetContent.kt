@@ -43,7 +43,7 @@ import unnamed.CalculatorKeys
 import unnamed.CalculatorWidget
 import unnamed.EditorState
 import unnamed.FormatterSymbols
-import unnamed.GA
+import unnamed.NumberGrouping
 import unnamed.SettingsRepo
 import unnamed.StringResource
 import unnamed.StringResourceProvider
@@ -72,7 +72,7 @@ private val keypad: List<List<Any>> = listOf(
 fun Content(context: Context, id: GlanceId, widget: CalculatorWidget) {
     val state = currentState<Preferences>()
     val symbols = remember { gQ.of(runBlocking { GlobalContext.get().get<SettingsRepo>().displayPrefs.first() }.separator) }
-    val output = GA.p(state[CalculatorWidget.outputKey] ?: "", symbols)
+    val output = NumberGrouping.p(state[CalculatorWidget.outputKey] ?: "", symbols)
     val text = TextStyle(color = GlanceTheme.colors.onBackground)
     Column(GlanceModifier.fillMaxSize().background(GlanceTheme.colors.background)) {
         Text(state[CalculatorWidget.inputKey] ?: "", GlanceModifier.fillMaxWidth(), text)

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** Runs renderTabItem again with its arguments. */
-public final class Hj implements vR {
-    private final Bg0 modifier;
-    private final EH tab;
-    private final HW icon;
+public final class DrawerTabItemRestartBlock implements vR {
+    private final ComposeModifier modifier;
+    private final DrawerTab tab;
+    private final ImageVectorData icon;
     private final boolean isSelected;
     private final iR onClick;
     private final jC colors;
     private final int changed;
 
-    public Hj(Bg0 modifier, EH tab, HW icon, boolean isSelected, iR onClick, jC colors, int changed) {
+    public DrawerTabItemRestartBlock(ComposeModifier modifier, DrawerTab tab, ImageVectorData icon, boolean isSelected, iR onClick, jC colors, int changed) {
         this.modifier = modifier;
         this.tab = tab;
         this.icon = icon;

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.Objects;
 
-public class Bi0<T> implements State {
+public class MutableState<T> implements State {
     private T value;
 
-    public Bi0(T value) {
+    public MutableState(T value) {
         this.value = value;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues interface under its short name: insets in dp.
 package unnamed;
 
-public interface Jo0 {
+public interface ContentPadding {
     float startDp();
 
     float topDp();

@@ -1,20 +1,20 @@
 package unnamed;
 
 /** A drawer tab: the destination it opens, its label, and its icon when not selected (a) and selected (c). */
-public final class EH {
+public final class DrawerTab {
     public final zW0 destination;
     public final String label;
-    public final HW icon;
-    public final HW selectedIcon;
+    public final ImageVectorData icon;
+    public final ImageVectorData selectedIcon;
 
-    public EH(zW0 destination, String label, HW icon, HW selectedIcon) {
+    public DrawerTab(zW0 destination, String label, ImageVectorData icon, ImageVectorData selectedIcon) {
         this.destination = destination;
         this.label = label;
         this.icon = icon;
         this.selectedIcon = selectedIcon;
     }
 
-    public HW a() {
+    public ImageVectorData a() {
         return icon;
     }
 
@@ -22,7 +22,7 @@ public final class EH {
         return destination;
     }
 
-    public HW c() {
+    public ImageVectorData c() {
         return selectedIcon;
     }
 }

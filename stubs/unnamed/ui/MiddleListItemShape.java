@@ -1,11 +1,11 @@
 // Stand-in: a middle row's shape under its short name (see SpacingDefaults).
 package unnamed;
 
-public final class NA0 {
-    private NA0() {
+public final class MiddleListItemShape {
+    private MiddleListItemShape() {
     }
 
-    public static MA0 a(float spacing) {
+    public static ListItemShape a(float spacing) {
         return SpacingDefaults.spaced(spacing);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.content.Context;
 
-public final class Cb0 extends DensityScope {
-    public Cb0(Context context) {
+public final class UriHandler extends DensityScope {
+    public UriHandler(Context context) {
         super(context);
     }
 }

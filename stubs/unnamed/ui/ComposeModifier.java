@@ -1,8 +1,8 @@
 // Stand-in: Compose's Modifier under its short name; H() is then().
 package unnamed;
 
-public interface Bg0 extends ModifierChain {
-    default Bg0 H(Bg0 other) {
+public interface ComposeModifier extends ModifierChain {
+    default ComposeModifier H(ComposeModifier other) {
         return ((UiModifier) this).then((UiModifier) other);
     }
 }

@@ -4,8 +4,8 @@
 // format arguments: the text is the key, so the arguments follow it, each after a space.
 package unnamed;
 
-public final class ND0 {
-    private ND0() {
+public final class StringResourceTexts {
+    private StringResourceTexts() {
     }
 
     /** kotlinx-datetime's Instant.toLocalDateTime(TimeZone). */
@@ -23,7 +23,7 @@ public final class ND0 {
         return text.toString();
     }
 
-    public static void a(int selectedTabIndex, Bg0 modifier, long containerColor, long contentColor, Object indicator, Object divider, vR tabs, Composer composer, int changed) {
+    public static void a(int selectedTabIndex, ComposeModifier modifier, long containerColor, long contentColor, Object indicator, Object divider, vR tabs, Composer composer, int changed) {
         Material.row(composer, Modifiers.fillMaxWidth(modifier != null ? modifier : ModifierCompanion.INSTANCE), () -> tabs.invoke(composer, 0));
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's Android locals under their short name: b is LocalContext, f is LocalView.
 package unnamed;
 
-public final class G5 {
+public final class AndroidCompositionLocals {
     public static final CompositionLocal b = new CompositionLocal(composer -> composer.context);
     public static final CompositionLocal f = new CompositionLocal(composer -> composer.root);
 
-    private G5() {
+    private AndroidCompositionLocals() {
     }
 }

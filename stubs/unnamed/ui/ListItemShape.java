@@ -1,8 +1,8 @@
 // Stand-in: a list row's shape under its short name (see ItemLayout).
 package unnamed;
 
-public final class MA0 extends ItemLayout {
-    public MA0(String position) {
+public final class ListItemShape extends ItemLayout {
+    public ListItemShape(String position) {
         super(position);
     }
 }

@@ -2,8 +2,8 @@
 // state, the list's state with its move handler.
 package unnamed;
 
-public final class NA {
-    private NA() {
+public final class RememberReorderableLazyListState {
+    private RememberReorderableLazyListState() {
     }
 
     /** A reorderable list's state: the list's state with its move handler (from, to). */

@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class Fx {
+public final class ViewModelCreationExtras {
     public final CreationExtras extras;
 
-    public Fx(CreationExtras extras) {
+    public ViewModelCreationExtras(CreationExtras extras) {
         this.extras = extras;
     }
 }

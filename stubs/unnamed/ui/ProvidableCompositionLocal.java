@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.function.Function;
 
-public class IO0 extends CompositionLocal {
-    public IO0(Function<Composer, Object> defaultFactory) {
+public class ProvidableCompositionLocal extends CompositionLocal {
+    public ProvidableCompositionLocal(Function<Composer, Object> defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Material 3's rememberTopAppBarState under its short name.
 package unnamed;
 
-public final class L9 {
-    private L9() {
+public final class RememberTopAppBarState {
+    private RememberTopAppBarState() {
     }
 
     public static yW0 g(Composer composer) {

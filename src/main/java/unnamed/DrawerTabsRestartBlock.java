@@ -3,16 +3,16 @@ package unnamed;
 import java.util.List;
 
 /** Restart blocks. Kind 5 runs the drawer's tab list (renderTabs) again with its arguments. */
-public final class Ff implements vR {
+public final class DrawerTabsRestartBlock implements vR {
     private final rq scope;
-    private final List<EH> mainTabs;
-    private final List<EH> additionalTabs;
+    private final List<DrawerTab> mainTabs;
+    private final List<DrawerTab> additionalTabs;
     private final zW0 selectedRoute;
     private final sR onItemClick;
     private final int changed;
     private final int kind;
 
-    public Ff(rq scope, List<EH> mainTabs, List<EH> additionalTabs, zW0 selectedRoute, sR onItemClick, int changed, int kind) {
+    public DrawerTabsRestartBlock(rq scope, List<DrawerTab> mainTabs, List<DrawerTab> additionalTabs, zW0 selectedRoute, sR onItemClick, int changed, int kind) {
         this.scope = scope;
         this.mainTabs = mainTabs;
         this.additionalTabs = additionalTabs;

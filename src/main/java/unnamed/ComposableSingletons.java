@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Composable constants. r is the greeting the drawer reveals above its tabs. */
-public final class Ez0 {
+public final class ComposableSingletons {
     public static final wR r = (scope, composer, changed) -> {
         Material.text((Composer) composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "reveal"), ConverterScreen.text(new StringResourceProvider(12), (Composer) composer));
         return RZ0.a;
     };
 
-    private Ez0() {
+    private ComposableSingletons() {
     }
 }

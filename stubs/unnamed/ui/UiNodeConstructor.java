@@ -1,5 +1,5 @@
 // Stand-in: Compose UI's node constructor under its short name (see NodeConstructor).
 package unnamed;
 
-public class Is {
+public class UiNodeConstructor {
 }

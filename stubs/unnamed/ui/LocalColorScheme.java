@@ -2,10 +2,10 @@
 // else a light scheme); f is the colour of a drawer item's role.
 package unnamed;
 
-public final class Fp {
-    public static final CompositionLocal a = new CompositionLocal(composer -> new Cp(0xFFFFFBFEL << 32, 0xFF6750A4L << 32));
+public final class LocalColorScheme {
+    public static final CompositionLocal a = new CompositionLocal(composer -> new ColorScheme(0xFFFFFBFEL << 32, 0xFF6750A4L << 32));
 
-    private Fp() {
+    private LocalColorScheme() {
     }
 
     /** The colour of a navigation drawer item's role. */

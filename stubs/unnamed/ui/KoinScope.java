@@ -3,10 +3,10 @@ package unnamed;
 
 import org.koin.core.scope.Scope;
 
-public final class HC0 {
+public final class KoinScope {
     public final Scope scope;
 
-    public HC0(Scope scope) {
+    public KoinScope(Scope scope) {
         this.scope = scope;
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
 
 import java.util.List;
 
-public class HW {
+public class ImageVectorData {
     public final String name;
     public final List<List<String>> paths;
 
-    public HW(String name, List<List<String>> paths) {
+    public ImageVectorData(String name, List<List<String>> paths) {
         this.name = name;
         this.paths = paths;
     }

@@ -2,7 +2,7 @@
 // its receiver (kept plain: its compute() would clash with ResourceProvider's).
 package unnamed;
 
-public abstract class J30 {
+public abstract class FunctionReferenceImpl {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -10,7 +10,7 @@ public abstract class J30 {
     public final String signature;
     public final int flags;
 
-    public J30(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+    public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;

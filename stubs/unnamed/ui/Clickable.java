@@ -4,11 +4,11 @@
 // so it adds nothing. d is AnimatedVisibility (see SwitchHelper).
 package unnamed;
 
-public final class Bk0 {
-    private Bk0() {
+public final class Clickable {
+    private Clickable() {
     }
 
-    public static Bg0 z(Bg0 modifier, ai0 interactionSource, Object indication, boolean enabled, Object role, ResourceProvider onClick, int defaults) {
+    public static ComposeModifier z(ComposeModifier modifier, ai0 interactionSource, Object indication, boolean enabled, Object role, ResourceProvider onClick, int defaults) {
         boolean clickable = (defaults & 8) != 0 || enabled;
         return clickable ? Modifiers.clickable(modifier, onClick, null) : modifier;
     }
@@ -17,7 +17,7 @@ public final class Bk0 {
         SwitchHelper.switchItem(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
-    public static Bg0 E(Jo0 padding) {
+    public static ComposeModifier E(ContentPadding padding) {
         return ModifierCompanion.INSTANCE;
     }
 }

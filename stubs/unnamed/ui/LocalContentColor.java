@@ -1,0 +1,9 @@
+// Stand-in for Material 3's LocalContentColor under its short name (black by default).
+package unnamed;
+
+public final class LocalContentColor {
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(composer -> 0xFF000000L << 32);
+
+    private LocalContentColor() {
+    }
+}
