@@ -8,7 +8,7 @@ public final class Clickable {
     private Clickable() {
     }
 
-    public static ComposeModifier z(ComposeModifier modifier, ai0 interactionSource, Object indication, boolean enabled, Object role, ResourceProvider onClick, int defaults) {
+    public static ComposeModifier z(ComposeModifier modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled, Object role, ResourceProvider onClick, int defaults) {
         boolean clickable = (defaults & 8) != 0 || enabled;
         return clickable ? Modifiers.clickable(modifier, onClick, null) : modifier;
     }

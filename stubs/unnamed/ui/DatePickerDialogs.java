@@ -42,7 +42,7 @@ public final class DatePickerDialogs {
             picker.init(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth(), (view, year, month, dayOfMonth) ->
                     state.setSelectedDateMillis(LocalDate.of(year, month + 1, dayOfMonth).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()));
             c.emit(picker, Modifiers.testTag(ModifierCompanion.INSTANCE, "date_picker_day"));
-            return RZ0.a;
+            return KotlinUnit.a;
         }
     }
 }

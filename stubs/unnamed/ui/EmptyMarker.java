@@ -1,7 +1,7 @@
 // Stand-in: a name of the composer's empty-slot marker (see Sentinel).
 package unnamed;
 
-public final class EmptyMarker extends V1 implements EmptySlot, EmptyValue {
+public final class EmptyMarker extends EmptySlotMarker implements EmptySlot, EmptyValue {
     @Override
     public String toString() {
         return "Empty";

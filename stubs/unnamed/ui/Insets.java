@@ -1,5 +1,5 @@
 // Stand-in: a name of Compose's PaddingValues (see Padding): the scaffold's content insets.
 package unnamed;
 
-public interface Insets extends No0 {
+public interface Insets extends PaddingValuesImpl {
 }

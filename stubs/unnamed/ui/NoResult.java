@@ -1,4 +1,4 @@
-// Stand-in: the bodies' "no result" value (see RZ0).
+// Stand-in: the bodies' "no result" value (see KotlinUnit).
 package unnamed;
 
 public final class NoResult implements UnitValue, UnitResult, VoidResult {

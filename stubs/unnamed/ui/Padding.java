@@ -1,8 +1,8 @@
 // Stand-in for Compose's PaddingValues (the insets a Scaffold hands its content), in dp; ContentPadding and
-// No0 are its short names.
+// PaddingValuesImpl are its short names.
 package unnamed;
 
-public final class Padding extends PaddingValues implements No0, Insets {
+public final class Padding extends PaddingValues implements PaddingValuesImpl, Insets {
     public final float start;
     public final float top;
     public final float end;

@@ -5,17 +5,17 @@ package unnamed;
 public class PageController {
     /** The scroll position: the current page under its word name and its letter name c. */
     public static final class Position {
-        public final Qp0 currentPage;
-        public final Qp0 c;
+        public final MutableIntState currentPage;
+        public final MutableIntState c;
 
-        Position(Qp0 page) {
+        Position(MutableIntState page) {
             this.currentPage = page;
             this.c = page;
         }
     }
 
     public final int pageCount;
-    public final Position state = new Position(new Qp0(0));
+    public final Position state = new Position(new MutableIntState(0));
 
     public PageController(int pageCount) {
         this.pageCount = pageCount;

@@ -1,5 +1,5 @@
 // Stand-ins for the library names under R8 short names that the rate update's body (RateSyncContinuation
-// kind 5) reads: the continuation type (dv), kotlinx-datetime's clock and time zones (RY, TimeZoneConverters),
+// kind 5) reads: the continuation type (dv), kotlinx-datetime's clock and time zones (DateTimeClock, TimeZoneConverters),
 // and Kermit's logger, its configuration and severities (KermitLogger, LoggerConfig, YG0), each passing on to the
 // served library.
 package unnamed
@@ -19,7 +19,7 @@ typealias dv = kotlin.coroutines.Continuation<Any?>
 typealias YG0 = Severity
 
 /** kotlinx-datetime's Clock: a is the system clock, m its now(). */
-object RY {
+object DateTimeClock {
     @JvmField
     val a = SystemClock()
 

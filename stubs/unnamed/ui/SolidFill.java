@@ -1,7 +1,7 @@
 // Stand-in: a name of Compose's SolidColor (see SolidColor).
 package unnamed;
 
-public final class SolidFill extends cK0 {
+public final class SolidFill extends SolidColorBrush {
     public SolidFill(long color) {
         super(color);
     }

@@ -1,4 +1,4 @@
-// Stand-in for foundation's AnimatedVisibility under a word name (see X7): the content is there
+// Stand-in for foundation's AnimatedVisibility under a word name (see AnimatedVisibility): the content is there
 // while visible (no animation).
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableInteractionSource under a word name (see ai0).
+// Stand-in for Compose's MutableInteractionSource under a word name (see MutableInteractionSource).
 package unnamed;
 
-public final class Transition extends ai0 {
+public final class Transition extends MutableInteractionSource {
 }

@@ -1,6 +1,6 @@
-// Stand-in: a name of the bodies' "no result" value (see RZ0).
+// Stand-in: a name of the bodies' "no result" value (see KotlinUnit).
 package unnamed;
 
-public interface UnitResult extends RZ0 {
+public interface UnitResult extends KotlinUnit {
     UnitResult INSTANCE = NoResult.INSTANCE;
 }

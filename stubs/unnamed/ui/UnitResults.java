@@ -1,6 +1,6 @@
-// Stand-in: a name of the bodies' "no result" value (see RZ0).
+// Stand-in: a name of the bodies' "no result" value (see KotlinUnit).
 package unnamed;
 
-public interface UnitResults extends RZ0 {
+public interface UnitResults extends KotlinUnit {
     UnitResults INSTANCE = NoResult.INSTANCE;
 }

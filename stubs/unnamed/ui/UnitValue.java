@@ -1,4 +1,4 @@
-// Stand-in: a name of the bodies' "no result" value (see RZ0).
+// Stand-in: a name of the bodies' "no result" value (see KotlinUnit).
 package unnamed;
 
 public interface UnitValue extends UnitResults {

@@ -1,6 +1,6 @@
-// Stand-in: a name of the bodies' "no result" value (see RZ0).
+// Stand-in: a name of the bodies' "no result" value (see KotlinUnit).
 package unnamed;
 
-public interface VoidResult extends RZ0 {
+public interface VoidResult extends KotlinUnit {
     VoidResult INSTANCE = NoResult.INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class is {
-    public static final V1 a = Composer.EMPTY;
+    public static final EmptySlotMarker a = Composer.EMPTY;
 }

@@ -11,7 +11,7 @@ public final class jD {
     private jD() {
     }
 
-    public static MutableState R(Object[] inputs, bj0 saver, iR init, Composer composer, int changed) {
+    public static MutableState R(Object[] inputs, Saver saver, iR init, Composer composer, int changed) {
         Object kept = composer.rememberedValue();
         boolean same = kept instanceof Object[] && Arrays.equals((Object[]) kept, inputs);
         if (!same) composer.updateRememberedValue(inputs);
@@ -23,7 +23,7 @@ public final class jD {
         return (MutableState) value;
     }
 
-    public static void d(float pageSpacing, int changed, int defaults, Object contentPadding, Object verticalAlignment, QO pageContent, Composer composer,
+    public static void d(float pageSpacing, int changed, int defaults, Object contentPadding, Object verticalAlignment, FourArgFunction pageContent, Composer composer,
             Object modifier, Object pageSize, Object flingBehavior, Object key, np0 state, Object snapPosition, Object nestedScrollConnection, boolean reverseLayout) {
         int page = state.d.c.e();
         composer.startReplaceGroup(page);

@@ -15,7 +15,7 @@ public final class kY0 {
     }
 
     /** PaddingValues(start, top, end, bottom); a set bit of defaults (1 start, 2 top, 4 end, 8 bottom) makes that side 0. */
-    public static No0 u(float start, float top, float end, float bottom, int defaults) {
+    public static PaddingValuesImpl u(float start, float top, float end, float bottom, int defaults) {
         return new Padding((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 

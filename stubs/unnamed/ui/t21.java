@@ -28,7 +28,7 @@ public final class t21 {
         MutableState holder = (MutableState) state;
         z5.d(flow, (sR) (scope, continuation) -> flow.collect((value, c) -> {
             holder.setValue(value);
-            return RZ0.a;
+            return KotlinUnit.a;
         }, (kotlin.coroutines.Continuation) continuation), composer);
         return holder;
     }

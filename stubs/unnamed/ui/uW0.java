@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class uW0 {
-    public static final No0 a = new Padding(0, 0, 0, 0);
+    public static final PaddingValuesImpl a = new Padding(0, 0, 0, 0);
 
     private uW0() {
     }
 
-    public static WJ a(Composer composer) {
-        return new WJ();
+    public static TopAppBarScrollBehavior a(Composer composer) {
+        return new TopAppBarScrollBehavior();
     }
 }

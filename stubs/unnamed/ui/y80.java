@@ -17,7 +17,7 @@ public final class y80 {
         same.end(isNode);
     }
 
-    public static ai0 u(Composer composer) {
+    public static MutableInteractionSource u(Composer composer) {
         Transition source = new Transition();
         composer.updateRememberedValue(source);
         return source;

@@ -33,13 +33,13 @@ public final class z5 {
     /** The time zones' list title (a composable singleton). */
     public static final vR o = (composer, changed) -> {
         Material.text((Composer) composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "title"), ConverterScreen.INSTANCE.text(new UnitStringProvider11(26), (Composer) composer));
-        return RZ0.a;
+        return KotlinUnit.a;
     };
 
     /** The label dialog's title (a composable singleton). */
     public static final vR s = (composer, changed) -> {
         Material.text((Composer) composer, ModifierCompanion.INSTANCE, ConverterScreen.INSTANCE.text(new StringResourceProvider(13), (Composer) composer));
-        return RZ0.a;
+        return KotlinUnit.a;
     };
 
     /** AnimatedContent: the content of the target state, without animation. */

@@ -15,6 +15,6 @@ public final class AnchorUpdater implements ResourceProvider {
     @Override
     public Object invoke() {
         sheetState.updateAnchors(hiddenOffset);
-        return RZ0.a;
+        return KotlinUnit.a;
     }
 }

@@ -11,7 +11,7 @@ import com.quanolix.unitto.core.navigation.DateCalculatorStartRoute
  * navigation (ComposableContentLambda tag 3), started on startRoute or, with none, the graph's
  * start. A tab's click opens its route, unless it is on top already, and closes the drawer.
  */
-class AppRoot(private val startRoute: QA0?, private val themeController: lr) : BiCallback {
+class AppRoot(private val startRoute: StartRoute?, private val themeController: lr) : BiCallback {
     private val graph = tb(ConverterStartRoute("", ""))
 
     /** The drawer's tabs: every screen the program has. */
@@ -37,12 +37,12 @@ class AppRoot(private val startRoute: QA0?, private val themeController: lr) : B
             override fun invoke(tab: Any?): Any {
                 if ((tab as DrawerTab).b() != selected) drawerState.navigator?.navigate(tab.b().route)
                 drawerState.setOpen(false)
-                return RZ0.a
+                return KotlinUnit.a
             }
         }
         val navigation = ComposableContentLambda(startRoute, graph, drawerState, themeController, 3)
         val content = ComposableContent { c2, _ -> navigation.m(drawerState, c2, 0) }
         AppTheme.provide(c) { ValueSelectorComposable(true, drawerState, mainTabs, emptyList<DrawerTab>(), selected, onItemClick, content, 0).invoke(c, 0) }
-        return RZ0.a
+        return KotlinUnit.a
     }
 }

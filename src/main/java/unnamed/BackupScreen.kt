@@ -49,16 +49,16 @@ object BackupScreen {
         // settings_restore (StringResourceTable 24) and common_error (StringResourceProvider 8)
         Material.scaffold(composer, ModifierCompanion.INSTANCE, {
             Material.row(composer, ModifierCompanion.INSTANCE) {
-                Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "back"), Placeholders.icon("ArrowBack"), ConverterScreen.text(StringResourceProvider(15), composer), ResourceProvider { navigator.back(); RZ0.a })
+                Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "back"), Placeholders.icon("ArrowBack"), ConverterScreen.text(StringResourceProvider(15), composer), ResourceProvider { navigator.back(); KotlinUnit.a })
                 Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "title"), ConverterScreen.text(StringResourceProvider3(28), composer))
             }
         }) {
             Material.column(composer, ModifierCompanion.INSTANCE) {
                 Material.text(composer, ModifierCompanion.INSTANCE, ConverterScreen.text(StringResourceProvider3(29), composer))
                 Material.button(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "back_up"), ConverterScreen.text(StringResourceProvider3(27), composer),
-                    ResourceProvider { create.launcher.launch("units.json"); RZ0.a })
+                    ResourceProvider { create.launcher.launch("units.json"); KotlinUnit.a })
                 Material.button(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "restore"), ConverterScreen.text(StringResourceTable(24), composer),
-                    ResourceProvider { open.launcher.launch(arrayOf("application/json")); RZ0.a })
+                    ResourceProvider { open.launcher.launch(arrayOf("application/json")); KotlinUnit.a })
                 if (failed.value) Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "backup_error"), ConverterScreen.text(StringResourceProvider(8), composer))
             }
         }

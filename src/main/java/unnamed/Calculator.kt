@@ -14,7 +14,7 @@ data class HistoryItem(val expression: String, val result: String)
 class l01(@JvmField val a: StateFlow<List<HistoryItem>>)
 
 /** The calculator screen's state, as the screen hands it on (see CalculatorUiState). */
-interface Nv
+interface CalculatorScreenState
 
 /**
  * The calculator screen's state: the editor's text, the result of what is typed (empty while it
@@ -29,7 +29,7 @@ data class CalculatorUiState(
     val history: l01,
     val acButton: Boolean,
     val middleZero: Boolean,
-) : Nv
+) : CalculatorScreenState
 
 /** A three-argument callback (a Kotlin Function3) under its letter name. */
 interface yR : Function3<Any?, Any?, Any?, Any?>

@@ -125,7 +125,7 @@ public final class CalculatorKeys {
             VectorImageBuilder vectorBuilder = new VectorImageBuilder("Key0", f, f, (float) 24.0, (float) 24.0, 0L, 0, false, 224);
             // opaque black
             long color = ColorUtils.L(4278190080L);
-            cK0 solidColor = new cK0(color);
+            SolidColorBrush solidColor = new SolidColorBrush(color);
             // Two closed contours follow, first the outer ring and then, after d(), a second one
             // starting at k() inside it. Changing either contour independently changes the shape
             // of the ring.
@@ -186,7 +186,7 @@ public final class CalculatorKeys {
             float f = (float) 24.0;
             VectorImageBuilder vectorBuilder = new VectorImageBuilder("Key1", f, f, (float) 24.0, (float) 24.0, 0L, 0, false, 224);
             long color = ColorUtils.L(4278190080L);
-            cK0 solidColor = new cK0(color);
+            SolidColorBrush solidColor = new SolidColorBrush(color);
             // Starts from a fresh VectorPathBuilder with k() as its first call, unlike Digit0, which gets its
             // builder from PathFactory.s with a start point.
             VectorPathBuilder pathBuilder = new VectorPathBuilder(2, false);
@@ -223,7 +223,7 @@ public final class CalculatorKeys {
             float f = (float) 24.0;
             VectorImageBuilder vectorBuilder = new VectorImageBuilder("Key2", f, f, (float) 24.0, (float) 24.0, 0L, 0, false, 224);
             long color = ColorUtils.L(4278190080L);
-            cK0 solidColor = new cK0(color);
+            SolidColorBrush solidColor = new SolidColorBrush(color);
             VectorPathBuilder pathBuilder = PathFactory.s(14.0346F, 14.8237F);
             pathBuilder.e(14.1313F, 14.8237F, 14.2079F, 14.852F, 14.2646F, 14.9087F);
             pathBuilder.e(14.3213F, 14.9654F, 14.3496F, 15.0387F, 14.3496F, 15.1287F);
@@ -276,7 +276,7 @@ public final class CalculatorKeys {
             float f = (float) 24.0;
             VectorImageBuilder vectorBuilder = new VectorImageBuilder("Key3", f, f, (float) 24.0, (float) 24.0, 0L, 0, false, 224);
             long color = ColorUtils.L(4278190080L);
-            cK0 solidColor = new cK0(color);
+            SolidColorBrush solidColor = new SolidColorBrush(color);
             // The contour starts at (9.7496, 10.4437) and the last i() before d() returns to that
             // same point.
             VectorPathBuilder pathBuilder = PathFactory.s(9.7496F, 10.4437F);
@@ -345,7 +345,7 @@ public final class CalculatorKeys {
             float f = (float) 24.0;
             VectorImageBuilder vectorBuilder = new VectorImageBuilder("Key4", f, f, (float) 24.0, (float) 24.0, 0L, 0, false, 224);
             long color = ColorUtils.L(4278190080L);
-            cK0 solidColor = new cK0(color);
+            SolidColorBrush solidColor = new SolidColorBrush(color);
             VectorPathBuilder pathBuilder = new VectorPathBuilder(2, false);
             // Two closed contours, each ending in d(). The first spans x 10.1796 to 12.7496 and
             // the second spans x 9.2146 to 14.6146, so the first lies inside the second's x range.
@@ -414,7 +414,7 @@ public final class CalculatorKeys {
             float f = (float) 24.0;
             VectorImageBuilder vectorBuilder = new VectorImageBuilder("KeyE", f, f, (float) 24.0, (float) 24.0, 0L, 0, false, 224);
             long color = ColorUtils.L(4278190080L);
-            cK0 solidColor = new cK0(color);
+            SolidColorBrush solidColor = new SolidColorBrush(color);
             VectorPathBuilder pathBuilder = new VectorPathBuilder(2, false);
             pathBuilder.k(14.4493F, 14.8787F);
             pathBuilder.i(14.4443F, 15.6687F);
@@ -441,7 +441,7 @@ public final class CalculatorKeys {
             float f = (float) 24.0;
             VectorImageBuilder vectorBuilder = new VectorImageBuilder("KeyF", f, f, (float) 24.0, (float) 24.0, 0L, 0, false, 224);
             long color = ColorUtils.L(4278190080L);
-            cK0 solidColor = new cK0(color);
+            SolidColorBrush solidColor = new SolidColorBrush(color);
             VectorPathBuilder pathBuilder = new VectorPathBuilder(2, false);
             pathBuilder.k(11.0579F, 9.2937F);
             pathBuilder.r(11.7987F);

@@ -108,12 +108,12 @@ object CalculatorScreen {
         val navigator = composer.consume(Navigator.local) as Navigator
         val vm = viewModel<ScreenViewModel>(composer)
         val state = t21.D(vm.uiState, composer).value as CalculatorUiState
-        val openDrawer = vR { _, _ -> navigator.drawerState.setOpen(true); RZ0.a }
-        val showSettings = vR { _, _ -> navigator.navigate(CalculatorSettingsRoute); RZ0.a }
+        val openDrawer = vR { _, _ -> navigator.drawerState.setOpen(true); KotlinUnit.a }
+        val showSettings = vR { _, _ -> navigator.navigate(CalculatorSettingsRoute); KotlinUnit.a }
         val buttonAction = object : yR {
             override fun invoke(target: Any?, long: Any?, delete: Any?): Any {
                 vm.onAction(target, long == true, delete == true)
-                return RZ0.a
+                return KotlinUnit.a
             }
         }
         Material.scaffold(composer, ModifierCompanion.INSTANCE, {}) { padding ->

@@ -28,7 +28,7 @@ class PairLambda(private val kind: Int, private val params: Params, private val 
         val c = composer as Composer
         SwitchPreferences.SwitchPreference(null, UiHelpers.stringResource(LabelSource.steppedDragTitle.value as StringResource, c), Placeholders.icon("SteppedDrag"), null,
             UiHelpers.stringResource(LabelSource.steppedDragSummary.value as StringResource, c), params.steppedDragEnabled, body, null, Defaults.bottomShape(), c, 0)
-        return RZ0.a
+        return KotlinUnit.a
     }
 }
 
@@ -48,7 +48,7 @@ object CalculatorSettingsScreen {
         val params = t21.D(vm.state, composer).value as Params
         // A switch's action: its new value kept under its key.
         fun action(key: Preferences.Key<Boolean>) = object : ComposableFunction2, Owner {
-            override fun invoke(enabled: Any?): Any = RZ0.a.also { vm.update(key, enabled as Boolean) }
+            override fun invoke(enabled: Any?): Any = KotlinUnit.a.also { vm.update(key, enabled as Boolean) }
         }
         titledScaffold(composer, StringResourceTexts.q(KeyLabels.fourthItemTitle(), composer)) { padding ->
             ComposeLambda(0, action(SettingsRepo.STEPPED_DRAG), params, action(SettingsRepo.HISTORY_VIEW_BUTTON),

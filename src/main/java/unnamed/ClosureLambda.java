@@ -18,6 +18,6 @@ public final class ClosureLambda implements ComposableFunction2 {
     public Object invoke(Object item) {
         action.invoke(item);
         then.invoke();
-        return RZ0.a;
+        return KotlinUnit.a;
     }
 }

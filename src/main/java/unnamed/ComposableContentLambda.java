@@ -24,7 +24,7 @@ public final class ComposableContentLambda implements wR {
 	public final Object capture4;
 
 	// Constructors
-	public ComposableContentLambda(MutableState capture1, iR capture2, Qp0 capture3, iR capture4) {
+	public ComposableContentLambda(MutableState capture1, iR capture2, MutableIntState capture3, iR capture4) {
 		this.tag = 1;
 		this.capture1 = capture1;
 		this.capture2 = capture2;
@@ -50,7 +50,7 @@ public final class ComposableContentLambda implements wR {
 	 * which is how renderDateItem reads them; storing them the other way round would make its
 	 * casts fail at runtime.
 	 */
-	public ComposableContentLambda(sR capture1, MutableState capture2, iR capture3, ZU0 capture4) {
+	public ComposableContentLambda(sR capture1, MutableState capture2, iR capture3, DateRowState capture4) {
 		this.tag = 11;
 		this.capture2 = capture1;
 		this.capture1 = capture2;
@@ -60,15 +60,15 @@ public final class ComposableContentLambda implements wR {
 
 	/**
 	 * Dispatches on tag. receiver is the scope, padding or modifier the body runs in, composerArg
-	 * is the composer, and changedArg is the change-flag int. Every branch returns RZ0.a except
+	 * is the composer, and changedArg is the change-flag int. Every branch returns KotlinUnit.a except
 	 * tag 10, which returns a modifier.
 	 */
 	@Override
 	public final Object m(Object receiver, Object composerArg, Object changedArg) {
 		int lambdaTag = this.tag;
 		yg0 modifierCompanion = yg0.j;
-		V1 emptySlot = is.a;
-		RZ0 unit = RZ0.a;
+		EmptySlotMarker emptySlot = is.a;
+		KotlinUnit unit = KotlinUnit.a;
 		Object captured1 = this.capture1;
 		Object captured4 = this.capture4;
 		Object captured3 = this.capture3;
@@ -172,7 +172,7 @@ public final class ComposableContentLambda implements wR {
 					boolean measureChanged = $composer.f(itemContentFactory) | $composer.f(measurePolicyFactory);
 					Object measurePolicy = $composer.M();
 					if (measureChanged || measurePolicy == emptySlot) {
-						measurePolicy = new Q3(27, itemContentFactory, measurePolicyFactory);
+						measurePolicy = new SortChoicesContent(27, itemContentFactory, measurePolicyFactory);
 						$composer.m0(measurePolicy);
 					}
 					h50.q(subcomposeLayoutState, modifier, (vR) measurePolicy, $composer, 8);
@@ -185,12 +185,12 @@ public final class ComposableContentLambda implements wR {
 					// Each entry's click handler is remembered against the values it captures.
 					MutableState helpDialogState = (MutableState) captured1;
 					iR onOpenLicenses = (iR) captured2;
-					Qp0 versionClicks = (Qp0) captured3;
+					MutableIntState versionClicks = (MutableIntState) captured3;
 					iR onVersionClick = (iR) captured4;
 					ContentPadding padding = (ContentPadding) receiver;
 					qs $composer = (qs) composerArg;
 					int $changed = (Integer) changedArg;
-					ZZ.n(padding, "padding");
+					KotlinIntrinsics.n(padding, "padding");
 					// Bits in mask 6 carry the receiver's change state: 4 when the composer
 					// reports it changed, 2 when it did not. They are filled in only when the
 					// caller left them 0.
@@ -201,15 +201,15 @@ public final class ComposableContentLambda implements wR {
 					// and 1 is clear. In that case R may skip the body, and the else branch calls
 					// U() so the previously emitted content stays.
 					if ($composer.R($changed & 1, ($changed & 19) != 18)) {
-						ComposeModifier scrollModifier = kY0.s0(YZ.K(rI0.d(modifierCompanion, 1.0F), YZ.J($composer), true), padding);
+						ComposeModifier scrollModifier = kY0.s0(ScrollHelpers.K(rI0.d(modifierCompanion, 1.0F), ScrollHelpers.J($composer), true), padding);
 						float spacing = Spacing.b;
 						ComposeModifier paddedModifier = kY0.x0(scrollModifier, spacing, 0.0F, spacing, spacing, 2);
-						qq columnMeasurePolicy = oq.a(Ob0.a, wh.y, $composer, 0);
+						qq columnMeasurePolicy = oq.a(BottomArrangement.a, wh.y, $composer, 0);
 						long compositeKey = $composer.T;
 						// Folds the 64-bit key into an int by XORing its high and low halves. For
 						// T = 0x0000000100000002 the hash is 1 ^ 2 = 3.
 						int compositeKeyHash = (int) (compositeKey ^ compositeKey >>> 32);
-						cr0 localMap = $composer.l();
+						CurrentCompositionLocalMap localMap = $composer.l();
 						ComposeModifier materializedModifier = i81.u0($composer, paddedModifier);
 						fs.c.getClass();
 						UiNodeConstructor constructor = es.b;
@@ -234,7 +234,7 @@ public final class ComposableContentLambda implements wR {
 						ImageVectorData helpIcon = CheckCache.b;
 						if (helpIcon == null) {
 							VectorImageBuilder builder = new VectorImageBuilder("Help", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
-							cK0 tint = new cK0(VY0.L(4293454573L));
+							SolidColorBrush tint = new SolidColorBrush(ColorFunctions.L(4293454573L));
 							int fillType = i31.a;
 							VectorPathBuilder path = y80.s(478.0F, 720.0F);
 							path.n(21.0F, 0.0F, 35.5F, -14.5F);
@@ -303,7 +303,7 @@ public final class ComposableContentLambda implements wR {
 							CheckCache.b = helpIcon;
 						}
 						String helpTitle = StringResourceTexts.q((ZM0) LabelSource.H.getValue(), $composer);
-						ListItemShape helpShape = Ob0.a();
+						ListItemShape helpShape = BottomArrangement.a();
 						boolean helpChanged = $composer.f(helpDialogState);
 						Object onHelpClick = $composer.M();
 						if (helpChanged || onHelpClick == emptySlot) {
@@ -315,7 +315,7 @@ public final class ComposableContentLambda implements wR {
 						ImageVectorData privacyIcon = jD.f;
 						if (privacyIcon == null) {
 							VectorImageBuilder builder = new VectorImageBuilder("PrivacyTip", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
-							cK0 tint = new cK0(VY0.L(4293454573L));
+							SolidColorBrush tint = new SolidColorBrush(ColorFunctions.L(4293454573L));
 							int fillType = i31.a;
 							VectorPathBuilder path = y80.s(480.0F, 680.0F);
 							path.n(17.0F, 0.0F, 28.5F, -11.5F);
@@ -384,7 +384,7 @@ public final class ComposableContentLambda implements wR {
 						ImageVectorData policyIcon = IconFactoryM.d;
 						if (policyIcon == null) {
 							VectorImageBuilder builder = new VectorImageBuilder("Policy", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
-							cK0 tint = new cK0(VY0.L(4293454573L));
+							SolidColorBrush tint = new SolidColorBrush(ColorFunctions.L(4293454573L));
 							int fillType = i31.a;
 							VectorPathBuilder path = y80.s(480.0F, 876.0F);
 							path.n(-7.0F, 0.0F, -13.0F, -1.0F);
@@ -464,7 +464,7 @@ public final class ComposableContentLambda implements wR {
 						ImageVectorData codeIcon = IconFactoryEz.G;
 						if (codeIcon == null) {
 							VectorImageBuilder builder = new VectorImageBuilder("Code", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
-							cK0 tint = new cK0(VY0.L(4293454573L));
+							SolidColorBrush tint = new SolidColorBrush(ColorFunctions.L(4293454573L));
 							int fillType = i31.a;
 							VectorPathBuilder path = new VectorPathBuilder(2, false);
 							path.l(193.0F, 481.0F);
@@ -517,7 +517,7 @@ public final class ComposableContentLambda implements wR {
 						ImageVectorData copyrightIcon = IconFactoryMB.I;
 						if (copyrightIcon == null) {
 							VectorImageBuilder builder = new VectorImageBuilder("Copyright", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
-							cK0 tint = new cK0(VY0.L(4293454573L));
+							SolidColorBrush tint = new SolidColorBrush(ColorFunctions.L(4293454573L));
 							int fillType = i31.a;
 							VectorPathBuilder path = y80.s(480.0F, 880.0F);
 							path.n(-83.0F, 0.0F, -156.0F, -31.5F);
@@ -588,7 +588,7 @@ public final class ComposableContentLambda implements wR {
 						IconFactoryZ.h(null, licensesTitle, null, copyrightIcon, null, (iR) onLicensesClick, null, licensesShape, $composer, 0, 0, 949);
 						ImageVectorData versionIcon = IconFactoryM.v();
 						String versionTitle = StringResourceTexts.q((ZM0) ExtraLabelSource.b.getValue(), $composer);
-						ListItemShape versionShape = Ob0.b();
+						ListItemShape versionShape = BottomArrangement.b();
 						// The version click handler is rebuilt when either the click counter or
 						// the callback changes.
 						boolean versionChanged = $composer.f(versionClicks) | $composer.f(onVersionClick);
@@ -619,7 +619,7 @@ public final class ComposableContentLambda implements wR {
 					ContentPadding paddingValues = (ContentPadding) receiver;
 					qs $composer = (qs) composerArg;
 					int $changed = (Integer) changedArg;
-					ZZ.n(paddingValues, "paddingValues");
+					KotlinIntrinsics.n(paddingValues, "paddingValues");
 					if (($changed & 6) == 0) {
 						$changed |= $composer.f(paddingValues) ? 4 : 2;
 					}
@@ -630,7 +630,7 @@ public final class ComposableContentLambda implements wR {
 						// True only when text l is non-empty and list b is empty. The & evaluates
 						// both sides every time.
 						z5.c((screenState.a.c().l.length() <= 0 ? false : hasText) & isListEmpty, fillSize, null, "Placeholder",
-								Q61.Y(-2139274397, new TimeZoneSearchBody(paddingValues, context, screenState, time, onItemClick, onAction, 1), $composer), $composer, 27696, 4);
+								RememberComposableLambda.Y(-2139274397, new TimeZoneSearchBody(paddingValues, context, screenState, time, onItemClick, onAction, 1), $composer), $composer, 27696, 4);
 					} else {
 						$composer.U();
 					}
@@ -640,14 +640,14 @@ public final class ComposableContentLambda implements wR {
 				{
 					// Tag 3 hosts navigation and keeps the theme controller told whether the
 					// current background is dark.
-					QA0 startDestination = (QA0) captured2;
+					StartRoute startDestination = (StartRoute) captured2;
 					tb graph = (tb) captured3;
 					yT0 drawerState = (yT0) captured4;
 					lr themeController = (lr) captured1;
 					yT0 it = (yT0) receiver;
 					qs $composer = (qs) composerArg;
 					int $changed = (Integer) changedArg;
-					ZZ.n(it, "it");
+					KotlinIntrinsics.n(it, "it");
 					// The receiver is never compared, so only masks 17 and 16 decide whether the
 					// body may be skipped.
 					if ($composer.R($changed & 1, ($changed & 17) != 16)) {
@@ -656,10 +656,10 @@ public final class ComposableContentLambda implements wR {
 						boolean colorChanged = $composer.e(backgroundColor);
 						Object darkValue = $composer.M();
 						// Dark mode is re-derived only when the background colour changes. A
-						// colour whose VY0.z0 value is below 0.5 counts as dark.
+						// colour whose ColorFunctions.z0 value is below 0.5 counts as dark.
 						if (colorChanged || darkValue == emptySlot) {
 							ProvidableCompositionLocal colorSchemeLocal = LocalContentColor.a;
-							darkValue = VY0.z0(backgroundColor) < 0.5F;
+							darkValue = ColorFunctions.z0(backgroundColor) < 0.5F;
 							$composer.m0(darkValue);
 						}
 						Boolean isDark = (Boolean) darkValue;
@@ -680,7 +680,7 @@ public final class ComposableContentLambda implements wR {
 							onNavigate = new z(3, coroutineScope, context);
 							$composer.m0(onNavigate);
 						}
-						OD0.a(stack, (sR) onNavigate, drawerState, $composer, NavBackStack.$stable);
+						NavigationHost.a(stack, (sR) onNavigate, drawerState, $composer, NavBackStack.$stable);
 						boolean themeChanged = $composer.h(themeController) | $composer.g(isDarkTheme);
 						Object themeEffect = $composer.M();
 						// The theme effect is rebuilt when the controller or the dark flag
@@ -717,7 +717,7 @@ public final class ComposableContentLambda implements wR {
 							XX.c("Label must not be blank");
 						}
 						buttonOptions.getClass();
-						sr content = VY0.c;
+						sr content = ColorFunctions.c;
 						Boolean showLabel = Boolean.TRUE;
 						// Moves the receiver's change bits from mask 14 (values 2, 4, 8) into mask
 						// 7168 (1024, 2048, 4096). content.l expects them there because
@@ -741,12 +741,12 @@ public final class ComposableContentLambda implements wR {
 					ComposeModifier contentModifier = (ComposeModifier) receiver;
 					qs $composer = (qs) composerArg;
 					int $changed = (Integer) changedArg;
-					ZZ.n(contentModifier, "contentModifier");
+					KotlinIntrinsics.n(contentModifier, "contentModifier");
 					int flags = ($changed & 6) == 0 ? $changed | ($composer.f(contentModifier) ? 4 : 2) : $changed;
 					if ($composer.R(flags & 1, (flags & 19) == 18 ? false : shouldRender)) {
 						// Passes only the receiver's change bits (mask 14) in the first-parameter
 						// position, with the fixed 3072 ORed in.
-						iE0.a(contentModifier, null, null, Q61.Y(1790802818, new yv(0, onNavigateBack, calculatorState, onShowSettings, buttonAction), $composer), $composer, flags & 14 | 3072);
+						iE0.a(contentModifier, null, null, RememberComposableLambda.Y(1790802818, new yv(0, onNavigateBack, calculatorState, onShowSettings, buttonAction), $composer), $composer, flags & 14 | 3072);
 					} else {
 						$composer.U();
 					}
@@ -777,7 +777,7 @@ public final class ComposableContentLambda implements wR {
 					ContentPadding paddingValues = (ContentPadding) receiver;
 					qs $composer = (qs) composerArg;
 					int $changed = (Integer) changedArg;
-					ZZ.n(paddingValues, "paddingValues");
+					KotlinIntrinsics.n(paddingValues, "paddingValues");
 					if (($changed & 6) == 0) {
 						$changed |= $composer.f(paddingValues) ? 4 : 2;
 					}
@@ -788,7 +788,7 @@ public final class ComposableContentLambda implements wR {
 						Object scrollEffect = $composer.M();
 						if (itemsChanged || scrollEffect == emptySlot) {
 							// The scroll effect is rebuilt when itemsState changes.
-							scrollEffect = new VU0(itemsState, null, 1);
+							scrollEffect = new HistoryScrollEffect(itemsState, null, 1);
 							$composer.m0(scrollEffect);
 						}
 						dz0 scrollState = RememberReorderableLazyListState.f0(listState, (xR) scrollEffect, $composer);
@@ -796,11 +796,11 @@ public final class ComposableContentLambda implements wR {
 						float smallPadding = Spacing.b;
 						ComposeModifier itemModifier = kY0.w0(modifierCompanion, largePadding, smallPadding, largePadding, largePadding);
 						ComposeModifier listModifier = rI0.d(modifierCompanion, 1.0F);
-						ac verticalArrangement = Ob0.a;
-						No0 extraPadding = kY0.u(smallPadding, 0.0F, smallPadding, smallPadding, 2);
+						VerticalArrangement verticalArrangement = BottomArrangement.a;
+						PaddingValuesImpl extraPadding = kY0.u(smallPadding, 0.0F, smallPadding, smallPadding, 2);
 						// The scaffold paddingValues and the extra side and bottom padding are
 						// combined into one content padding.
-						Qo0 contentPadding = new Qo0(paddingValues, extraPadding);
+						PaddingValuesSum contentPadding = new PaddingValuesSum(paddingValues, extraPadding);
 						// Non-short-circuit | so all seven comparisons run each pass and the slot
 						// reads stay in the same order.
 						boolean contentChanged = $composer.f(itemModifier) | $composer.f(itemsState) | $composer.f(scrollState) | $composer.f(onItemClick) | $composer.f(onItemLongClick) | $composer.h(historyState) | $composer.f(onDelete);
@@ -823,7 +823,7 @@ public final class ComposableContentLambda implements wR {
 	 * callbacks to h50.n.
 	 */
 	private final Object renderBody(Object receiver, Object composerArg, Object changedArg) {
-		Nv calculatorState = (Nv) capture2;
+		CalculatorScreenState calculatorState = (CalculatorScreenState) capture2;
 		vR onNavigateBack = (vR) capture3;
 		vR onShowSettings = (vR) capture4;
 		yR buttonAction = (yR) capture1;
@@ -831,7 +831,7 @@ public final class ComposableContentLambda implements wR {
 		qs $composer = (qs) composerArg;
 		int $changed = (Integer) changedArg;
 
-		ZZ.n(it, "it");
+		KotlinIntrinsics.n(it, "it");
 
 		if (($changed & 6) == 0) {
 			$changed |= ($composer.f(it) ? 4 : 2);
@@ -851,7 +851,7 @@ public final class ComposableContentLambda implements wR {
 			$composer.U();
 		}
 
-		return RZ0.a;
+		return KotlinUnit.a;
 	}
 
 	/**
@@ -868,7 +868,7 @@ public final class ComposableContentLambda implements wR {
 		qs $composer = (qs) composerArg;
 		int $changed = (Integer) changedArg;
 
-		ZZ.n(padding, "padding");
+		KotlinIntrinsics.n(padding, "padding");
 		if (($changed & 6) == 0) {
 			$changed |= ($composer.f(padding) ? 4 : 2);
 		}
@@ -876,10 +876,10 @@ public final class ComposableContentLambda implements wR {
 			ComposeModifier mod = kY0.s0(yg0.j, padding);
 			float horizontalPadding = Spacing.b;
 			ComposeModifier centerAlignedMod = kY0.x0(mod, horizontalPadding, 0.0F, horizontalPadding, horizontalPadding, 2);
-			qq columnMeasurePolicy = oq.a(Ob0.a, wh.y, $composer, 0);
+			qq columnMeasurePolicy = oq.a(BottomArrangement.a, wh.y, $composer, 0);
 			long seed = $composer.T;
 			int compositeKeyHash = (int) (seed ^ (seed >>> 32));
-			cr0 localMap = $composer.l();
+			CurrentCompositionLocalMap localMap = $composer.l();
 			ComposeModifier columnContent = i81.u0($composer, centerAlignedMod);
 			fs.c.getClass();
 			UiNodeConstructor constructor = es.b;
@@ -901,7 +901,7 @@ public final class ComposableContentLambda implements wR {
 			ImageVectorData rulesIcon = VectorCache.s;
 			if (rulesIcon == null) {
 				VectorImageBuilder builder = new VectorImageBuilder("Rule", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
-				cK0 rulesIconTint = new cK0(VY0.L(4293454573L));
+				SolidColorBrush rulesIconTint = new SolidColorBrush(ColorFunctions.L(4293454573L));
 				int pathFillType = i31.a;
 				VectorPathBuilder path = new VectorPathBuilder(2, false);
 				path.l(680.0F, 696.0F);
@@ -975,7 +975,7 @@ public final class ComposableContentLambda implements wR {
 
 			String rulesTitle = StringResourceTexts.q((ZM0) LabelSource.Q0.getValue(), $composer);
 			String rulesContentDescription = StringResourceTexts.q((ZM0) LabelSource.P0.getValue(), $composer);
-			ListItemShape rulesColors = Ob0.a();
+			ListItemShape rulesColors = BottomArrangement.a();
 			boolean actionChanged = $composer.f(actionHelper);
 			Object onRulesClick = $composer.M();
 			if (actionChanged || onRulesClick == is.a) {
@@ -989,7 +989,7 @@ public final class ComposableContentLambda implements wR {
 			ImageVectorData sortIcon = SortIconHolder.a;
 			if (sortIcon == null) {
 				VectorImageBuilder sortBuilder = new VectorImageBuilder("Sort", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
-				cK0 sortTint = new cK0(VY0.L(4293454573L));
+				SolidColorBrush sortTint = new SolidColorBrush(ColorFunctions.L(4293454573L));
 				int pathFillType = i31.a;
 				VectorPathBuilder builder = y80.s(160.0F, 720.0F);
 				builder.n(-17.0F, 0.0F, -28.5F, -11.5F);
@@ -1028,12 +1028,12 @@ public final class ComposableContentLambda implements wR {
 
 			// The sort entry's content is built from showCalculators and topActions.
 			IconFactoryZ.f(null, StringResourceTexts.q((ZM0) LabelSource.S0.getValue(), $composer), StringResourceTexts.q((ZM0) LabelSource.T0.getValue(), $composer), sortIcon, null,
-					Q61.Y(18424703, new Q3(15, showCalculators, topActions), $composer), null, null, sortColors, $composer, 1572864);
+					RememberComposableLambda.Y(18424703, new SortChoicesContent(15, showCalculators, topActions), $composer), null, null, sortColors, $composer, 1572864);
 
 			ImageVectorData timerIcon = TimerIconHolder.b;
 			if (timerIcon == null) {
 				VectorImageBuilder timerBuilder = new VectorImageBuilder("Timer", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
-				cK0 timerTint = new cK0(VY0.L(4293454573L));
+				SolidColorBrush timerTint = new SolidColorBrush(ColorFunctions.L(4293454573L));
 				int pathFillType = i31.a;
 				VectorPathBuilder path = y80.s(400.0F, 120.0F);
 				path.n(-17.0F, 0.0F, -28.5F, -11.5F);
@@ -1095,13 +1095,13 @@ public final class ComposableContentLambda implements wR {
 			}
 			// The timer entry uses topActions.f together with the showRules callback.
 			IconFactoryZ.d(null, StringResourceTexts.q((ZM0) LabelSource.U.getValue(), $composer), timerIcon, null, StringResourceTexts.q((ZM0) LabelSource.V.getValue(), $composer), topActions.f, showRules, null,
-					Ob0.b(), $composer, 0);
+					BottomArrangement.b(), $composer, 0);
 			$composer.q(true);
 		} else {
 			$composer.U();
 		}
 
-		return RZ0.a;
+		return KotlinUnit.a;
 	}
 
 	/**
@@ -1112,12 +1112,12 @@ public final class ComposableContentLambda implements wR {
 		np0 helper = (np0) capture2;
 		List list = (List) capture3;
 		rx onItemSelected = (rx) capture4;
-		QO itemRenderer = (QO) capture1;
+		FourArgFunction itemRenderer = (FourArgFunction) capture1;
 		ContentPadding paddingValues = (ContentPadding) receiver;
 		qs $composer = (qs) composerArg;
 		int $changed = (Integer) changedArg;
 
-		ZZ.n(paddingValues, "paddingValues");
+		KotlinIntrinsics.n(paddingValues, "paddingValues");
 
 		if (($changed & 6) == 0) {
 			$changed |= ($composer.f(paddingValues) ? 4 : 2);
@@ -1129,12 +1129,12 @@ public final class ComposableContentLambda implements wR {
 					paddingValues
 			);
 
-			qq columnMeasurePolicy = oq.a(cc.c, wh.y, $composer, 0);
+			qq columnMeasurePolicy = oq.a(TopArrangement.c, wh.y, $composer, 0);
 
 			long seed = $composer.T;
 			int compositeKeyHash = (int) (seed ^ (seed >>> 32));
 
-			cr0 localMap = $composer.l();
+			CurrentCompositionLocalMap localMap = $composer.l();
 
 			ComposeModifier columnContent = i81.u0($composer, contentModifier);
 
@@ -1155,8 +1155,8 @@ public final class ComposableContentLambda implements wR {
 			iE0.u($composer, es.h);
 			iE0.y($composer, es.d, columnContent);
 
-			// The selected index comes from helper.d.c, cast to Qp0.
-			int selectedIndex = ((Qp0) helper.d.c).e();
+			// The selected index comes from helper.d.c, cast to MutableIntState.
+			int selectedIndex = ((MutableIntState) helper.d.c).e();
 			sL0 colorSchemeLocal = LocalColorScheme.a;
 			StringResourceTexts.a(
 					selectedIndex,
@@ -1165,7 +1165,7 @@ public final class ComposableContentLambda implements wR {
 					((ColorScheme) $composer.j(colorSchemeLocal)).a,
 					null,
 					null,
-					Q61.Y(
+					RememberComposableLambda.Y(
 							260837345,
 							new p1(list, helper, onItemSelected, 18),
 							$composer
@@ -1180,7 +1180,7 @@ public final class ComposableContentLambda implements wR {
 					16318,
 					null,
 					wh.v,
-					Q61.Y(
+					RememberComposableLambda.Y(
 							1279735094,
 							new PageContentLambda(1, itemRenderer),
 							$composer
@@ -1201,7 +1201,7 @@ public final class ComposableContentLambda implements wR {
 			$composer.U();
 		}
 
-		return RZ0.a;
+		return KotlinUnit.a;
 	}
 
 	/**
@@ -1218,20 +1218,20 @@ public final class ComposableContentLambda implements wR {
 		qs $composer = (qs) composerArg;
 		int $changed = (Integer) changedArg;
 
-		ZZ.n(paddingValues, "paddingValues");
+		KotlinIntrinsics.n(paddingValues, "paddingValues");
 
 		if (($changed & 6) == 0) {
 			$changed |= ($composer.f(paddingValues) ? 4 : 2);
 		}
 
 		if (($composer.R($changed & 1, ($changed & 19) != 18))) {
-			dD0 scrollState = YZ.J($composer);
+			ScrollState scrollState = ScrollHelpers.J($composer);
 			yg0 modifierCompanion = yg0.j;
-			ComposeModifier headerContentModifier = kY0.v0(kY0.s0(YZ.K(modifierCompanion, scrollState, true), paddingValues), Spacing.b, 0.0F, 2);
-			qq columnMeasurePolicy = oq.a(Ob0.a, wh.y, $composer, 0);
+			ComposeModifier headerContentModifier = kY0.v0(kY0.s0(ScrollHelpers.K(modifierCompanion, scrollState, true), paddingValues), Spacing.b, 0.0F, 2);
+			qq columnMeasurePolicy = oq.a(BottomArrangement.a, wh.y, $composer, 0);
 			long seed = $composer.T;
 			int compositeKeyHash = (int) (seed ^ (seed >>> 32));
-			cr0 localMap = $composer.l();
+			CurrentCompositionLocalMap localMap = $composer.l();
 			ComposeModifier columnContent = i81.u0($composer, headerContentModifier);
 			fs.c.getClass();
 			UiNodeConstructor constructor = es.b;
@@ -1248,18 +1248,18 @@ public final class ComposableContentLambda implements wR {
 			iE0.u($composer, es.h);
 			iE0.y($composer, es.d, columnContent);
 
-			Xo annotatedList = new Xo(0.0F, 16.0F);
+			SliderValueRange annotatedList = new SliderValueRange(0.0F, 16.0F);
 			Object[] saveableInputs = {headerState.a};
 			boolean headerChanged = $composer.h(headerState);
 			Object initializer = $composer.M();
-			V1 emptySlot = is.a;
+			EmptySlotMarker emptySlot = is.a;
 			if (headerChanged || initializer == emptySlot) {
 				initializer = new q4(23, headerState);
 				$composer.m0(initializer);
 			}
 			// The saved state is created through the initializer and keyed on headerState.a, so a
 			// new headerState.a starts it afresh.
-			Qp0 selectedIndex = (Qp0) jD.S(saveableInputs, (iR) initializer, $composer, 0);
+			MutableIntState selectedIndex = (MutableIntState) jD.S(saveableInputs, (iR) initializer, $composer, 0);
 			boolean errorChanged = $composer.f(errorState);
 			Object sampleValue = $composer.M();
 			if (errorChanged || sampleValue == emptySlot) {
@@ -1280,24 +1280,24 @@ public final class ComposableContentLambda implements wR {
 			fL0 renderContext = (fL0) derivedValue;
 			FormatPreview.o(kY0.v0(rI0.e(modifierCompanion, 1.0F), 0.0F, 16, 1), selectedIndex.e(), headerState.b, errorState, $composer, 6);
 			ComposeModifier rowModifier = rI0.e(modifierCompanion, 1.0F);
-			ListItemShape dateButtonColors = Ob0.a();
-			IconFactoryZ.g(Q61.Y(716921795, new Zj(renderContext, 2), $composer), null, VY0.e, VY0.f,
-					Q61.Y(222625694, new te(rowModifier, annotatedList, selectedIndex, showAboutScreen, 9), $composer), null, null, dateButtonColors, $composer, 200070, 978);
+			ListItemShape dateButtonColors = BottomArrangement.a();
+			IconFactoryZ.g(RememberComposableLambda.Y(716921795, new PrecisionHeadline(renderContext, 2), $composer), null, ColorFunctions.e, ColorFunctions.f,
+					RememberComposableLambda.Y(222625694, new te(rowModifier, annotatedList, selectedIndex, showAboutScreen, 9), $composer), null, null, dateButtonColors, $composer, 200070, 978);
 			ListItemShape starredButtonColors = MiddleListItemShape.a(Spacing.e);
-			IconFactoryZ.g(VY0.g, null, null, VY0.h, Q61.Y(1474946183, new kQ(rowModifier, onStarClick, headerState, 1), $composer), null, null, starredButtonColors, $composer, 199686,
+			IconFactoryZ.g(ColorFunctions.g, null, null, ColorFunctions.h, RememberComposableLambda.Y(1474946183, new kQ(rowModifier, onStarClick, headerState, 1), $composer), null, null, starredButtonColors, $composer, 199686,
 					982);
 			// The first argument is true only when errorState.a is exactly one no-break space.
-			Clickable.d(errorState.a.equals("\u00a0"), null, dK.c(null, null, 15).a(dK.d(null, 3)),
-					dK.j(null, null, 15).a(dK.e(null, 3)), null, Q61.Y(847337809, new Nd(rowModifier, onStarClick, headerState), $composer), $composer, 1600518,
+			Clickable.d(errorState.a.equals("\u00a0"), null, EnterExitTransitions.c(null, null, 15).a(EnterExitTransitions.d(null, 3)),
+					EnterExitTransitions.j(null, null, 15).a(EnterExitTransitions.e(null, 3)), null, RememberComposableLambda.Y(847337809, new DecimalSeparatorChoices(rowModifier, onStarClick, headerState), $composer), $composer, 1600518,
 					18);
-			ListItemShape shareButtonColors = Ob0.b();
-			IconFactoryZ.g(VY0.k, null, VY0.l, VY0.m, Q61.Y(-527365146, new p1(rowModifier, showShareSheet, headerState, 23), $composer), null, null, shareButtonColors, $composer, 200070,
+			ListItemShape shareButtonColors = BottomArrangement.b();
+			IconFactoryZ.g(ColorFunctions.k, null, ColorFunctions.l, ColorFunctions.m, RememberComposableLambda.Y(-527365146, new p1(rowModifier, showShareSheet, headerState, 23), $composer), null, null, shareButtonColors, $composer, 200070,
 					978);
 			$composer.q(true);
 		} else {
 			$composer.U();
 		}
-		return RZ0.a;
+		return KotlinUnit.a;
 	}
 
 /* Library internal, not built: tag 10 (text-field cursor)
@@ -1321,7 +1321,7 @@ public final class ComposableContentLambda implements wR {
 		boolean enabled = (Boolean) $composer.j(Ls.w);
 		boolean enabledChanged = $composer.g(enabled);
 		Object holderValue = $composer.M();
-		V1 emptySlot = is.a;
+		EmptySlotMarker emptySlot = is.a;
 		if (enabledChanged || holderValue == emptySlot) {
 			// The holder is recreated only when the enabled value read from Ls.w changes.
 			holderValue = new hy(enabled);
@@ -1329,7 +1329,7 @@ public final class ComposableContentLambda implements wR {
 		}
 		hy cursorHolder = (hy) holderValue;
 		// A solid brush with the unspecified colour draws nothing
-		int brushVisible = brush instanceof cK0 && ((cK0) brush).a == 16L ? 0 : 1;
+		int brushVisible = brush instanceof SolidColorBrush && ((SolidColorBrush) brush).a == 16L ? 0 : 1;
 		ComposeModifier result;
 		// The cursor drawing is attached only when all four checks pass: the Ls.t value reports
 		// a(), layoutState.b() is true, cT0.d accepts the selection, and the brush is visible.
@@ -1342,7 +1342,7 @@ public final class ComposableContentLambda implements wR {
 			Object effect = $composer.M();
 			if (holderChanged || effect == emptySlot) {
 				// This effect restarts whenever the text or the selection range changes.
-				effect = new Wy0(cursorHolder, null, 8);
+				effect = new GreetingHideEffect(cursorHolder, null, 8);
 				$composer.m0(effect);
 			}
 			z5.i(text, selectionRange, (vR) effect, $composer);
@@ -1377,11 +1377,11 @@ public final class ComposableContentLambda implements wR {
 		sR onDateChange = (sR) capture2;
 		MutableState dateState = (MutableState) capture1;
 		iR onClick = (iR) capture3;
-		ZU0 uiState = (ZU0) capture4;
+		DateRowState uiState = (DateRowState) capture4;
 		z80 itemScope = (z80) receiver;
 		qs $composer = (qs) composerArg;
 		int $changed = (Integer) changedArg;
-		ZZ.n(itemScope, "$this$item");
+		KotlinIntrinsics.n(itemScope, "$this$item");
 		// The item scope is never compared, so only masks 17 and 16 decide skipping.
 		if ($composer.R($changed & 1, ($changed & 17) != 16)) {
 			ComposeModifier modifier = kY0.v0(rI0.e(yg0.j, 1.0F), 0.0F, 8, 1);
@@ -1390,7 +1390,7 @@ public final class ComposableContentLambda implements wR {
 			boolean changed = $composer.f(onDateChange) | $composer.f(dateState);
 			Object onDateSelected = $composer.M();
 			if (changed || onDateSelected == is.a) {
-				onDateSelected = new NU0(onDateChange, dateState, 1);
+				onDateSelected = new DateSelectionCallback(onDateChange, dateState, 1);
 				$composer.m0(onDateSelected);
 			}
 			// The fifth argument is true only while uiState.b is non-null.
@@ -1398,6 +1398,6 @@ public final class ComposableContentLambda implements wR {
 		} else {
 			$composer.U();
 		}
-		return RZ0.a;
+		return KotlinUnit.a;
 	}
 }

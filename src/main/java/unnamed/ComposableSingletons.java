@@ -4,7 +4,7 @@ package unnamed;
 public final class ComposableSingletons {
     public static final wR r = (scope, composer, changed) -> {
         Material.text((Composer) composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "reveal"), ConverterScreen.text(new StringResourceProvider(12), (Composer) composer));
-        return RZ0.a;
+        return KotlinUnit.a;
     };
 
     private ComposableSingletons() {

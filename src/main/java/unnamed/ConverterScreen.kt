@@ -60,7 +60,7 @@ class ConverterContent(
             canvas.invoke(ModifierCompanion.INSTANCE, c, 0)
             panel.invoke(ModifierCompanion.INSTANCE, c, 0)
         }
-        return RZ0.a
+        return KotlinUnit.a
     }
 }
 
@@ -78,7 +78,7 @@ object ConverterScreen {
     /** The route entry: the screen for a converter route. */
     @JvmStatic
     fun entry(): ComposableFunction2 = object : ComposableFunction2 {
-        override fun invoke(route: Any?): Any = vR { composer, _ -> show(route as ConverterStartRoute, composer as Composer); RZ0.a }
+        override fun invoke(route: Any?): Any = vR { composer, _ -> show(route as ConverterStartRoute, composer as Composer); KotlinUnit.a }
     }
 
     private fun show(route: ConverterStartRoute, composer: Composer) {
@@ -99,11 +99,11 @@ object ConverterScreen {
             override fun setValue(value: String) = vm.setInput(second, value)
         }
         // the route's units are the chosen ones; the picker writes them there
-        z5.d(route, sR { _, _ -> vm.selectUnits(route.unitFromId, route.unitToId); RZ0.a }, composer)
+        z5.d(route, sR { _, _ -> vm.selectUnits(route.unitFromId, route.unitToId); KotlinUnit.a }, composer)
         // every change of the input, of a unit or of the time format converts again
         val formatTime = ready?.settings?.get(SettingsRepo.FORMAT_TIME) ?: true
         z5.d(listOf(input1, input2, route, formatTime), sR { _, _ ->
-            vm.convert(input1, input2, route.unitFromId.ifBlank { null }, route.unitToId.ifBlank { null }, formatTime); RZ0.a
+            vm.convert(input1, input2, route.unitFromId.ifBlank { null }, route.unitToId.ifBlank { null }, formatTime); KotlinUnit.a
         }, composer)
         val state = ConverterScreenState(ui, input1, ready?.let { SettingsRepo.displayPrefs(it.settings) }.let { ConverterOptions(it?.precision ?: 3, it?.outputFormat ?: 0, it?.separator ?: 0) })
 
@@ -111,26 +111,26 @@ object ConverterScreen {
             override fun invoke(modifier: Any?, c: Any?, changed: Any?): Any {
                 Material.row(composer, modifier as ComposeModifier) {
                     Material.button(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "unit_from"), unit1?.let { StringResourceTexts.q(it.unit, composer) } ?: "-", ResourceProvider {
-                        navigator.navigate(UnitFromRoute(route.unitFromId, route.unitToId)); RZ0.a
+                        navigator.navigate(UnitFromRoute(route.unitFromId, route.unitToId)); KotlinUnit.a
                     })
                     Material.button(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "unit_to"), unit2?.let { StringResourceTexts.q(it.unit, composer) } ?: "-", ResourceProvider {
-                        navigator.navigate(UnitToRoute(route.unitFromId, route.unitToId)); RZ0.a
+                        navigator.navigate(UnitToRoute(route.unitFromId, route.unitToId)); KotlinUnit.a
                     })
                 }
-                return RZ0.a
+                return KotlinUnit.a
             }
         }
         val canvas = object : ContentFunction {
             override fun invoke(modifier: Any?, c: Any?, changed: Any?): Any {
                 Material.column(composer, modifier as ComposeModifier) {
-                    Material.text(composer, Modifiers.clickable(Modifiers.testTag(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE), "input"), ResourceProvider { typing2.value = false; RZ0.a }, null), state.input)
+                    Material.text(composer, Modifiers.clickable(Modifiers.testTag(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE), "input"), ResourceProvider { typing2.value = false; KotlinUnit.a }, null), state.input)
                     if (imperial) Material.row(composer, ModifierCompanion.INSTANCE) {
-                        Material.text(composer, Modifiers.clickable(Modifiers.testTag(Modifiers.weight(ModifierCompanion.INSTANCE, 1f), "input2"), ResourceProvider { typing2.value = true; RZ0.a }, null), input2)
+                        Material.text(composer, Modifiers.clickable(Modifiers.testTag(Modifiers.weight(ModifierCompanion.INSTANCE, 1f), "input2"), ResourceProvider { typing2.value = true; KotlinUnit.a }, null), input2)
                         Material.text(composer, ModifierCompanion.INSTANCE, if (unit1?.id == "foot") "″" else "oz")
                     }
                     Material.text(composer, Modifiers.testTag(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE), "result"), resultText(ready?.result, state.options))
                 }
-                return RZ0.a
+                return KotlinUnit.a
             }
         }
         val panel = object : ContentFunction {
@@ -140,13 +140,13 @@ object ConverterScreen {
                         for (key in row) key(composer, key, input)
                     }
                 }
-                return RZ0.a
+                return KotlinUnit.a
             }
         }
-        val swap = ResourceProvider { navigator.backStack[navigator.backStack.size - 1] = ConverterStartRoute(route.unitToId, route.unitFromId); RZ0.a }
+        val swap = ResourceProvider { navigator.backStack[navigator.backStack.size - 1] = ConverterStartRoute(route.unitToId, route.unitFromId); KotlinUnit.a }
         Material.scaffold(composer, ModifierCompanion.INSTANCE, {
             Material.row(composer, ModifierCompanion.INSTANCE) {
-                Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "menu"), Placeholders.icon("Menu"), text(StringResourceProvider(21), composer), ResourceProvider { navigator.drawerState.setOpen(true); RZ0.a })
+                Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "menu"), Placeholders.icon("Menu"), text(StringResourceProvider(21), composer), ResourceProvider { navigator.drawerState.setOpen(true); KotlinUnit.a })
                 Material.text(composer, ModifierCompanion.INSTANCE, text(StringResourceSource(6), composer))
             }
         }) { padding ->
@@ -165,11 +165,11 @@ object ConverterScreen {
                 "C" -> ""
                 else -> text + key
             }
-            RZ0.a
+            KotlinUnit.a
         }
         val source = Transition()
         val press = if (key == "⌫") {
-            ComposeLambda(4, ResourceProvider { input.value = ""; RZ0.a }, source, SquashSizes(30, 50), Tween(100), onClick)
+            ComposeLambda(4, ResourceProvider { input.value = ""; KotlinUnit.a }, source, SquashSizes(30, 50), Tween(100), onClick)
         } else {
             ComposeLambda(3, null, source, ColorPair(ZeroCount(30f), ZeroCount(50f)), Tween(100), onClick)
         }

@@ -7,15 +7,15 @@ import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 
 /** A date row's state: while its date pick is open, b is the date the pick opened on (else null). */
-class ZU0(@JvmField val b: ZonedDateTime?)
+class DateRowState(@JvmField val b: ZonedDateTime?)
 
 /** A date row's selection callback (kind 1, the one kind written): the picked date goes into dateState, then to onDateChange (the date before, the picked date). */
-class NU0(val onDateChange: sR, val dateState: MutableState<ZonedDateTime>, val kind: Int) : ValueCallback {
+class DateSelectionCallback(val onDateChange: sR, val dateState: MutableState<ZonedDateTime>, val kind: Int) : ValueCallback {
     override fun invoke(date: Any?): Any {
         val before = dateState.value
         dateState.value = date as ZonedDateTime
         onDateChange.invoke(before, date)
-        return RZ0.a
+        return KotlinUnit.a
     }
 }
 
@@ -32,14 +32,14 @@ class p1(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : vR
         val scope = third as rx
         labels.forEachIndexed { page, label ->
             Material.button(composer as Composer, Modifiers.weight(Modifiers.testTag(ModifierCompanion.INSTANCE, "date_tab_$page"), 1f), label as String,
-                ResourceProvider { Coroutines.launch(scope, null, null, PageScrollLambda(pager, page, null, 1), 3); RZ0.a })
+                ResourceProvider { Coroutines.launch(scope, null, null, PageScrollLambda(pager, page, null, 1), 3); KotlinUnit.a })
         }
-        return RZ0.a
+        return KotlinUnit.a
     }
 }
 
 /** A pager's page content (kind 1, the one kind written): the page's renderer. */
-class PageContentLambda(val kind: Int, val renderer: QO) : QO {
+class PageContentLambda(val kind: Int, val renderer: FourArgFunction) : FourArgFunction {
     override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any = renderer.invoke(scope, page, composer, changed)
 }
 
@@ -65,7 +65,7 @@ object DateTimeRow {
                     time[0] = value.hour
                     time[1] = value.minute
                     timeState.value = !timeState.value
-                    RZ0.a
+                    KotlinUnit.a
                 })
             }
             composer.startReplaceGroup(1)
@@ -87,7 +87,7 @@ object DateTimeRow {
                     Material.button(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "time_picker_confirm"), StringResourceTexts.q(StringResources.confirmLabel(), composer), ResourceProvider {
                         timeState.value = false
                         onDateSelected.invoke(value.withHour(time[0]).withMinute(time[1]))
-                        RZ0.a
+                        KotlinUnit.a
                     })
                 }
             }
@@ -110,16 +110,16 @@ object DateCalculatorScreen {
         val pager = remember(composer) { np0(2) }
         val scope = z5.u(composer)
         val labels = listOf(ConverterScreen.text(StringResourceSource(14), composer), ConverterScreen.text(StringResourceSource(18), composer))
-        val pages = object : QO {
+        val pages = object : FourArgFunction {
             override fun invoke(scope: Any?, page: Any?, c: Any?, changed: Any?): Any {
                 if (page == 0) addPage(composer, addModel) else diffPage(composer, diffModel)
-                return RZ0.a
+                return KotlinUnit.a
             }
         }
         Material.scaffold(composer, ModifierCompanion.INSTANCE, {
             Material.row(composer, ModifierCompanion.INSTANCE) {
                 Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "menu"), Placeholders.icon("Menu"),
-                    ConverterScreen.text(StringResourceProvider(21), composer), ResourceProvider { navigator.drawerState.setOpen(true); RZ0.a })
+                    ConverterScreen.text(StringResourceProvider(21), composer), ResourceProvider { navigator.drawerState.setOpen(true); KotlinUnit.a })
                 Material.text(composer, ModifierCompanion.INSTANCE, ConverterScreen.text(StringResourceSource(26), composer))
             }
         }) { padding ->
@@ -135,11 +135,11 @@ object DateCalculatorScreen {
         composer.startReplaceGroup(tag.hashCode())
         val dateState = remember(composer) { MutableState(date) }
         val pick = remember(composer) { MutableState<ZonedDateTime?>(null) }
-        val onDateChange = sR { _, picked -> pick.value = null; onChange(picked as ZonedDateTime); RZ0.a }
-        val onClick = iR { pick.value = if (pick.value == null) dateState.value else null; RZ0.a }
+        val onDateChange = sR { _, picked -> pick.value = null; onChange(picked as ZonedDateTime); KotlinUnit.a }
+        val onClick = iR { pick.value = if (pick.value == null) dateState.value else null; KotlinUnit.a }
         Material.column(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, tag)) {
             Material.text(composer, ModifierCompanion.INSTANCE, ConverterScreen.text(label, composer))
-            ComposableContentLambda(onDateChange, dateState, onClick, ZU0(pick.value)).m(z80.INSTANCE, composer, 0)
+            ComposableContentLambda(onDateChange, dateState, onClick, DateRowState(pick.value)).m(z80.INSTANCE, composer, 0)
         }
         composer.end(false)
     }
@@ -154,7 +154,7 @@ object DateCalculatorScreen {
                     .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, begin.toInstant().toEpochMilli())
                     .putExtra(CalendarContract.EXTRA_EVENT_END_TIME, end.toInstant().toEpochMilli()))
             }
-            RZ0.a
+            KotlinUnit.a
         })
     }
 
@@ -192,9 +192,9 @@ object DateCalculatorScreen {
             }
             Material.row(composer, Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE)) {
                 Material.button(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "add"),
-                    (if (state.subtract) "" else "• ") + ConverterScreen.text(StringResourceSource(14), composer), ResourceProvider { model.setSubtract(false); RZ0.a })
+                    (if (state.subtract) "" else "• ") + ConverterScreen.text(StringResourceSource(14), composer), ResourceProvider { model.setSubtract(false); KotlinUnit.a })
                 Material.button(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "subtract"),
-                    (if (state.subtract) "• " else "") + ConverterScreen.text(StringResourceSource(25), composer), ResourceProvider { model.setSubtract(true); RZ0.a })
+                    (if (state.subtract) "• " else "") + ConverterScreen.text(StringResourceSource(25), composer), ResourceProvider { model.setSubtract(true); KotlinUnit.a })
             }
             Material.text(composer, ModifierCompanion.INSTANCE, ConverterScreen.text(StringResourceSource(19), composer))
             Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "end"), state.end?.format(dateTimeFormat) ?: "")

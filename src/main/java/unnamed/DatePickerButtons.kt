@@ -9,7 +9,7 @@ class ConfirmButtonLambda(
     override fun invoke(composer: Any?, changed: Any?): Any {
         Material.button(composer as Composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "date_picker_confirm"), text,
             DispatchingTask(state, onConfirm, zonedDateTime, 6))
-        return RZ0.a
+        return KotlinUnit.a
     }
 }
 
@@ -17,7 +17,7 @@ class ConfirmButtonLambda(
 class TextButtonLambda(val kind: Int, val onClick: ResourceProvider, val text: String) : vR {
     override fun invoke(composer: Any?, changed: Any?): Any {
         Material.button(composer as Composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "date_picker_dismiss"), text, onClick)
-        return RZ0.a
+        return KotlinUnit.a
     }
 }
 
@@ -28,6 +28,6 @@ class DatePickerDialogRestartLambda(
 ) : vR {
     override fun invoke(composer: Any?, changed: Any?): Any {
         DatePickerDialog(modifier, zonedDateTime, confirmLabel, dismissLabel, onDismiss, onConfirm, composer as Composer, this.changed or 1)
-        return RZ0.a
+        return KotlinUnit.a
     }
 }

@@ -44,11 +44,11 @@ fun interface ListScreenModel {
 
 /** Clicks on the language page's model: kind 5 opens the translation. */
 class ItemAction(private val model: ListScreenModel, private val kind: Int) : ResourceProvider {
-    override fun invoke(): Any = RZ0.a.also { model.openTranslation() }
+    override fun invoke(): Any = KotlinUnit.a.also { model.openTranslation() }
 }
 
 private fun callback(block: (Any?) -> Unit) = object : ComposableFunction2 {
-    override fun invoke(value: Any?): Any = RZ0.a.also { block(value) }
+    override fun invoke(value: Any?): Any = KotlinUnit.a.also { block(value) }
 }
 
 private fun radio(composer: Composer, tag: String, text: String, checked: Boolean, onClick: () -> Unit) {
@@ -69,7 +69,7 @@ class ThemeLambda(private val onSelect: ComposableFunction2, private val themeSt
                 radio(c, "theme:${mode.name}", StringResourceTexts.q(label.invoke() as StringResource, c), themeState.mode.value == mode) { onSelect.invoke(mode) }
             }
         }
-        return RZ0.a
+        return KotlinUnit.a
     }
 }
 
@@ -86,7 +86,7 @@ class ActionLambda(private val themeState: ThemeState, private val onChange: Com
                 radio(c, "style:${style.name}", style.name, themeState.monetMode == style) { onChange.invoke(style) }
             }
         }
-        return RZ0.a
+        return KotlinUnit.a
     }
 }
 
@@ -108,7 +108,7 @@ class ToggleLambda(private val styleShown: Boolean, private val themeState: Them
                 swatch.layoutParams.height = Modifiers.px(swatch, 48f)
             }
         }
-        return RZ0.a
+        return KotlinUnit.a
     }
 
     companion object {
@@ -136,7 +136,7 @@ object DisplayScreen {
         val theme = t21.D(vm.themeState, composer).value as ThemeState
         val preview = t21.D(vm.previewConfig, composer).value as PreviewConfig
         val toLanguage = object : ResourceProvider {
-            override fun invoke(): Any = RZ0.a.also { navigator.navigate(LanguageRoute) }
+            override fun invoke(): Any = KotlinUnit.a.also { navigator.navigate(LanguageRoute) }
         }
         titledScaffold(composer, StringResourceTexts.q(LabelSource.firstItemTitle.value as StringResource, composer)) { padding ->
             SettingsPanelContent(

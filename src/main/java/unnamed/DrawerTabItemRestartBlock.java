@@ -23,6 +23,6 @@ public final class DrawerTabItemRestartBlock implements vR {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         UiHelpersKt.renderTabItem(modifier, tab, icon, isSelected, onClick, colors, (qs) composer, changed | 1);
-        return RZ0.a;
+        return KotlinUnit.a;
     }
 }

@@ -25,6 +25,6 @@ public final class DrawerTabsRestartBlock implements vR {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         UiHelpersKt.renderTabs(scope, mainTabs, additionalTabs, selectedRoute, onItemClick, (qs) composer, changed | 1);
-        return RZ0.a;
+        return KotlinUnit.a;
     }
 }

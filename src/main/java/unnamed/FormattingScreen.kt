@@ -95,11 +95,11 @@ object FormattingScreen {
         val state = t21.D(vm.state, composer).value as lQ
         // the slider commits its position as a one-argument callback
         val onPrecision = object : sR, ComposableFunction2 {
-            override fun invoke(position: Any?): Any = RZ0.a.also { vm.updatePrecision(position as Int) }
+            override fun invoke(position: Any?): Any = KotlinUnit.a.also { vm.updatePrecision(position as Int) }
             override fun invoke(position: Any?, unused: Any?): Any = invoke(position)
         }
-        val onSeparator = sR { separator, _ -> vm.updateSeparator(separator as Int); RZ0.a }
-        val onOutputFormat = sR { format, _ -> vm.updateOutputFormat(format as Int); RZ0.a }
+        val onSeparator = sR { separator, _ -> vm.updateSeparator(separator as Int); KotlinUnit.a }
+        val onOutputFormat = sR { format, _ -> vm.updateOutputFormat(format as Int); KotlinUnit.a }
         titledScaffold(composer, StringResourceTexts.q(StringResourceLoader(26).invoke() as StringResource, composer)) { padding ->
             ComposableContentLambda(state, onPrecision, onSeparator, onOutputFormat, 9).m(padding, composer, 0)
         }
@@ -124,7 +124,7 @@ object FormattingScreen {
     fun outputFormats(composer: Composer, onSelect: vR, state: lQ): Any {
         val sample = BigIntegerValue("12300000000")
         choices(composer, "output", (0..2).map { it to NumberGrouping.p(sample.format(0, it), state.c) }, state.b, onSelect)
-        return RZ0.a
+        return KotlinUnit.a
     }
 }
 
@@ -140,20 +140,20 @@ object FormatPreview {
 
 /** The precision slider's start value (kind 23): the stored precision's position. */
 class q4(val kind: Int, val state: lQ) : iR {
-    override fun invoke(): Any = Qp0(FormattingScreen.position(state.a))
+    override fun invoke(): Any = MutableIntState(FormattingScreen.position(state.a))
 }
 
 /** The precision shown (kind 7): the slider's position, or the maximum's label at its last position. */
-class md(val range: Xo, val maxLabel: String, val slider: Qp0, val kind: Int) : iR {
+class md(val range: SliderValueRange, val maxLabel: String, val slider: MutableIntState, val kind: Int) : iR {
     override fun invoke(): Any = if (slider.e() >= range.end) maxLabel else slider.e().toString()
 }
 
 /** The precision row's headline (kind 2): the title and the precision shown. */
-class Zj(val shown: fL0, val kind: Int) : vR {
+class PrecisionHeadline(val shown: fL0, val kind: Int) : vR {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as Composer
         Material.text(c, Modifiers.testTag(ModifierCompanion.INSTANCE, "precision"), FormattingScreen.text(StringResourceTable(17), c) + " " + shown.value)
-        return RZ0.a
+        return KotlinUnit.a
     }
 }
 
@@ -165,18 +165,18 @@ class kQ(val modifier: ComposeModifier, val onSelect: vR, val state: lQ, val kin
         FormattingScreen.choices(c, "separator", listOf(gQ.PERIOD to FormattingScreen.text(StringResourceTable(16), c),
             gQ.COMMA to FormattingScreen.text(StringResourceProvider(1), c), gQ.SPACE to FormattingScreen.text(StringResources(3), c)), selected,
             vR { value, _ -> onSelect.invoke(if (value == gQ.SPACE && state.d == gQ.SPACE_COMMA) gQ.SPACE_COMMA else value, null) })
-        return RZ0.a
+        return KotlinUnit.a
     }
 }
 
 /** The decimal separator's choices, shown while the thousands separator is a space: period or comma. */
-class Nd(val modifier: ComposeModifier, val onSelect: vR, val state: lQ) : ComposableFunction {
+class DecimalSeparatorChoices(val modifier: ComposeModifier, val onSelect: vR, val state: lQ) : ComposableFunction {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as Composer
         Material.text(c, ModifierCompanion.INSTANCE, FormattingScreen.text(StringResourceLoader(10), c))
         FormattingScreen.choices(c, "decimal", listOf(gQ.SPACE to FormattingScreen.text(StringResourceTable(16), c),
             gQ.SPACE_COMMA to FormattingScreen.text(StringResourceProvider(1), c)), state.d, onSelect)
-        return RZ0.a
+        return KotlinUnit.a
     }
 }
 
@@ -187,7 +187,7 @@ class te(first: Any?, second: Any?, third: Any?, fourth: Any?, caseId: Int) : Co
 class ValueChangeLambda(val kind: Int, val slider: SliderModel) : ComposableFunction2 {
     override fun invoke(value: Any?): Any {
         slider.value = Math.round(value as Float)
-        return RZ0.a
+        return KotlinUnit.a
     }
 }
 

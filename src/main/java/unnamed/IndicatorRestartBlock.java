@@ -19,6 +19,6 @@ public final class IndicatorRestartBlock implements vR {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         TabBarLayout.renderIndicator(enabled, onTap, offsetPx, color, (UiComposer) composer, changed | 1);
-        return RZ0.a;
+        return KotlinUnit.a;
     }
 }

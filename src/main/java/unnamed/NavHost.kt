@@ -26,7 +26,7 @@ class Navigator(val backStack: NavBackStack<mj0>, val onNavigate: sR, val drawer
 }
 
 /** The navigation host: the route on top of the back stack picks its screen (the entry Koin serves for the route's class). */
-object OD0 {
+object NavigationHost {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(backStack: NavBackStack<*>, onNavigate: sR, drawerState: yT0, composer: Composer, changed: Int) {
@@ -79,5 +79,5 @@ inline fun <reified T : ViewModel> viewModel(composer: Composer): T =
 
 /** A route's entry whose screen needs only the composer. */
 fun screenEntry(show: (Composer) -> Unit): ComposableFunction2 = object : ComposableFunction2 {
-    override fun invoke(route: Any?): Any = vR { composer, _ -> show(composer as Composer); RZ0.a }
+    override fun invoke(route: Any?): Any = vR { composer, _ -> show(composer as Composer); KotlinUnit.a }
 }

@@ -37,30 +37,30 @@ import java.util.Locale;
  */
 public abstract class PlatformUtils {
     public static final ZonedDateTime nowInZone(TimeZone timeZone) {
-        ZZ.n(timeZone, "<this>");
+        KotlinIntrinsics.n(timeZone, "<this>");
         // SHORT_IDS lets three-letter IDs such as "EST" resolve to a full region ID. An ID that
         // ZoneId cannot resolve throws DateTimeException.
         ZonedDateTime now = ZonedDateTime.now(ZoneId.of(timeZone.getID(), ZoneId.SHORT_IDS));
-        ZZ.m(now, "now(...)");
+        KotlinIntrinsics.m(now, "now(...)");
         return now;
     }
 
     public static String getFavoriteZoneId(FavoriteZoneItem favoriteZoneItem) {
-        ZZ.n(favoriteZoneItem, "item");
+        KotlinIntrinsics.n(favoriteZoneItem, "item");
         String id = favoriteZoneItem.timeZone.getID();
-        ZZ.m(id, "getID(...)");
+        KotlinIntrinsics.m(id, "getID(...)");
         return id;
     }
 
     public static String getZoneOptionId(ZoneOption zoneOption) {
-        ZZ.n(zoneOption, "item");
+        KotlinIntrinsics.n(zoneOption, "item");
         String id = zoneOption.timeZone.getID();
-        ZZ.m(id, "getID(...)");
+        KotlinIntrinsics.m(id, "getID(...)");
         return id;
     }
 
     public static final void TimeZoneRoute(AddTimeZoneViewModel timeZoneViewModel, iR navigateUp, ZonedDateTime zonedDateTime, qs composer, int changed) {
-        ZZ.n(navigateUp, "navigateUp");
+        KotlinIntrinsics.n(navigateUp, "navigateUp");
         composer.d0(1958875784);
         // The view model slot is always set to 2 here, whatever its value. It is never compared
         // like the other two arguments.
@@ -80,8 +80,8 @@ public abstract class PlatformUtils {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationExtras extras = U61.n(storeOwner);
-                KoinScope scope = Q50.a(composer);
+                ViewModelCreationExtras extras = KoinDefaultExtras.n(storeOwner);
+                KoinScope scope = CurrentKoinScope.a(composer);
                 timeZoneViewModel = (AddTimeZoneViewModel) lC.G(ly0.a.b(AddTimeZoneViewModel.class), storeOwner.q(), extras, scope, null);
             }
             // Clears the view model's slot before the bits are reused for TimeZoneContent, which
@@ -91,22 +91,22 @@ public abstract class PlatformUtils {
             composer.r();
             boolean viewModelChanged = composer.h(currentViewModel);
             Object effect = composer.M();
-            V1 empty = is.a;
+            EmptySlotMarker empty = is.a;
             if (viewModelChanged || effect == empty) {
                 effect = new ViewModelEffect(currentViewModel, null, 4);
                 composer.m0(effect);
             }
-            z5.g(composer, (vR) effect, RZ0.a);
+            z5.g(composer, (vR) effect, KotlinUnit.a);
             TimeZoneUiState uiState = (TimeZoneUiState) pD.w(currentViewModel.uiState, composer).getValue();
             // Loading shows a placeholder group. Any state that is neither loading nor ready
             // throws, so a new state type needs its own branch here.
-            if (ZZ.e(uiState, TimeZoneLoadingState.INSTANCE)) {
+            if (KotlinIntrinsics.e(uiState, TimeZoneLoadingState.INSTANCE)) {
                 y80.D(composer, 1283962581, composer, 0, false);
             } else {
                 if (!(uiState instanceof TimeZoneReadyState)) {
                     composer.b0(1283959353);
                     composer.q(false);
-                    throw new Xq(0);
+                    throw new NoWhenBranchException(0);
                 }
                 composer.b0(1283964495);
                 TimeZoneReadyState readyState = (TimeZoneReadyState) uiState;
@@ -140,8 +140,8 @@ public abstract class PlatformUtils {
     }
 
     public static final void TimeZoneContent(TimeZoneReadyState readyState, iR navigateUp, sR addToFavorites, ZonedDateTime zonedDateTime, qs composer, int changed) {
-        ZZ.n(navigateUp, "navigateUp");
-        ZZ.n(addToFavorites, "addToFavorites");
+        KotlinIntrinsics.n(navigateUp, "navigateUp");
+        KotlinIntrinsics.n(addToFavorites, "addToFavorites");
         composer.d0(720121075);
         int dirty;
         if ((changed & 6) == 0) {
@@ -161,11 +161,11 @@ public abstract class PlatformUtils {
         // 0x492 means all four slots read their lower values (2, 16, 128, 1024) and bit 0 is
         // clear. Only then does the body get skipped and composer.U run instead.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            WJ scrollBehavior = uW0.a(composer);
+            TopAppBarScrollBehavior scrollBehavior = uW0.a(composer);
             ComposeModifier modifier = h50.J(yg0.j, scrollBehavior.e);
             long containerColor = ((ColorScheme) composer.j(LocalColorScheme.a)).F;
-            lC0.a(modifier, Q61.Y(798392247, new TimeZoneTopBar(readyState, navigateUp, scrollBehavior), composer), null, null, null, 0, containerColor, 0L, null,
-                    Q61.Y(581894402, new ComposableContentLambda(readyState, zonedDateTime, addToFavorites, navigateUp, 2), composer), composer, 805306416, 444);
+            lC0.a(modifier, RememberComposableLambda.Y(798392247, new TimeZoneTopBar(readyState, navigateUp, scrollBehavior), composer), null, null, null, 0, containerColor, 0L, null,
+                    RememberComposableLambda.Y(581894402, new ComposableContentLambda(readyState, zonedDateTime, addToFavorites, navigateUp, 2), composer), composer, 805306416, 444);
         } else {
             composer.U();
         }
@@ -202,7 +202,7 @@ public abstract class PlatformUtils {
         // the dialog.
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             boolean isSelectedTimeDialog = dialogState instanceof SelectedTimeDialogState;
-            V1 empty = is.a;
+            EmptySlotMarker empty = is.a;
             if (isSelectedTimeDialog) {
                 composer.b0(1877187611);
                 int hours = zonedDateTime.getHour();
@@ -255,12 +255,12 @@ public abstract class PlatformUtils {
                 // Created once, with no key, so the same focus requester survives changes to
                 // dialogState.
                 if (focus == empty) {
-                    focus = new YO();
+                    focus = new FocusRequester();
                     composer.m0(focus);
                 }
-                YO focusRequester = (YO) focus;
+                FocusRequester focusRequester = (FocusRequester) focus;
                 Object[] inputs = {dialogState};
-                bj0 saver = bj0.L;
+                Saver saver = Saver.L;
                 boolean stateChanged = (dirty & 0xe) == 4;
                 Object initialText = composer.M();
                 if (stateChanged || initialText == empty) {
@@ -276,16 +276,16 @@ public abstract class PlatformUtils {
                     dismiss = new DismissLambda(setDialogState, 15);
                     composer.m0(dismiss);
                 }
-                h50.a((iR) dismiss, Q61.Y(-1452008464, new DialogLambda(setDialogState, updateLabel, dialogState, textState), composer), null,
-                        Q61.Y(762375154, new DismissButtonLambda(setDialogState, 0), composer), null, z5.s, Q61.Y(1936466933, new ButtonLambda(18, focusRequester, textState), composer),
+                h50.a((iR) dismiss, RememberComposableLambda.Y(-1452008464, new DialogLambda(setDialogState, updateLabel, dialogState, textState), composer), null,
+                        RememberComposableLambda.Y(762375154, new DismissButtonLambda(setDialogState, 0), composer), null, z5.s, RememberComposableLambda.Y(1936466933, new ButtonLambda(18, focusRequester, textState), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.q(false);
             } else {
                 // NoDialogState renders nothing. Any unlisted dialog state throws.
-                if (!ZZ.e(dialogState, NoDialogState.INSTANCE)) {
+                if (!KotlinIntrinsics.e(dialogState, NoDialogState.INSTANCE)) {
                     composer.b0(60554097);
                     composer.q(false);
-                    throw new Xq(0);
+                    throw new NoWhenBranchException(0);
                 }
                 composer.b0(60627532);
                 composer.q(false);
@@ -300,8 +300,8 @@ public abstract class PlatformUtils {
     }
 
     public static final void TimeZoneListRoute(TimeZoneListViewModel viewModel, iR openDrawer, sR navigateToAddTimeZone, qs composer, int changed) {
-        ZZ.n(openDrawer, "openDrawer");
-        ZZ.n(navigateToAddTimeZone, "navigateToAddTimeZone");
+        KotlinIntrinsics.n(openDrawer, "openDrawer");
+        KotlinIntrinsics.n(navigateToAddTimeZone, "navigateToAddTimeZone");
         composer.d0(-1259962683);
         int dirty = changed | 2 | (composer.h(openDrawer) ? 32 : 16) | (composer.h(navigateToAddTimeZone) ? 256 : 128);
         TimeZoneListViewModel currentViewModel;
@@ -317,27 +317,27 @@ public abstract class PlatformUtils {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationExtras extras = U61.n(storeOwner);
-                KoinScope scope = Q50.a(composer);
+                ViewModelCreationExtras extras = KoinDefaultExtras.n(storeOwner);
+                KoinScope scope = CurrentKoinScope.a(composer);
                 currentViewModel = (TimeZoneListViewModel) lC.G(ly0.a.b(TimeZoneListViewModel.class), storeOwner.q(), extras, scope, null);
                 defaultsDirty = dirty & ~0xe;
             }
             composer.r();
             TimeZoneListUiState uiState = (TimeZoneListUiState) pD.w(currentViewModel.uiState, composer).getValue();
             // Loading shows a placeholder. Any state other than loading or ready throws.
-            if (ZZ.e(uiState, TimeZoneListLoadingState.INSTANCE)) {
+            if (KotlinIntrinsics.e(uiState, TimeZoneListLoadingState.INSTANCE)) {
                 y80.D(composer, 356647410, composer, 0, false);
             } else {
                 if (!(uiState instanceof TimeZoneListReadyState)) {
                     composer.b0(356644590);
                     composer.q(false);
-                    throw new Xq(0);
+                    throw new NoWhenBranchException(0);
                 }
                 composer.b0(-1828771726);
                 TimeZoneListReadyState readyState = (TimeZoneListReadyState) uiState;
                 boolean changed0 = composer.h(currentViewModel);
                 Object currentTimeRef = composer.M();
-                V1 empty = is.a;
+                EmptySlotMarker empty = is.a;
                 if (changed0 || currentTimeRef == empty) {
                     ActionReference reference = new ActionReference(0, currentViewModel, TimeZoneListViewModel.class, "setCurrentTime", "setCurrentTime()V", 0, 23);
                     composer.m0(reference);
@@ -452,10 +452,10 @@ public abstract class PlatformUtils {
         // it, otherwise the lower value. 0x12492492 is every slot at its lower value with bit 0
         // clear. Only that exact pattern skips the body; any other bit set runs it.
         if (composer.R(fullDirty & 1, (fullDirty & 0x12492493) != 306783378)) {
-            No0 defaults = uW0.a;
+            PaddingValuesImpl defaults = uW0.a;
             yW0 appBarState = RememberTopAppBarState.g(composer);
             Object canScrollCached = composer.M();
-            V1 empty = is.a;
+            EmptySlotMarker empty = is.a;
             // The scroll predicate has no key and is created only once.
             if (canScrollCached == empty) {
                 canScrollCached = new PredicateLambda(11);
@@ -496,7 +496,7 @@ public abstract class PlatformUtils {
                 displayNamesCached = LocaleDisplayNames.getInstance(locale);
                 composer.m0(displayNamesCached);
             }
-            LocaleDisplayNames localeDisplayNames = Rp.e(displayNamesCached);
+            LocaleDisplayNames localeDisplayNames = LocaleDisplayNamesCast.e(displayNamesCached);
             boolean effectChanged = composer.h(readyState) | composer.f(timeState);
             Object effect = composer.M();
             if (effectChanged || effect == empty) {
@@ -525,9 +525,9 @@ public abstract class PlatformUtils {
                 composer.m0(onMove);
             }
             dz0 reorderState = RememberReorderableLazyListState.f0(listState, (xR) onMove, composer);
-            pB.i(null, z5.o, Q61.Y(-1735958711, new NavigationIconLambda(29, openDrawer), composer), null, null,
-                    Q61.Y(-1559219892, new ButtonLambda(19, navigateToAddTimeZone, timeState), composer), 1, scrollBehavior,
-                    Q61.Y(1279646226, new TimeZoneListBody(listState, timeState, setDialogState, setCurrentTime, readyState, favoritesState, reorderState, updatePosition, timeZoneNames, localeDisplayNames, selectTimeZone, delete), composer), composer,
+            pB.i(null, z5.o, RememberComposableLambda.Y(-1735958711, new NavigationIconLambda(29, openDrawer), composer), null, null,
+                    RememberComposableLambda.Y(-1559219892, new ButtonLambda(19, navigateToAddTimeZone, timeState), composer), 1, scrollBehavior,
+                    RememberComposableLambda.Y(1279646226, new TimeZoneListBody(listState, timeState, setDialogState, setCurrentTime, readyState, favoritesState, reorderState, updatePosition, timeZoneNames, localeDisplayNames, selectTimeZone, delete), composer), composer,
                     100860336, 25);
             // The dialog is composed after the scaffold, so it draws above the list.
             TimeZoneDialogState dialogState = readyState.dialogState;
@@ -602,7 +602,7 @@ public abstract class PlatformUtils {
         }
         String pattern = cached.toString();
         java.util.TimeZone timeZone = Ga0.e;
-        return YA.x(millis, pattern, locale, cache);
+        return LargeTopBarScaffold.x(millis, pattern, locale, cache);
     }
 
     public static String getDefaultLanguageTag() {
@@ -624,7 +624,7 @@ public abstract class PlatformUtils {
 */
 
     public static final long getOffsetSeconds(TimeZone timeZone, ZonedDateTime time) {
-        ZZ.n(timeZone, "<this>");
+        KotlinIntrinsics.n(timeZone, "<this>");
         // The zone's offset, daylight saving included, when its clocks show time's date and time
         // (ICU reads that local time in milliseconds, and gives its raw and daylight parts). Integer division drops
         // milliseconds: 19800000 ms (+5:30) gives 19800, and -18000000 gives -18000.
@@ -655,8 +655,8 @@ public abstract class PlatformUtils {
     }
 
     public static final void registerDefaultCallback(ConnectivityManager connectivityManager, ConnectivityManager.NetworkCallback networkCallback) {
-        ZZ.n(connectivityManager, "<this>");
-        ZZ.n(networkCallback, "networkCallback");
+        KotlinIntrinsics.n(connectivityManager, "<this>");
+        KotlinIntrinsics.n(networkCallback, "networkCallback");
         connectivityManager.registerDefaultNetworkCallback(networkCallback);
     }
 
@@ -670,7 +670,7 @@ public abstract class PlatformUtils {
     public static void setHintLocales(final EditorInfo editorInfo, gd0 localeList) {
         // A list equal to gd0.l clears hint locales to null rather than setting an empty
         // LocaleList.
-        if (ZZ.e(localeList, gd0.l)) {
+        if (KotlinIntrinsics.e(localeList, gd0.l)) {
             editorInfo.hintLocales = null;
             return;
         }

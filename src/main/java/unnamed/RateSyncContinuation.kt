@@ -73,7 +73,7 @@ class RateSyncContinuation : wO0, vR {
                         }
                     }
                 }
-                return RZ0.a
+                return KotlinUnit.a
             }
             1 -> {
                 val suspended = sx.COROUTINE_SUSPENDED
@@ -93,7 +93,7 @@ class RateSyncContinuation : wO0, vR {
                         return suspended
                     }
                 }
-                return RZ0.a
+                return KotlinUnit.a
             }
             2 -> {
                 val state = label
@@ -132,7 +132,7 @@ class RateSyncContinuation : wO0, vR {
                 val timeout = request.j(dW.a) as eW?
                 val requestTimeout = timeout?.a
                 WA.o(job, "Request is timed out", OV(url, requestTimeout, null))
-                return RZ0.a
+                return KotlinUnit.a
             }
             4 -> {
                 val owner = secondary as lI0
@@ -159,11 +159,11 @@ class RateSyncContinuation : wO0, vR {
                 }
                 val endReason = (animationResult as F8).b
                 val boundReached = C8.BoundReached
-                return RZ0.a
+                return KotlinUnit.a
             }
 */
             else -> {
-                val done = RZ0.a
+                val done = KotlinUnit.a
                 val suspended = sx.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1 && state != 2 && state != 3) {
@@ -186,7 +186,7 @@ class RateSyncContinuation : wO0, vR {
                         stored = result
                     }
                     val lastUpdate = stored as Long?
-                    val now = RY.a.m()
+                    val now = DateTimeClock.a.m()
                     val zone = ZoneId.systemDefault()
                     epochDay = StringResourceTexts.s(now, TimeZoneConverters.b(zone)).date.toEpochDays().toLong()
                     // Rates were already stored today.
@@ -252,7 +252,7 @@ class RateSyncContinuation : wO0, vR {
 
     override fun n(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as rx
-        return (y(completion as dv, coroutineScope) as RateSyncContinuation).B(RZ0.a)
+        return (y(completion as dv, coroutineScope) as RateSyncContinuation).B(KotlinUnit.a)
     }
 
     override fun y(completion: dv, value: Any?): dv {

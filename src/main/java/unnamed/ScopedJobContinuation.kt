@@ -33,7 +33,7 @@ class ScopedJobContinuation(
                         return suspended
                     }
                 }
-                return RZ0.a
+                return KotlinUnit.a
             }
             1 -> {
                 val source = captured as cS
@@ -70,7 +70,7 @@ class ScopedJobContinuation(
         when (kind) {
             0 -> {
                 // Kind 0 ignores both arguments and runs with the captured owner.
-                return ScopedJobContinuation(captured as Xy, completion as dv).B(RZ0.a)
+                return ScopedJobContinuation(captured as Xy, completion as dv).B(KotlinUnit.a)
             }
             1 -> {
                 val source = first as cS
@@ -79,13 +79,13 @@ class ScopedJobContinuation(
                 continuation.captured = source
                 // Kind 1 never suspends, so label can hold the index instead of a state.
                 continuation.label = index
-                return continuation.B(RZ0.a)
+                return continuation.B(KotlinUnit.a)
             }
             else -> {
                 val scope = first as hM
                 val continuation = ScopedJobContinuation(3, completion as dv, 2)
                 continuation.captured = scope
-                return continuation.B(RZ0.a)
+                return continuation.B(KotlinUnit.a)
             }
         }
     }

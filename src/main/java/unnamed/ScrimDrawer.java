@@ -19,6 +19,6 @@ public final class ScrimDrawer implements SingleArgFunction {
         boolean open = (Float) offsetPx.invoke() == 0f;
         view.setBackground(new ColorDrawable((int) (color >>> 32)));
         view.setVisibility(open ? View.VISIBLE : View.GONE);
-        return RZ0.a;
+        return KotlinUnit.a;
     }
 }

@@ -31,13 +31,13 @@ object SettingsScreen {
         val vm = viewModel<SettingsViewModel>(composer)
         val state = t21.D(vm.state, composer).value as SettingsState
         val navigate = object : ComposableFunction2 {
-            override fun invoke(route: Any?): Any = RZ0.a.also { navigator.navigate(route!!) }
+            override fun invoke(route: Any?): Any = KotlinUnit.a.also { navigator.navigate(route!!) }
         }
         val onVibrations = object : ComposableFunction2 {
-            override fun invoke(enabled: Any?): Any = RZ0.a.also { vm.updateVibrations(enabled as Boolean) }
+            override fun invoke(enabled: Any?): Any = KotlinUnit.a.also { vm.updateVibrations(enabled as Boolean) }
         }
         val onKeepScreenOn = object : ComposableFunction2 {
-            override fun invoke(enabled: Any?): Any = RZ0.a.also { vm.updateKeepScreenOn(enabled as Boolean) }
+            override fun invoke(enabled: Any?): Any = KotlinUnit.a.also { vm.updateKeepScreenOn(enabled as Boolean) }
         }
         titledScaffold(composer, StringResourceTexts.q(StringResources(14).invoke() as StringResource, composer)) { padding ->
             SettingsComposable(state, navigate, onVibrations, onKeepScreenOn, null, null, 3).invoke(padding, composer, 0)
@@ -109,9 +109,9 @@ object ConverterSettingsScreen {
         val navigator = composer.consume(Navigator.local) as Navigator
         val vm = viewModel<ConverterSettingsViewModel>(composer)
         val state = t21.D(vm.state, composer).value as nv
-        val unitGroups = iR { navigator.navigate(UnitGroupRoute); RZ0.a }
-        val formatTime = sR { enabled, _ -> vm.updateFormatTime(enabled as Boolean); RZ0.a }
-        val sortMode = sR { mode, _ -> vm.updateSortMode(mode as SortMode); RZ0.a }
+        val unitGroups = iR { navigator.navigate(UnitGroupRoute); KotlinUnit.a }
+        val formatTime = sR { enabled, _ -> vm.updateFormatTime(enabled as Boolean); KotlinUnit.a }
+        val sortMode = sR { mode, _ -> vm.updateSortMode(mode as SortMode); KotlinUnit.a }
         titledScaffold(composer, StringResourceTexts.q(StringResourceSource(6).invoke() as StringResource, composer)) { padding ->
             ComposableContentLambda(unitGroups, state, formatTime, sortMode, 7).m(padding, composer, 0)
         }
@@ -137,7 +137,7 @@ object UnitGroupsScreen {
                     composer.emit(enabled, Modifiers.testTag(ModifierCompanion.INSTANCE, "group_shown:${group.name}"))
                     if (group in shown) {
                         Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "group_up:${group.name}"), Placeholders.icon("ArrowUpward"),
-                            StringResourceTexts.q(StringResourceTable(23).invoke() as StringResource, composer), ResourceProvider { vm.moveUp(group); RZ0.a })
+                            StringResourceTexts.q(StringResourceTable(23).invoke() as StringResource, composer), ResourceProvider { vm.moveUp(group); KotlinUnit.a })
                     }
                 }
             }

@@ -105,7 +105,7 @@ public final class StringResourceFactory implements ResourceProvider {
       // Only the entry for the unqualified values folder exists for this key. Its numbers follow
       // on from the neighbouring key in that file: 31870 + 35 + 1 = 31906, the first number of
       // unit_currency_xcd in the same file.
-      Set items = VE0.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 31870L, 35L));
+      Set items = SingletonSetOf.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 31870L, 35L));
       // The key text after "string:" matches the getter name in snake case. Nothing in this class
       // checks that, so a rename has to keep the two in step by hand.
       return new ZM0("string:unit_currency_xcd_short", items);
@@ -119,7 +119,7 @@ public final class StringResourceFactory implements ResourceProvider {
       // In the unqualified file, 31458 + 36 + 1 = 31495, the first number of unit_currency_wbtc
       // there. The pairs in one file are therefore interlocked across keys, not independent per
       // key.
-      Set items = VE0.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 31458L, 36L));
+      Set items = SingletonSetOf.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 31458L, 36L));
       return new ZM0("string:unit_currency_wbtc_short", items);
    }
 
@@ -128,7 +128,7 @@ public final class StringResourceFactory implements ResourceProvider {
     * this class has no long form of the xau key.
     */
    private final Object getCurrencyXauShort() {
-      Set items = VE0.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 31796L, 35L));
+      Set items = SingletonSetOf.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 31796L, 35L));
       return new ZM0("string:unit_currency_xau_short", items);
    }
 
@@ -387,7 +387,7 @@ public final class StringResourceFactory implements ResourceProvider {
     * listed, and this class has no long form of the key.
     */
    private final Object getEarthsOrbitalSpeedShort() {
-      Set items = VE0.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 34284L, 43L));
+      Set items = SingletonSetOf.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 34284L, 43L));
       return new ZM0("string:unit_earths_orbital_speed_short", items);
    }
 }

@@ -57,8 +57,8 @@ public final class StringResourceProvider implements ResourceProvider {
                 return new ZM0("string:common_edit", xc.x0(new Gz0[]{new Gz0(LocaleSets.forLanguage("ru"), "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 1654, 55), new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 1179, 27)}));
             case 6:
                 // app_name has only the unqualified file. It is passed as a single entry through
-                // VE0.w instead of the xc.x0 array used by the multi-entry branches.
-                return new ZM0("string:app_name", VE0.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 10, 24)));
+                // SingletonSetOf.w instead of the xc.x0 array used by the multi-entry branches.
+                return new ZM0("string:app_name", SingletonSetOf.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 10, 24)));
             case 7:
                 return new ZM0("string:common_enabled", xc.x0(new Gz0[]{new Gz0(LocaleSets.forLanguage("de"), "composeResources/unitto.core.common.generated.resources/values-de/strings.commonMain.cvr", 675, 26), new Gz0(xc.x0(new tw0[]{new G60("en"), new sy0("GB")}), "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 599, 34), new Gz0(LocaleSets.forLanguage("es"), "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 1195, 34), new Gz0(LocaleSets.forLanguage("fr"), "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 630, 34), new Gz0(LocaleSets.forLanguage("hu"), "composeResources/unitto.core.common.generated.resources/values-hu/strings.commonMain.cvr", 558, 38), new Gz0(LocaleSets.forLanguage("in"), "composeResources/unitto.core.common.generated.resources/values-in/strings.commonMain.cvr", 574, 30), new Gz0(LocaleSets.forLanguage("it"), "composeResources/unitto.core.common.generated.resources/values-it/strings.commonMain.cvr", 1227, 34), new Gz0(LocaleSets.forLanguage("nl"), "composeResources/unitto.core.common.generated.resources/values-nl/strings.commonMain.cvr", 1231, 38), new Gz0(xc.x0(new tw0[]{new G60("pt"), new sy0("BR")}), "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr", 643, 38), new Gz0(LocaleSets.forLanguage("ru"), "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 1710, 46), new Gz0(LocaleSets.forLanguage("tr"), "composeResources/unitto.core.common.generated.resources/values-tr/strings.commonMain.cvr", 554, 30), new Gz0(xc.x0(new tw0[]{new G60("zh"), new sy0("CN")}), "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 717, 34), new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 1207, 34)}));
             case 8:
@@ -100,8 +100,8 @@ public final class StringResourceProvider implements ResourceProvider {
                 return commonNoResultsDescription();
             case 20:
                 // Like app_name, common_ok has only the unqualified file and uses a single entry
-                // through VE0.w.
-                return new ZM0("string:common_ok", VE0.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 1677, 21)));
+                // through SingletonSetOf.w.
+                return new ZM0("string:common_ok", SingletonSetOf.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 1677, 21)));
             case 21:
                 return commonOpenMenuDescription();
             case 22:

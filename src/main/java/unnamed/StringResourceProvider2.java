@@ -788,9 +788,9 @@ public final class StringResourceProvider2 implements ResourceProvider {
             // so every locale resolves to that single item.
             case 11: {
                 HJ noQualifiers = HJ.j;
-                // A single item goes through VE0.w instead of the xc.x0 array form used for the
+                // A single item goes through SingletonSetOf.w instead of the xc.x0 array form used for the
                 // multi-item lists. The key still follows the string: prefix pattern.
-                return new ZM0("string:unit_mach_short", VE0.w(new Gz0(noQualifiers, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46324L, 27L)));
+                return new ZM0("string:unit_mach_short", SingletonSetOf.w(new Gz0(noQualifiers, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46324L, 27L)));
             }
             // Index 12 is unit_mach_si_standard. It has thirteen items, with full locale coverage.
             case 12: {
@@ -853,7 +853,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
                 HJ noQualifiers = HJ.j;
                 // This is the same single-item form as index 11, with only the long arguments and
                 // the name differing.
-                return new ZM0("string:unit_mach_si_standard_short", VE0.w(new Gz0(noQualifiers, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46352L, 39L)));
+                return new ZM0("string:unit_mach_si_standard_short", SingletonSetOf.w(new Gz0(noQualifiers, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46352L, 39L)));
             }
             // Indices 15 to 28 delegate to the private builders. Each builder returns a new
             // descriptor per call, exactly as the inline cases do.

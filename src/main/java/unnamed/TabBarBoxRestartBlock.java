@@ -19,6 +19,6 @@ public final class TabBarBoxRestartBlock implements vR {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         TabBarLayout.renderTabBarBox(mainTabs, enabled, sheetState, trailingContent, (UiComposer) composer, changed | 1);
-        return RZ0.a;
+        return KotlinUnit.a;
     }
 }

@@ -30,6 +30,6 @@ public final class TabListContent implements BiCallback {
             UiHelpersKt.renderTabs(new rq() {
             }, mainTabs, additionalTabs, selectedId, (sR) (tab, tabKind) -> onItemClick.invoke(tab), c, 0);
         });
-        return RZ0.a;
+        return KotlinUnit.a;
     }
 }

@@ -27,6 +27,6 @@ public final class TabsRestartBlock implements vR {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         TabBarLayout.renderTabs(enabled, sheetState, mainTabs, additionalTabs, selectedId, onItemClick, trailingContent, (UiComposer) composer, changed | 1);
-        return RZ0.a;
+        return KotlinUnit.a;
     }
 }

@@ -46,7 +46,7 @@ class TimeZoneListBody(
                 c.end(false)
             }
         }
-        return RZ0.a
+        return KotlinUnit.a
     }
 }
 
@@ -67,7 +67,7 @@ class TimeZoneSearchBody(
                 Material.text(c, ModifierCompanion.INSTANCE, ConverterScreen.text(StringResourceProvider(18), c))
                 Material.text(c, ModifierCompanion.INSTANCE, ConverterScreen.text(UnitStringProvider11(2), c))
             }
-            return RZ0.a
+            return KotlinUnit.a
         }
         val locale = ULocale.getDefault()
         val names = TimeZoneNames.getInstance(locale)
@@ -85,17 +85,17 @@ class TimeZoneSearchBody(
                 }
             }
         }
-        return RZ0.a
+        return KotlinUnit.a
     }
 }
 
 /** The restarts of PlatformUtils' time-zone functions (the stand-in runtime recomposes the root instead). */
 class TimeZoneRouteRestart(val viewModel: AddTimeZoneViewModel?, val navigateUp: iR, val time: ZonedDateTime, val changed: Int) : vR {
-    override fun invoke(composer: Any?, unused: Any?): Any = RZ0.a.also { PlatformUtils.TimeZoneRoute(viewModel, navigateUp, time, composer as qs, changed or 1) }
+    override fun invoke(composer: Any?, unused: Any?): Any = KotlinUnit.a.also { PlatformUtils.TimeZoneRoute(viewModel, navigateUp, time, composer as qs, changed or 1) }
 }
 
 class TimeZoneContentRestart(val readyState: TimeZoneReadyState, val navigateUp: iR, val addToFavorites: sR, val time: ZonedDateTime, val changed: Int, val kind: Int) : vR {
-    override fun invoke(composer: Any?, unused: Any?): Any = RZ0.a.also { PlatformUtils.TimeZoneContent(readyState, navigateUp, addToFavorites, time, composer as qs, changed or 1) }
+    override fun invoke(composer: Any?, unused: Any?): Any = KotlinUnit.a.also { PlatformUtils.TimeZoneContent(readyState, navigateUp, addToFavorites, time, composer as qs, changed or 1) }
 }
 
 class RestartLambda(
@@ -103,18 +103,18 @@ class RestartLambda(
     val timeZone: TimeZone, val updateLabel: vR, val changed: Int, val kind: Int,
 ) : vR {
     override fun invoke(composer: Any?, unused: Any?): Any =
-        RZ0.a.also { PlatformUtils.TimeZoneStateContent(dialogState, time, setSelectedTime, setDialogState, timeZone, updateLabel, composer as qs, changed or 1) }
+        KotlinUnit.a.also { PlatformUtils.TimeZoneStateContent(dialogState, time, setSelectedTime, setDialogState, timeZone, updateLabel, composer as qs, changed or 1) }
 }
 
 class TimeZoneListRouteRestart(val viewModel: TimeZoneListViewModel?, val openDrawer: iR, val navigateToAddTimeZone: sR, val changed: Int) : vR {
-    override fun invoke(composer: Any?, unused: Any?): Any = RZ0.a.also { PlatformUtils.TimeZoneListRoute(viewModel, openDrawer, navigateToAddTimeZone, composer as qs, changed or 1) }
+    override fun invoke(composer: Any?, unused: Any?): Any = KotlinUnit.a.also { PlatformUtils.TimeZoneListRoute(viewModel, openDrawer, navigateToAddTimeZone, composer as qs, changed or 1) }
 }
 
 class TimeZoneListContentRestart(
     val readyState: TimeZoneListReadyState, val openDrawer: iR, val navigateToAddTimeZone: sR, val setCurrentTime: iR, val setSelectedTime: sR,
     val updatePosition: vR, val delete: sR, val updateLabel: vR, val selectTimeZone: sR, val setDialogState: sR, val changed: Int,
 ) : vR {
-    override fun invoke(composer: Any?, unused: Any?): Any = RZ0.a.also {
+    override fun invoke(composer: Any?, unused: Any?): Any = KotlinUnit.a.also {
         PlatformUtils.TimeZoneListContent(readyState, openDrawer, navigateToAddTimeZone, setCurrentTime, setSelectedTime, updatePosition, delete, updateLabel,
             selectTimeZone, setDialogState, composer as qs, changed or 1)
     }

@@ -21,7 +21,7 @@ class ActionReference(arity: Int, receiver: Any?, owner: Class<*>, name: String,
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), iR {
     override fun invoke(): Any {
         (receiver as TimeZoneListViewModel).setCurrentTime()
-        return RZ0.a
+        return KotlinUnit.a
     }
 }
 
@@ -35,7 +35,7 @@ class ConsumerReference(arity: Int, receiver: Any?, owner: Class<*>, name: Strin
             13 -> viewModel.selectTimeZone(value as FavoriteZoneItem)
             else -> viewModel.setDialogState(value as TimeZoneDialogState)
         }
-        return RZ0.a
+        return KotlinUnit.a
     }
 
     override fun invoke(value: Any?, unused: Any?): Any = invoke(value)
@@ -47,7 +47,7 @@ class BiConsumerReference(arity: Int, receiver: Any?, owner: Class<*>, name: Str
     @Suppress("UNCHECKED_CAST")
     override fun invoke(list: Any?, zone: Any?): Any {
         (receiver as TimeZoneListViewModel).updatePosition(list as List<FavoriteZoneItem>, zone as FavoriteZoneItem)
-        return RZ0.a
+        return KotlinUnit.a
     }
 }
 
@@ -65,7 +65,7 @@ class BiJobActionReference(arity: Int, receiver: Any?, owner: Class<*>, name: St
 
 /** The search screen's effect on its view model, on each opening: the search starts empty (the view model loads and searches on its own). */
 class ViewModelEffect(val viewModel: Any?, val continuation: Any?, val kind: Int) : vR {
-    override fun invoke(scope: Any?, continuation: Any?): Any = RZ0.a.also { (viewModel as AddTimeZoneViewModel).clearSearch() }
+    override fun invoke(scope: Any?, continuation: Any?): Any = KotlinUnit.a.also { (viewModel as AddTimeZoneViewModel).clearSearch() }
 }
 
 /** While no time is selected, the shown time follows the clock, once a second. */
@@ -86,7 +86,7 @@ class ReorderLambda(val favoritesState: MutableState<List<FavoriteZoneItem>>, va
         val list = favoritesState.value.toMutableList()
         list.add(to as Int, list.removeAt(from as Int))
         favoritesState.value = list
-        return RZ0.a
+        return KotlinUnit.a
     }
 }
 
@@ -108,7 +108,7 @@ class DialogLambda(val setDialogState: sR, val updateLabel: vR, val dialogState:
                 updateLabel.invoke((dialogState as LabelDialogState).zone, textState.value)
                 setDialogState.invoke(NoDialogState, null)
             })
-        return RZ0.a
+        return KotlinUnit.a
     }
 }
 
@@ -116,7 +116,7 @@ class DialogLambda(val setDialogState: sR, val updateLabel: vR, val dialogState:
 class DismissButtonLambda(val setDialogState: sR, val kind: Int) : vR {
     override fun invoke(composer: Any?, changed: Any?): Any {
         Material.button(composer as Composer, ModifierCompanion.INSTANCE, "×", ResourceProvider { setDialogState.invoke(NoDialogState, null) })
-        return RZ0.a
+        return KotlinUnit.a
     }
 }
 
@@ -131,7 +131,7 @@ class ButtonLambda(val kind: Int, val first: Any?, val state: MutableState<*>) :
         } else {
             Material.iconButton(c, Modifiers.testTag(ModifierCompanion.INSTANCE, "add_zone"), Placeholders.icon("Add"), "+", ResourceProvider { (first as sR).invoke(state.value, null) })
         }
-        return RZ0.a
+        return KotlinUnit.a
     }
 }
 
@@ -145,12 +145,12 @@ class NavigationIconLambda(val kind: Int, val openDrawer: iR) : vR {
     override fun invoke(composer: Any?, changed: Any?): Any {
         Material.iconButton(composer as Composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "menu"), Placeholders.icon("Menu"),
             ConverterScreen.text(StringResourceProvider(21), composer), ResourceProvider { openDrawer.invoke() })
-        return RZ0.a
+        return KotlinUnit.a
     }
 }
 
 /** The search screen's top bar: back and the search field. */
-class TimeZoneTopBar(val readyState: TimeZoneReadyState, val navigateUp: iR, val scrollBehavior: WJ) : vR {
+class TimeZoneTopBar(val readyState: TimeZoneReadyState, val navigateUp: iR, val scrollBehavior: TopAppBarScrollBehavior) : vR {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as Composer
         Material.row(c, Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE)) {
@@ -159,7 +159,7 @@ class TimeZoneTopBar(val readyState: TimeZoneReadyState, val navigateUp: iR, val
             Material.textField(c, Modifiers.testTag(ModifierCompanion.INSTANCE, "search"), readyState.a.c().l,
                 ConverterScreen.text(StringResourceProvider(26), c)) { readyState.a.flow.value = it }
         }
-        return RZ0.a
+        return KotlinUnit.a
     }
 }
 
@@ -179,7 +179,7 @@ object TimePickerDialog {
                 Material.button(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "time_confirm"), ConverterScreen.text(StringResourceProvider(20), composer),
                     ResourceProvider {
                         val (h, m) = fields.map { it.toIntOrNull() }
-                        if (h in 0..23 && m in 0..59) onConfirm.invoke(h, m) else RZ0.a
+                        if (h in 0..23 && m in 0..59) onConfirm.invoke(h, m) else KotlinUnit.a
                     })
             }
         }

@@ -13,19 +13,19 @@ class TimeZoneDefinition(val id: Int) : (Scope, ParametersHolder) -> Any {
     override fun invoke(scope: Scope, params: ParametersHolder): Any = when (id) {
         0 -> AddTimeZoneViewModel(TimeZoneDao(scope.get<MyBasedUnitDatabase>()))
         1 -> entry { _, composer, navigator ->
-            val openDrawer = iR { navigator.drawerState.setOpen(true); RZ0.a }
-            val navigateToAddTimeZone = sR { time, _ -> navigator.navigate(AddTimeZoneRoute(time as java.time.ZonedDateTime)); RZ0.a }
+            val openDrawer = iR { navigator.drawerState.setOpen(true); KotlinUnit.a }
+            val navigateToAddTimeZone = sR { time, _ -> navigator.navigate(AddTimeZoneRoute(time as java.time.ZonedDateTime)); KotlinUnit.a }
             PlatformUtils.TimeZoneListRoute(null, openDrawer, navigateToAddTimeZone, composer, 0)
         }
         else -> entry { route, composer, navigator ->
-            PlatformUtils.TimeZoneRoute(null, iR { navigator.back(); RZ0.a }, (route as AddTimeZoneRoute).time, composer, 0)
+            PlatformUtils.TimeZoneRoute(null, iR { navigator.back(); KotlinUnit.a }, (route as AddTimeZoneRoute).time, composer, 0)
         }
     }
 
     private fun entry(show: (Any?, qs, Navigator) -> Unit): ComposableFunction2 = object : ComposableFunction2 {
         override fun invoke(route: Any?): Any = vR { composer, _ ->
             show(route, composer as qs, (composer as Composer).consume(Navigator.local) as Navigator)
-            RZ0.a
+            KotlinUnit.a
         }
     }
 }

@@ -15,6 +15,6 @@ public final class ToggleSheetAction implements ResourceProvider {
     @Override
     public Object invoke() {
         if (enabled) sheetState.setOpen(!sheetState.isOpen());
-        return RZ0.a;
+        return KotlinUnit.a;
     }
 }

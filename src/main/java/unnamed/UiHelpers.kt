@@ -19,10 +19,10 @@ fun renderToggleSection(
         Clickable.c(
             checked,
             null,
-            dK.d(null, 3),
-            dK.e(null, 3),
+            EnterExitTransitions.d(null, 3),
+            EnterExitTransitions.e(null, 3),
             null,
-            Q61.Y(247934496, Fj(2, label), composer),
+            RememberComposableLambda.Y(247934496, Fj(2, label), composer),
             composer,
             (dirty and 0xe) or 0x30d80,
             18
@@ -56,8 +56,8 @@ fun renderTabItem(
     // exactly that value and bit 0 is clear, the comparison is false and U() is called instead of
     // zj0.c.
     if (composer.R(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val labelContent = Q61.Y(-1472714704, sH0(tab), composer)
-        val iconContent = Q61.Y(1725583412, Ze0(8, icon, tab), composer)
+        val labelContent = RememberComposableLambda.Y(-1472714704, sH0(tab), composer)
+        val iconContent = RememberComposableLambda.Y(1725583412, DrawerTabIconContent(8, icon, tab), composer)
         val shifted = dirty shr 6
         // The last argument re-slots bits to match zj0.c's parameter order. isSelected (bits
         // 10–12) and onClick (13–15) shift down 6 to bits 4–6 and 7–9. modifier (1–3) shifts up 9
@@ -108,7 +108,7 @@ fun renderTopAppBar(
     modifier: ComposeModifier?,
     state: xS0,
     navigateUp: iR,
-    keyboardController: QO?,
+    keyboardController: FourArgFunction?,
     onSearch: iR?,
     focusRequester: YO?,
     navigationIcon: vR?,
@@ -131,7 +131,7 @@ fun renderTopAppBar(
     }
     val dirtyAll = dirty or (if (composer.f(scrollBehavior)) 67108864 else 33554432)
     val finalModifier: ComposeModifier?
-    val finalKeyboard: QO?
+    val finalKeyboard: FourArgFunction?
     val finalOnSearch: iR?
     val finalFocus: YO?
     val finalNavIcon: vR?
@@ -153,7 +153,7 @@ fun renderTopAppBar(
             focus = focusRequester
             navIcon = navigationIcon
         } else {
-            finalKeyboard = composer.j(Ls.i) as QO
+            finalKeyboard = composer.j(Ls.i) as FourArgFunction
             val keyboardChanged = composer.h(finalKeyboard)
             var searchAction = composer.M()
             // The search action is reused until the keyboard controller no longer matches.
@@ -171,9 +171,9 @@ fun renderTopAppBar(
                 composer.m0(requester)
             }
             focus = requester as YO
-            navIcon = Q61.Y(377065165, k(22, navigateUp), composer)
+            navIcon = RememberComposableLambda.Y(377065165, k(22, navigateUp), composer)
             actionsContent = if (actionsDefaulted != 0) {
-                Q61.Y(-1152560803, J2(28, finalKeyboard), composer)
+                RememberComposableLambda.Y(-1152560803, J2(28, finalKeyboard), composer)
             } else {
                 actionsContent
             }
@@ -194,7 +194,7 @@ fun renderTopAppBar(
             focusEffect = xA(focus, null, 1)
             composer.m0(focusEffect)
         }
-        z5.g(composer, focusEffect as vR, RZ0.a)
+        z5.g(composer, focusEffect as vR, KotlinUnit.a)
         val appBarState = scrollBehavior.c()
         val heightLimit = appBarState.a
         var collapsedFraction = 0.0f
@@ -262,19 +262,19 @@ fun renderTopAppBar(
             offsetProvider = CA0(7, scrollBehavior)
             composer.m0(offsetProvider)
         }
-        val barModifier = ZZ.o(
+        val barModifier = KotlinIntrinsics.o(
             rI0.i(kY0.v0(ComposableSingletons.C(defaultModifier, offsetProvider as sR), LD0.b, 0.0f, 2), LD0.a),
             MiddleListItemShape.a
         )
         val colorsLocal = LocalColorScheme.a
         val rowModifier = kY0.v0(
-            rI0.e(VY0.V(barModifier, (composer.j(colorsLocal) as ColorScheme).H, yS0.k), 1.0f),
+            rI0.e(ColorFunctions.V(barModifier, (composer.j(colorsLocal) as ColorScheme).H, yS0.k), 1.0f),
             4.0f,
             0.0f,
             2
         )
         val alignment = wh.w
-        val rowPolicy = XA0.a(cc.a, alignment, composer, 48)
+        val rowPolicy = XA0.a(TopArrangement.a, alignment, composer, 48)
         val rowHash = composer.T
         val rowKey = (rowHash xor (rowHash ushr 32)).toInt()
         val rowLocals = composer.l()
@@ -295,7 +295,7 @@ fun renderTopAppBar(
         finalActions = actionsContent
         pB.g(
             (composer.j(colorsLocal) as ColorScheme).q,
-            Q61.Y(
+            RememberComposableLambda.Y(
                 -807883578,
                 DrawerTabItemRestartBlock(isQueryNotEmpty, state, finalNavIcon, finalFocus, finalOnSearch, finalActions),
                 composer
@@ -382,7 +382,7 @@ fun renderTextField(
             null,
             16777214
         )
-        val cursorBrush = cK0((composer.j(colorsLocal) as ColorScheme).q)
+        val cursorBrush = SolidColorBrush((composer.j(colorsLocal) as ColorScheme).q)
         val keyboardOptions = v50(0, 3, 119)
         // The slot equals 2048 only when composer.h(onImeAction) was true or changed carried that
         // value, so ID0 is rebuilt then or when nothing is cached.
@@ -528,11 +528,11 @@ fun rq.renderTabs(
         }
         val revealState = revealed as MutableState<*>
         val cachedSource = composer.M()
-        val interactionSource = (if (cachedSource === empty) y80.u(composer) else cachedSource) as ai0
+        val interactionSource = (if (cachedSource === empty) y80.u(composer) else cachedSource) as MutableInteractionSource
         val isRevealed = revealState.value as Boolean
         var revealEffect = composer.M()
         if (revealEffect === empty) {
-            revealEffect = Wy0(revealState, null, 5)
+            revealEffect = GreetingHideEffect(revealState, null, 5)
             composer.m0(revealEffect)
         }
         z5.g(composer, revealEffect as vR, isRevealed)
@@ -544,7 +544,7 @@ fun rq.renderTabs(
         }
         val onToggle = toggle as iR
         val baseModifier = yg0.j
-        X7.b(
+        AnimatedVisibility.b(
             isRevealedNow,
             Clickable.z(baseModifier, interactionSource, null, false, null, onToggle, 28),
             null,
@@ -684,7 +684,7 @@ fun renderTimePickerDialog(
             onCancel,
             null,
             aF(3),
-            Q61.Y(782100212, cU0(toggleState, pickerState, onCancel, onConfirm, finalTitle, 0), composer),
+            RememberComposableLambda.Y(782100212, cU0(toggleState, pickerState, onCancel, onConfirm, finalTitle, 0), composer),
             composer,
             ((dirty shr 6) and 0xe) or 0xd80,
             2
@@ -751,8 +751,8 @@ fun renderLabeledButton(
             colors,
             null,
             null,
-            No0(smallPadding, largePadding, smallPadding, largePadding),
-            Q61.Y(-116489823, Jz(6, label), composer),
+            PaddingValuesImpl(smallPadding, largePadding, smallPadding, largePadding),
+            RememberComposableLambda.Y(-116489823, Jz(6, label), composer),
             composer,
             ((fullDirty shr 3) and 0xe) or 0x30000000 or ((fullDirty shl 6) and 0x380) or (fullDirty and 0x1c00),
             352
@@ -818,12 +818,12 @@ fun coerceSizeIn(
 /** Maps the ordinal of [kind] to its numeric code. */
 fun toKindCode(kind: Int): Int =
     when (y80.H(kind)) {
-        // 0 maps to 3, not 0. Any result outside 0..2 throws Xq(0) rather than falling back to a
+        // 0 maps to 3, not 0. Any result outside 0..2 throws NoWhenBranchException(0) rather than falling back to a
         // default.
         0 -> 3
         1 -> 1
         2 -> 2
-        else -> throw Xq(0)
+        else -> throw NoWhenBranchException(0)
     }
 
 fun copyValueParameters(
@@ -940,7 +940,7 @@ val LetterArrow: ImageVectorData
         }
         val size = 24.0f
         val builder = VectorImageBuilder("123", size, size, 960.0f, 960.0f, 0L, 0, false, 224)
-        val fill = cK0(VY0.L(4293454573L))
+        val fill = SolidColorBrush(ColorFunctions.L(4293454573L))
         i31.a
         val path = VectorPathBuilder(2, false)
         path.k(220.0f, 420.0f)

@@ -31,7 +31,7 @@ var cachedBackspaceIcon: ImageVectorData? = null
 
 /* Not built yet: isDarkTheme (settings). Library internal, not built: shared markers, springs, coroutine exception handling, collections
 @JvmField
-val sharedMarker = V1(2)
+val sharedMarker = EmptySlotMarker(2)
 
 @JvmField
 val sharedEntry = r4(2)
@@ -139,7 +139,7 @@ fun parseDependencySpec(value: String): Ou {
 
     val index = mN0.k0(type, '/', 0, 6)
     if (index == -1) {
-        if (!ZZ.e(mN0.K0(type).toString(), "*")) throw Yd(0, value)
+        if (!KotlinIntrinsics.e(mN0.K0(type).toString(), "*")) throw Yd(0, value)
         return Ou.f
     }
     val group = mN0.K0(type.substring(0, index)).toString()
@@ -303,7 +303,7 @@ fun AboutScreenContent(
             tapCountInit = e(1)
             composer.m0(tapCountInit)
         }
-        val versionTapCount = jD.S(tapCountInputs, tapCountInit as iR, composer, 48) as Qp0
+        val versionTapCount = jD.S(tapCountInputs, tapCountInit as iR, composer, 48) as MutableIntState
         val dialogInputs = arrayOfNulls<Any>(0)
         var dialogInit = composer.M()
         if (dialogInit === empty) {
@@ -311,11 +311,11 @@ fun AboutScreenContent(
             composer.m0(dialogInit)
         }
         val showDialog = jD.S(dialogInputs, dialogInit as iR, composer, 48) as MutableState<*>
-        YA.k(
+        LargeTopBarScaffold.k(
             StringResourceTexts.q(gM0.q.value as ZM0, composer),
-            Q61.Y(823560954, k(0, navigateUpAction), composer),
+            RememberComposableLambda.Y(823560954, k(0, navigateUpAction), composer),
             null,
-            Q61.Y(-52048363, v90(showDialog, navigateToThirdParty, versionTapCount, navigateToEasterEgg), composer),
+            RememberComposableLambda.Y(-52048363, v90(showDialog, navigateToThirdParty, versionTapCount, navigateToEasterEgg), composer),
             composer,
             3120,
             4
@@ -329,8 +329,8 @@ fun AboutScreenContent(
                 composer.m0(onDismiss)
             }
             h50.a(
-                onDismiss as iR, Q61.Y(-1773559236, l(showDialog, 0), composer), null, null, null,
-                U61.b, U61.c, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284
+                onDismiss as iR, RememberComposableLambda.Y(-1773559236, l(showDialog, 0), composer), null, null, null,
+                KoinDefaultExtras.b, KoinDefaultExtras.c, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284
             )
         } else {
             composer.b0(-1116371655)
@@ -359,7 +359,7 @@ fun IconLabelRow(
             (if (composer.f(size)) 256 else 128)
     if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
         WA.k(
-            icon, 0, 0, Q61.Y(731978777, R2(4, contentDescription, size), composer), composer,
+            icon, 0, 0, RememberComposableLambda.Y(731978777, R2(4, contentDescription, size), composer), composer,
             (dirty and 0xe) or 0xc00, 6
         )
     } else {
@@ -374,7 +374,7 @@ fun IconLabelRow(
 // The velocity falls back to zero when bit 2 of the mask is set
 fun createFloatAnimationState(initialValue: Float, initialVelocity: Float, mask: Int): I8 {
     val velocity = if ((mask and 2) != 0) 0.0f else initialVelocity
-    return I8(YZ.C, initialValue, J8(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false)
+    return I8(ScrollHelpers.C, initialValue, J8(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false)
 }
 
 fun IconButton(
@@ -392,7 +392,7 @@ fun IconButton(
     if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
         val padding = 8f
         val padded = kY0.v0(modifier, 0.0f, padding, 1)
-        val clipped = ZZ.o(padded, jH0.b(vM.b, composer))
+        val clipped = KotlinIntrinsics.o(padded, jH0.b(vM.b, composer))
         val onClickChanged = (dirty and 0x70) == 32
         var clickHandler = composer.M()
         if (onClickChanged || clickHandler === `is`.a) {
@@ -403,10 +403,10 @@ fun IconButton(
         val colors = LocalColorScheme.a
         val backgroundColor = (composer.j(colors) as ColorScheme).A
         val shape = jH0.b(Fc.a, composer)
-        val brush = cK0(backgroundColor)
+        val brush = SolidColorBrush(backgroundColor)
         val content = kY0.v0(rI0.f(clickable.H(cg(1, brush, shape)), 32f), padding, 0.0f, 2)
         val alignment = wh.w
-        val measurePolicy = XA0.a(cc.a, alignment, composer, 48)
+        val measurePolicy = XA0.a(TopArrangement.a, alignment, composer, 48)
         // Emit the layout node for the row
         val compositeKeyHash = composer.T
         val keyHash = (compositeKeyHash xor (compositeKeyHash ushr 32)).toInt()
@@ -473,7 +473,7 @@ fun ToggleSection(
         val invalid = composer.f(measurePolicy) or contentChanged
         var policy = composer.M()
         if (invalid || policy === `is`.a) {
-            policy = Q3(5, measurePolicy, content)
+            policy = SortChoicesContent(5, measurePolicy, content)
             composer.m0(policy)
         }
         h50.p(modifier, policy as vR, composer, flags and 0xe, 0)
@@ -578,13 +578,13 @@ fun SelectableChip(
             val transitionChanged = composer.f(transition)
             initialBackgroundState = composer.M()
             if (transitionChanged || initialBackgroundState === empty) {
-                val snapshot = VE0.i()
+                val snapshot = SingletonSetOf.i()
                 val readObserver = snapshot?.e()
-                val previous = VE0.m(snapshot)
+                val previous = SingletonSetOf.m(snapshot)
                 try {
                     initialBackgroundState = currentState.J0()
                 } finally {
-                    VE0.t(snapshot, previous, readObserver)
+                    SingletonSetOf.t(snapshot, previous, readObserver)
                 }
                 composer.m0(initialBackgroundState)
             }
@@ -673,13 +673,13 @@ fun SelectableChip(
             val transitionChanged = composer.f(transition)
             initialBorderState = composer.M()
             if (transitionChanged || initialBorderState === empty) {
-                val snapshot = VE0.i()
+                val snapshot = SingletonSetOf.i()
                 val readObserver = snapshot?.e()
-                val previous = VE0.m(snapshot)
+                val previous = SingletonSetOf.m(snapshot)
                 try {
                     initialBorderState = currentState.J0()
                 } finally {
-                    VE0.t(snapshot, previous, readObserver)
+                    SingletonSetOf.t(snapshot, previous, readObserver)
                 }
                 composer.m0(initialBorderState)
             }
@@ -741,24 +741,24 @@ fun SelectableChip(
 
         val padded = kY0.v0(modifier, 0.0f, 8f, 1)
         val cornerShape = vM.b
-        val clipped = ZZ.o(padded, jH0.b(cornerShape, composer))
+        val clipped = KotlinIntrinsics.o(padded, jH0.b(cornerShape, composer))
         val onClickChanged = (dirty and 0x380) == 256
         var clickHandler = composer.M()
         if (onClickChanged || clickHandler === empty) {
             clickHandler = h(1, onClick)
             composer.m0(clickHandler)
         }
-        val background = VY0.V(
+        val background = ColorFunctions.V(
             Clickable.A(clipped, false, null, null, null, clickHandler as iR, 15),
             (backgroundAnimation.s.value as tp).a,
             defaultShape
         )
         val borderColor = (borderAnimation.s.value as tp).a
         val borderShape = jH0.b(cornerShape, composer)
-        val borderBrush = cK0(borderColor)
+        val borderBrush = SolidColorBrush(borderColor)
         val content = kY0.v0(rI0.f(background.H(cg(1, borderBrush, borderShape)), uM.a), 16f, 0.0f, 2)
         val alignment = wh.w
-        val measurePolicy = XA0.a(cc.a, alignment, composer, 48)
+        val measurePolicy = XA0.a(TopArrangement.a, alignment, composer, 48)
         // Emit the layout node for the chip
         val compositeKeyHash = composer.T
         val keyHash = (compositeKeyHash xor (compositeKeyHash ushr 32)).toInt()
@@ -833,11 +833,11 @@ fun PairDialog(
         val doneEnabled = doneState as Boolean
         pB.i(
             null, mB.h, mB.i,
-            Q61.Y(1903524281, e7(onDone, doneEnabled, 1), composer),
+            RememberComposableLambda.Y(1903524281, e7(onDone, doneEnabled, 1), composer),
             null,
-            Q61.Y(2019937811, k(12, navigateToSelectFrom), composer),
+            RememberComposableLambda.Y(2019937811, k(12, navigateToSelectFrom), composer),
             0, null,
-            Q61.Y(-1398684967, aw(pair, onRemovePair, isNone, 1), composer),
+            RememberComposableLambda.Y(-1398684967, aw(pair, onRemovePair, isNone, 1), composer),
             composer, 100863408, 209
         )
     } else {
@@ -865,7 +865,7 @@ fun InfoCard(
             (if (composer.f(text)) 256 else 128)
     if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
         val colorScheme = (composer.j(h51.a) as O01).k
-        YZ.d(jE0.i(ComposableSingletons.k(vb.a, colorScheme)), 0, Q61.Y(-1483822188, Nd(item, text, title, 3), composer), composer, 3072, 6)
+        ScrollHelpers.d(jE0.i(ComposableSingletons.k(vb.a, colorScheme)), 0, RememberComposableLambda.Y(-1483822188, DecimalSeparatorChoices(item, text, title, 3), composer), composer, 3072, 6)
     } else {
         composer.U()
     }
@@ -892,8 +892,8 @@ fun LabeledIcon(
             (if (composer.f(size)) 256 else 128) or
             (if (composer.f(label)) 2048 else 1024)
     if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
-        YZ.d(
-            icon, 2, Q61.Y(247979759, Nd(contentDescription, size, label, 4), composer), composer,
+        ScrollHelpers.d(
+            icon, 2, RememberComposableLambda.Y(247979759, DecimalSeparatorChoices(contentDescription, size, label, 4), composer), composer,
             (dirty and 0xe) or 0xc00, 4
         )
     } else {
@@ -1026,7 +1026,7 @@ fun createAcTanIcon(): ImageVectorData {
 
     val size = 24.0f
     val builder = VectorImageBuilder("AcTan", size, size, 24.0f, 24.0f, 0L, 0, false, 224)
-    val fill = cK0(VY0.L(4278190080L))
+    val fill = SolidColorBrush(ColorFunctions.L(4278190080L))
     val path = y80.s(4.2547f, 15.7487f)
     path.e(3.8547f, 15.7487f, 3.5464f, 15.637f, 3.3297f, 15.4137f)
     path.e(3.1164f, 15.1904f, 3.0097f, 14.8687f, 3.0097f, 14.4487f)
@@ -1169,7 +1169,7 @@ fun createBackspaceIcon(): ImageVectorData {
 
     val size = 24.0f
     val builder = VectorImageBuilder("Backspace", size, size, 24.0f, 24.0f, 0L, 0, false, 224)
-    val fill = cK0(VY0.L(4278190080L))
+    val fill = SolidColorBrush(ColorFunctions.L(4278190080L))
     val path = VectorPathBuilder(2, false)
     path.k(11.7f, 14.1687f)
     path.i(13.0f, 12.8687f)

@@ -63,7 +63,7 @@ object UnitPickerScreen {
     /** The route entry: the picker for a UnitFromRoute or a UnitToRoute. */
     @JvmStatic
     fun entry(): ComposableFunction2 = object : ComposableFunction2 {
-        override fun invoke(route: Any?): Any = vR { composer, _ -> show(route as mj0, composer as Composer); RZ0.a }
+        override fun invoke(route: Any?): Any = vR { composer, _ -> show(route as mj0, composer as Composer); KotlinUnit.a }
     }
 
     private fun show(route: mj0, composer: Composer) {
@@ -78,7 +78,7 @@ object UnitPickerScreen {
         val only = if (from) null else groupOf(vm.repo, unitFromId)
         val state = (t21.D(vm.state, composer).value as ListState).copy(label = if (from) unitFromId else unitToId)
             .let { s -> if (only == null) s else s.copy(units = s.units?.filterKeys { it == only }) }
-        val back = ResourceProvider { navigator.back(); RZ0.a }
+        val back = ResourceProvider { navigator.back(); KotlinUnit.a }
         // the chosen unit replaces its side in the converter's route below the picker
         val select = object : ComposableFunction2 {
             override fun invoke(row: Any?): Any {
@@ -87,7 +87,7 @@ object UnitPickerScreen {
                 val stack = navigator.backStack
                 // a left unit of another group clears the right side
                 stack[stack.size - 2] = if (from) ConverterStartRoute(id, unitToId.takeIf { groupOf(vm.repo, it) == row.item.category } ?: "") else ConverterStartRoute(unitFromId, id)
-                return RZ0.a
+                return KotlinUnit.a
             }
         }
         val groupTitle = object : ComposableFunction2 {
@@ -98,14 +98,14 @@ object UnitPickerScreen {
                 Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "back"), Placeholders.icon("ArrowBack"), ConverterScreen.text(StringResourceProvider(15), composer), back)
                 Material.textField(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "search"), vm.query.value, ConverterScreen.text(StringResourceProvider(26), composer)) { vm.query.value = it }
                 Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "favourites_only"), Placeholders.icon(if (t21.D(vm.favourites, composer).value as Boolean) "Star" else "StarBorder"),
-                    ConverterScreen.text(StringResourceSource(2), composer), ResourceProvider { vm.favourites.value = !vm.favourites.value; RZ0.a })
+                    ConverterScreen.text(StringResourceSource(2), composer), ResourceProvider { vm.favourites.value = !vm.favourites.value; KotlinUnit.a })
             }
         }) { padding ->
             val favourite = object : ComposableFunction2 {
-                override fun invoke(row: Any?): Any = RZ0.a.also { vm.toggleFavourite((row as UnitRow).item.id) }
+                override fun invoke(row: Any?): Any = KotlinUnit.a.also { vm.toggleFavourite((row as UnitRow).item.id) }
             }
             composer.provide(mapOf<Any, Any>(UnitPickerScreen.favourite to favourite)) {
-                ComposeLambda(state, ResourceProvider { vm.query.value = ""; RZ0.a }, select, back, groupTitle, 6).invoke(padding, composer, 0)
+                ComposeLambda(state, ResourceProvider { vm.query.value = ""; KotlinUnit.a }, select, back, groupTitle, 6).invoke(padding, composer, 0)
             }
         }
     }

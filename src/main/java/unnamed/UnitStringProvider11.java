@@ -33,9 +33,9 @@ public final class UnitStringProvider11 implements ResourceProvider {
         int i = this.index;
         if (i == 0) {
             // Only the unqualified values/ file is listed for unit_celsius_short. This shape wraps
-            // one Gz0 with VE0.w instead of passing an xc.x0 array. Indices 4, 5, 22, 24, 27 and
+            // one Gz0 with SingletonSetOf.w instead of passing an xc.x0 array. Indices 4, 5, 22, 24, 27 and
             // 28 use the same single-file shape.
-            return new ZM0("string:unit_celsius_short", VE0.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12958, 30)));
+            return new ZM0("string:unit_celsius_short", SingletonSetOf.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12958, 30)));
         }
         if (i == 1) {
             // A language-only folder such as values-de gets its qualifier set from LocaleSets.of
@@ -130,11 +130,11 @@ public final class UnitStringProvider11 implements ResourceProvider {
             return new ZM0("string:unit_cent_short", xc.x0(new Gz0[]{resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27, resourceFile28, resourceFile29, new Gz0(defaultQualifier3, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 13022, 31)}));
         } else if (i == 4) {
             // Single-file shape like index 0. Only values/ is listed for unit_centiliter.
-            return new ZM0("string:unit_centiliter", VE0.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 13088, 39)));
+            return new ZM0("string:unit_centiliter", SingletonSetOf.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 13088, 39)));
         } else {
             if (i == 5) {
                 // Single-file shape. unit_centiliter_short also has no locale-specific file here.
-                return new ZM0("string:unit_centiliter_short", VE0.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 13054, 33)));
+                return new ZM0("string:unit_centiliter_short", SingletonSetOf.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 13054, 33)));
             } else if (i == 6) {
                 // unit_apostilb lists no hu, tr or zh-CN file. That is 9 qualified files plus the
                 // default, 10 entries. The locale list matches createApostilbShort at index 17.
@@ -686,7 +686,7 @@ public final class UnitStringProvider11 implements ResourceProvider {
      * index 21 has twelve locale files.
      */
     private final Object createCosmicVelocityFirstShort() {
-        return new ZM0("string:unit_cosmic_velocity_first_short", VE0.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 13750, 44)));
+        return new ZM0("string:unit_cosmic_velocity_first_short", SingletonSetOf.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 13750, 44)));
     }
 
     /**
@@ -725,7 +725,7 @@ public final class UnitStringProvider11 implements ResourceProvider {
      * Builder for index 24, single-file shape. Only values/ is listed for this short form.
      */
     private final Object createCosmicVelocitySecondShort() {
-        return new ZM0("string:unit_cosmic_velocity_second_short", VE0.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 13858, 45)));
+        return new ZM0("string:unit_cosmic_velocity_second_short", SingletonSetOf.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 13858, 45)));
     }
 
     /**
@@ -764,7 +764,7 @@ public final class UnitStringProvider11 implements ResourceProvider {
      * Builder for index 27, single-file shape. Only values/ is listed for this short form.
      */
     private final Object createCosmicVelocityThirdShort() {
-        return new ZM0("string:unit_cosmic_velocity_third_short", VE0.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 13972, 44)));
+        return new ZM0("string:unit_cosmic_velocity_third_short", SingletonSetOf.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 13972, 44)));
     }
 
     /**
@@ -804,6 +804,6 @@ public final class UnitStringProvider11 implements ResourceProvider {
      * fallback in c() instead.
      */
     private final Object createAre() {
-        return new ZM0("string:unit_are", VE0.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 11035, 20)));
+        return new ZM0("string:unit_are", SingletonSetOf.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 11035, 20)));
     }
 }

@@ -350,7 +350,7 @@ public final class UnitStringProvider2 implements ResourceProvider {
             );
             return new ZM0("string:unit_degree", items);
          }
-         // Key unit_degree_short. It has only the values/ item, passed through VE0.w instead of
+         // Key unit_degree_short. It has only the values/ item, passed through SingletonSetOf.w instead of
          // the array form. No locale folder is listed for this key. Adding a translation means
          // building the multi-element set the neighbouring cases use.
          case 3: {
@@ -360,7 +360,7 @@ public final class UnitStringProvider2 implements ResourceProvider {
             );
             // The one-item form is used by the four cases that have only the values/ entry: 3, 15,
             // 22 and 26.
-            Set items = VE0.w(defaultItem);
+            Set items = SingletonSetOf.w(defaultItem);
             return new ZM0("string:unit_degree_short", items);
          }
          // Key unit_currency_xag. It has 11 items, with no in and no zh-CN entry. Its _short form
@@ -1318,7 +1318,7 @@ public final class UnitStringProvider2 implements ResourceProvider {
             Gz0 defaultItem = new Gz0(
                defaultQualifiers, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 31718L, 35L
             );
-            Set items = VE0.w(defaultItem);
+            Set items = SingletonSetOf.w(defaultItem);
             return new ZM0("string:unit_currency_xag_short", items);
          }
          // Key unit_dyne_meter. It has 11 items, without in and zh-CN, the same list as cases 13
@@ -1855,7 +1855,7 @@ public final class UnitStringProvider2 implements ResourceProvider {
             Gz0 defaultItem = new Gz0(
                defaultQualifiers, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 31380L, 35L
             );
-            Set items = VE0.w(defaultItem);
+            Set items = SingletonSetOf.w(defaultItem);
             return new ZM0("string:unit_currency_vuv_short", items);
          }
          // Key unit_earth_equatorial_radius_short, with all 13 items. de and in carry 50 and ru
@@ -2160,7 +2160,7 @@ public final class UnitStringProvider2 implements ResourceProvider {
             Gz0 defaultItem = new Gz0(
                defaultQualifiers, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 31832L, 37L
             );
-            Set items = VE0.w(defaultItem);
+            Set items = SingletonSetOf.w(defaultItem);
             return new ZM0("string:unit_currency_xau", items);
          }
          // Key unit_earth_surface_gravity, with all 13 items. ru carries 114, the largest second

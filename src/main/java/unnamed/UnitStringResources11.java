@@ -166,12 +166,12 @@ public final class UnitStringResources11 implements ResourceProvider {
          return new ZM0("string:unit_currency_all", set);
       }
       // The "_short" currency keys have only a base-file entry. They are therefore wrapped as a
-      // single element through VE0.w, not built from an array.
+      // single element through SingletonSetOf.w, not built from an array.
       case 1:
          // In the base file, neighbouring entries sit one byte apart: 16190 + 35 = 16225, and
          // unit_currency_all starts at 16226. A longer string shifts the offsets of the entries
          // after it.
-         set = VE0.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16190L, 35L));
+         set = SingletonSetOf.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16190L, 35L));
          return new ZM0("string:unit_currency_all_short", set);
       case 2: {
          set = LocaleSets.languageSet("de");
@@ -231,7 +231,7 @@ public final class UnitStringResources11 implements ResourceProvider {
       // Same spacing as case 1: 16268 + 35 = 16303, and unit_currency_amd starts one byte later at
       // 16304.
       case 4:
-         set = VE0.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16268L, 35L));
+         set = SingletonSetOf.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16268L, 35L));
          return new ZM0("string:unit_currency_amd_short", set);
       case 5: {
          set = LocaleSets.languageSet("de");
@@ -292,7 +292,7 @@ public final class UnitStringResources11 implements ResourceProvider {
          return new ZM0("string:unit_cubic_kilometer", set);
       }
       case 7:
-         set = VE0.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16350L, 35L));
+         set = SingletonSetOf.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16350L, 35L));
          return new ZM0("string:unit_currency_ang_short", set);
       case 8: {
          set = LocaleSets.languageSet("de");
@@ -322,7 +322,7 @@ public final class UnitStringResources11 implements ResourceProvider {
          return new ZM0("string:unit_currency_aoa", set);
       }
       case 9:
-         set = VE0.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16452L, 35L));
+         set = SingletonSetOf.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16452L, 35L));
          return new ZM0("string:unit_currency_aoa_short", set);
       case 10: {
          set = LocaleSets.languageSet("de");
@@ -354,12 +354,12 @@ public final class UnitStringResources11 implements ResourceProvider {
          return new ZM0("string:unit_currency_ars", set);
       }
       case 11:
-         set = VE0.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16534L, 35L));
+         set = SingletonSetOf.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16534L, 35L));
          return new ZM0("string:unit_currency_ars_short", set);
       // unit_currency_atom is not a "_short" key, yet, like avax and bch, it exists only in the
       // base file.
       case 12:
-         set = VE0.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16653L, 42L));
+         set = SingletonSetOf.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16653L, 42L));
          return new ZM0("string:unit_currency_atom", set);
       // This key has no tr entry, unlike most keys around it. Adding a locale means building its
       // Gz0 and also listing it in the items array.
@@ -392,7 +392,7 @@ public final class UnitStringResources11 implements ResourceProvider {
          return new ZM0("string:unit_cubic_meter_short", set);
       }
       case 14:
-         set = VE0.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16616L, 36L));
+         set = SingletonSetOf.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16616L, 36L));
          return new ZM0("string:unit_currency_atom_short", set);
       case 15: {
          set = LocaleSets.languageSet("de");
@@ -424,10 +424,10 @@ public final class UnitStringResources11 implements ResourceProvider {
          return new ZM0("string:unit_currency_aud", set);
       }
       case 16:
-         set = VE0.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16696L, 35L));
+         set = SingletonSetOf.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16696L, 35L));
          return new ZM0("string:unit_currency_aud_short", set);
       case 17:
-         set = VE0.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16819L, 38L));
+         set = SingletonSetOf.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16819L, 38L));
          return new ZM0("string:unit_currency_avax", set);
       case 18: {
          set = LocaleSets.languageSet("de");
@@ -459,7 +459,7 @@ public final class UnitStringResources11 implements ResourceProvider {
          return new ZM0("string:unit_cubic_kilometer_short", set);
       }
       case 19:
-         set = VE0.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16782L, 36L));
+         set = SingletonSetOf.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16782L, 36L));
          return new ZM0("string:unit_currency_avax_short", set);
       case 20: {
          set = LocaleSets.languageSet("de");
@@ -489,7 +489,7 @@ public final class UnitStringResources11 implements ResourceProvider {
          return new ZM0("string:unit_currency_awg", set);
       }
       case 21:
-         set = VE0.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16858L, 35L));
+         set = SingletonSetOf.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16858L, 35L));
          return new ZM0("string:unit_currency_awg_short", set);
       case 22: {
          set = LocaleSets.languageSet("de");
@@ -519,7 +519,7 @@ public final class UnitStringResources11 implements ResourceProvider {
          return new ZM0("string:unit_currency_azn", set);
       }
       case 23:
-         set = VE0.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16940L, 35L));
+         set = SingletonSetOf.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16940L, 35L));
          return new ZM0("string:unit_currency_azn_short", set);
       // Cases 24, 25 and 27 call private builders that return the same kind of ZM0 as the inline
       // cases. Their short forms in cases 26 and 28 are built inline.
@@ -528,14 +528,14 @@ public final class UnitStringResources11 implements ResourceProvider {
       case 25:
          return this.currencyBamString();
       case 26:
-         set = VE0.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 17026L, 35L));
+         set = SingletonSetOf.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 17026L, 35L));
          return new ZM0("string:unit_currency_bam_short", set);
       case 27:
          return this.currencyBbdString();
       case 28:
          // 17136 + 35 = 17171, one byte before the full BBD entry at 17172 built in
          // currencyBbdString.
-         set = VE0.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 17136L, 35L));
+         set = SingletonSetOf.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 17136L, 35L));
          return new ZM0("string:unit_currency_bbd_short", set);
       // Covers 29 and every other unlisted value, negatives included, and returns
       // unit_currency_bch. A new key needs its own case; otherwise its index falls through to here
@@ -543,7 +543,7 @@ public final class UnitStringResources11 implements ResourceProvider {
       default:
          // The BBD entry ends at 17172 + 41 = 17213, so this 41-byte range at 17250 starts after
          // it, not directly next to it.
-         set = VE0.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 17250L, 41L));
+         set = SingletonSetOf.w(new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 17250L, 41L));
          return new ZM0("string:unit_currency_bch", set);
       }
    }

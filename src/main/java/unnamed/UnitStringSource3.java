@@ -49,8 +49,8 @@ public final class UnitStringSource3 implements ResourceProvider {
           new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 15103L, 40L)
       }));
       // Short currency forms list only the unqualified values file, passed as a single entry
-      // through VE0.w instead of an array. No localized file is listed for them here.
-      case 1:return new ZM0("string:unit_currency_bch_short", VE0.w(
+      // through SingletonSetOf.w instead of an array. No localized file is listed for them here.
+      case 1:return new ZM0("string:unit_currency_bch_short", SingletonSetOf.w(
           new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 17214L, 35L)
       ));
       // This list has no "in" entry, while case 0 has one. Each key lists only the locale files
@@ -73,7 +73,7 @@ public final class UnitStringSource3 implements ResourceProvider {
       // In the unqualified file the numbers chain into the next full entry. Here 17292 + 35 =
       // 17327, and the full bdt entry in case 2 starts at 17328, one past it. A pair edited by
       // hand, without the file's contents changing to match, breaks that relation.
-      case 3:return new ZM0("string:unit_currency_bdt_short", VE0.w(
+      case 3:return new ZM0("string:unit_currency_bdt_short", SingletonSetOf.w(
           new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 17292L, 35L)
       ));
       // Same locale set as bdt: every localized file except "in".
@@ -104,7 +104,7 @@ public final class UnitStringSource3 implements ResourceProvider {
       }));
       // The chain holds here too: 17378 + 35 = 17413, and case 4's unqualified entry starts at
       // 17414.
-      case 6:return new ZM0("string:unit_currency_bgn_short", VE0.w(
+      case 6:return new ZM0("string:unit_currency_bgn_short", SingletonSetOf.w(
           new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 17378L, 35L)
       ));
       // Unlike bdt, bgn and bif, this key includes an "in" entry, so its list has thirteen items,
@@ -124,7 +124,7 @@ public final class UnitStringSource3 implements ResourceProvider {
           new Gz0(xc.x0(new tw0[]{new G60("zh"),new sy0("CN")}), "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9912L, 45L),
           new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 17496L, 45L)
       }));
-      case 8:return new ZM0("string:unit_currency_bhd_short", VE0.w(
+      case 8:return new ZM0("string:unit_currency_bhd_short", SingletonSetOf.w(
           new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 17460L, 35L)
       ));
       case 9:return new ZM0("string:unit_currency_bif", xc.x0(new Gz0[]{
@@ -141,7 +141,7 @@ public final class UnitStringSource3 implements ResourceProvider {
           new Gz0(xc.x0(new tw0[]{new G60("zh"),new sy0("CN")}), "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9958L, 45L),
           new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 17578L, 45L)
       }));
-      case 10:return new ZM0("string:unit_currency_bif_short", VE0.w(
+      case 10:return new ZM0("string:unit_currency_bif_short", SingletonSetOf.w(
           new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 17542L, 35L)
       ));
       case 11:return new ZM0("string:unit_currency_bmd", xc.x0(new Gz0[]{
@@ -175,16 +175,16 @@ public final class UnitStringSource3 implements ResourceProvider {
           new Gz0(xc.x0(new tw0[]{new G60("zh"),new sy0("CN")}), "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8356L, 53L),
           new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 14790L, 57L)
       }));
-      case 13:return new ZM0("string:unit_currency_bmd_short", VE0.w(
+      case 13:return new ZM0("string:unit_currency_bmd_short", SingletonSetOf.w(
           new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 17624L, 35L)
       ));
       // Like btc in case 26, bnb has no localized file at all; even its full name comes only from
       // the unqualified file. Its short form in case 15 ends at 17706 + 35 = 17741, one before
       // this entry's 17742.
-      case 14:return new ZM0("string:unit_currency_bnb", VE0.w(
+      case 14:return new ZM0("string:unit_currency_bnb", SingletonSetOf.w(
           new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 17742L, 41L)
       ));
-      case 15:return new ZM0("string:unit_currency_bnb_short", VE0.w(
+      case 15:return new ZM0("string:unit_currency_bnb_short", SingletonSetOf.w(
           new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 17706L, 35L)
       ));
       // This key has both "hu" and "in" entries, unlike the per-hour cubic keys.
@@ -219,7 +219,7 @@ public final class UnitStringSource3 implements ResourceProvider {
           new Gz0(xc.x0(new tw0[]{new G60("zh"),new sy0("CN")}), "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10046L, 37L),
           new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 17820L, 45L)
       }));
-      case 18:return new ZM0("string:unit_currency_bnd_short", VE0.w(
+      case 18:return new ZM0("string:unit_currency_bnd_short", SingletonSetOf.w(
           new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 17784L, 35L)
       ));
       // No "in" entry; twelve files, with the unqualified one last.
@@ -237,32 +237,32 @@ public final class UnitStringSource3 implements ResourceProvider {
           new Gz0(xc.x0(new tw0[]{new G60("zh"),new sy0("CN")}), "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10084L, 45L),
           new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 17902L, 49L)
       }));
-      case 20:return new ZM0("string:unit_currency_bob_short", VE0.w(
+      case 20:return new ZM0("string:unit_currency_bob_short", SingletonSetOf.w(
           new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 17866L, 35L)
       ));
       // Cases 21, 23, 24 and 27 delegate to private helpers. Each helper returns the same ZM0
       // shape as the inline arms, so moving an arm in or out of a helper leaves the result
       // unchanged.
       case 21:return getCurrencyBrl();
-      case 22:return new ZM0("string:unit_currency_brl_short", VE0.w(
+      case 22:return new ZM0("string:unit_currency_brl_short", SingletonSetOf.w(
           new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 17952L, 35L)
       ));
       case 23:return getCurrencyBsd();
       // Case 24 yields cubic_meter_per_hour_short, not a currency, even though it sits between the
       // bsd cases 23 and 25.
       case 24:return getCubicMeterPerHourShort();
-      case 25:return new ZM0("string:unit_currency_bsd_short", VE0.w(
+      case 25:return new ZM0("string:unit_currency_bsd_short", SingletonSetOf.w(
           new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 18034L, 35L)
       ));
       // In the unqualified file the short form in case 28 ends at 18116 + 35 = 18151, one before
       // this entry's 18152. As with bnb, no localized file is listed.
-      case 26:return new ZM0("string:unit_currency_btc", VE0.w(
+      case 26:return new ZM0("string:unit_currency_btc", SingletonSetOf.w(
           new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 18152L, 37L)
       ));
       // Case 27 yields cubic_millimeter_per_hour. Its neighbours are btc entries, so the index
       // order does not follow the key names.
       case 27:return getCubicMillimeterPerHour();
-      case 28:return new ZM0("string:unit_currency_btc_short", VE0.w(
+      case 28:return new ZM0("string:unit_currency_btc_short", SingletonSetOf.w(
           new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 18116L, 35L)
       ));
       // Reached for index 29 and for every value outside 0 to 28. An invalid index therefore

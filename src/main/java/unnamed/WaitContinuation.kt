@@ -52,7 +52,7 @@ class WaitContinuation(
                         return suspended
                     }
                 }
-                return RZ0.a
+                return KotlinUnit.a
             }
         }
     }
@@ -61,15 +61,15 @@ class WaitContinuation(
         when (kind) {
             0 -> {
                 val scope = first as rx
-                return (y(completion as dv, scope) as WaitContinuation).B(RZ0.a)
+                return (y(completion as dv, scope) as WaitContinuation).B(KotlinUnit.a)
             }
             1 -> {
                 val count = (first as Number).toInt()
-                return (y(completion as dv, count) as WaitContinuation).B(RZ0.a)
+                return (y(completion as dv, count) as WaitContinuation).B(KotlinUnit.a)
             }
             else -> {
                 val scope = first as rx
-                return (y(completion as dv, scope) as WaitContinuation).B(RZ0.a)
+                return (y(completion as dv, scope) as WaitContinuation).B(KotlinUnit.a)
             }
         }
     }

@@ -10,6 +10,6 @@ public final class e implements iR {
 
     @Override
     public Object invoke() {
-        return kind == 1 ? new Qp0(0) : new MutableState<>(false);
+        return kind == 1 ? new MutableIntState(0) : new MutableState<>(false);
     }
 }

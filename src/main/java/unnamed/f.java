@@ -23,6 +23,6 @@ public final class f implements vR {
         } else {
             UiHelpers3Kt.AboutScreenContent(navigateUpAction, navigateToThirdParty, navigateToEasterEgg, (qs) composer, changed | 1);
         }
-        return RZ0.a;
+        return KotlinUnit.a;
     }
 }

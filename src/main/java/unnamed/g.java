@@ -17,6 +17,6 @@ public final class g implements iR {
     @Override
     public Object invoke() {
         uriHandler.openUri(kind == 0 ? "https://example.org/terms" : kind == 1 ? "https://example.org/source" : "https://example.org/privacy");
-        return RZ0.a;
+        return KotlinUnit.a;
     }
 }

@@ -9,9 +9,9 @@ public final class i implements iR {
 
     private final int kind;
     private final iR onCount;
-    private final Qp0 clicks;
+    private final MutableIntState clicks;
 
-    public i(int kind, iR onCount, Qp0 clicks) {
+    public i(int kind, iR onCount, MutableIntState clicks) {
         this.kind = kind;
         this.onCount = onCount;
         this.clicks = clicks;
@@ -22,6 +22,6 @@ public final class i implements iR {
         int count = clicks.e() + 1;
         clicks.setValue(count == CLICKS ? 0 : count);
         if (count == CLICKS) onCount.invoke();
-        return RZ0.a;
+        return KotlinUnit.a;
     }
 }

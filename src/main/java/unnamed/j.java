@@ -14,6 +14,6 @@ public final class j implements iR {
     @Override
     public Object invoke() {
         state.setValue(!(Boolean) state.getValue());
-        return RZ0.a;
+        return KotlinUnit.a;
     }
 }

@@ -14,6 +14,6 @@ public final class k implements vR {
     public Object invoke(Object composer, Object changed) {
         Material.iconButton((Composer) composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "navigate_up"), Placeholders.icon("ArrowBack"),
                 ConverterScreen.text(new StringResourceProvider(15), (Composer) composer), onClick);
-        return RZ0.a;
+        return KotlinUnit.a;
     }
 }

@@ -16,8 +16,8 @@ public final class l implements vR {
         Material.button((Composer) composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "dialog_ok"),
                 ConverterScreen.text(new StringResourceProvider(20), (Composer) composer), () -> {
                     state.setValue(false);
-                    return RZ0.a;
+                    return KotlinUnit.a;
                 });
-        return RZ0.a;
+        return KotlinUnit.a;
     }
 }

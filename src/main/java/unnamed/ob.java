@@ -15,6 +15,6 @@ public final class ob implements sR {
     @Override
     public Object invoke(Object scope, Object continuation) {
         ((lr) target).c(flag);
-        return RZ0.a;
+        return KotlinUnit.a;
     }
 }

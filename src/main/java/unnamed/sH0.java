@@ -11,6 +11,6 @@ public final class sH0 implements vR {
     @Override
     public Object invoke(Object composer, Object changed) {
         Material.text((Composer) composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "tab_" + tab.label), tab.label);
-        return RZ0.a;
+        return KotlinUnit.a;
     }
 }

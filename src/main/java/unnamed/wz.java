@@ -39,6 +39,6 @@ public final class wz implements sR {
                         ConverterScreen.text(new StringResourceProvider(3), composer), () -> onDelete.invoke(item, null));
             });
         }
-        return RZ0.a;
+        return KotlinUnit.a;
     }
 }

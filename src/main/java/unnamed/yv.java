@@ -31,6 +31,6 @@ public final class yv implements ComposableFunction {
             Material.text(composer, Modifiers.testTag(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE), "calc_result"), state.getResult());
             CalculatorKeypad.keypad(composer, state, buttonAction);
         });
-        return RZ0.a;
+        return KotlinUnit.a;
     }
 }

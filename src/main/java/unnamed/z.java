@@ -40,7 +40,7 @@ public final class z implements sR, kotlin.jvm.functions.Function1<Object, Objec
         } finally {
             statement.close();
         }
-        return RZ0.a;
+        return KotlinUnit.a;
     }
 
     @SuppressWarnings("unchecked")
@@ -52,6 +52,6 @@ public final class z implements sR, kotlin.jvm.functions.Function1<Object, Objec
         } else {
             ((NavBackStack) backStack).add((mj0) destination);
         }
-        return RZ0.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,6 +1,6 @@
 package com.quanolix.unitto.core.navigation
 
-import unnamed.QA0
+import unnamed.StartRoute
 
 /** The calculator's start route. */
-data object CalculatorStartRoute : QA0
+data object CalculatorStartRoute : StartRoute

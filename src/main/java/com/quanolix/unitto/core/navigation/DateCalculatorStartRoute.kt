@@ -1,6 +1,6 @@
 package com.quanolix.unitto.core.navigation
 
-import unnamed.QA0
+import unnamed.StartRoute
 
 /** The date calculator's start route. */
-data object DateCalculatorStartRoute : QA0
+data object DateCalculatorStartRoute : StartRoute

@@ -1,6 +1,6 @@
 package com.quanolix.unitto.core.navigation
 
-import unnamed.QA0
+import unnamed.StartRoute
 
 /** The settings page's route. */
-data object SettingsStartRoute : QA0
+data object SettingsStartRoute : StartRoute

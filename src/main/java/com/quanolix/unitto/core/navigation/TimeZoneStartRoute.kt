@@ -1,6 +1,6 @@
 package com.quanolix.unitto.core.navigation
 
-import unnamed.QA0
+import unnamed.StartRoute
 
 /** The time zones' start route: the favourite zones. */
-data object TimeZoneStartRoute : QA0
+data object TimeZoneStartRoute : StartRoute

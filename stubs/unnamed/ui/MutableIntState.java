@@ -1,0 +1,12 @@
+// Stand-in: Compose's MutableIntState under its short name; e() is its int value.
+package unnamed;
+
+public final class MutableIntState extends SliderModel {
+    public MutableIntState(int value) {
+        super(value);
+    }
+
+    public int e() {
+        return intValue();
+    }
+}

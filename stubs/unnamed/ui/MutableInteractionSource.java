@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableInteractionSource under its short name: whether its view is pressed.
+package unnamed;
+
+public class MutableInteractionSource {
+    public final MutableState<Boolean> pressed = new MutableState<>(Boolean.FALSE);
+}

@@ -1,0 +1,5 @@
+// Stand-in: a name of Compose's PaddingValues (see Padding).
+package unnamed;
+
+public interface PaddingValuesImpl extends ContentPadding {
+}

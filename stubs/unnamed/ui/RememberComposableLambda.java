@@ -1,0 +1,11 @@
+// Stand-in for Compose's rememberComposableLambda under its short name (see ComposableLambdas).
+package unnamed;
+
+public final class RememberComposableLambda {
+    private RememberComposableLambda() {
+    }
+
+    public static <T> T Y(int key, T lambda, Composer composer) {
+        return lambda;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a slider's value range under its short name (see SliderStyle).
+package unnamed;
+
+public final class SliderValueRange extends SliderStyle {
+    public SliderValueRange(float start, float end) {
+        super(start, end);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Material 3's TopAppBarScrollBehavior under its short name: e is its nested scroll
+// connection (the stand-in scrolls nothing).
+package unnamed;
+
+public final class TopAppBarScrollBehavior {
+    public final Object e = null;
+}

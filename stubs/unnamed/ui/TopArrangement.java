@@ -1,0 +1,9 @@
+// Stand-in for foundation's Arrangement under another short name: c is Top.
+package unnamed;
+
+public final class TopArrangement {
+    public static final VerticalArrangement c = new VerticalArrangement(false);
+
+    private TopArrangement() {
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in: a name of the composer's empty-slot marker (see Sentinel).
-package unnamed;
-
-public class V1 extends Sentinel {
-}

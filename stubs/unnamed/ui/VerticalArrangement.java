@@ -1,0 +1,10 @@
+// Stand-in for foundation's Arrangement.Vertical under its short name: whether items sit at the bottom.
+package unnamed;
+
+public final class VerticalArrangement {
+    public final boolean bottom;
+
+    public VerticalArrangement(boolean bottom) {
+        this.bottom = bottom;
+    }
+}

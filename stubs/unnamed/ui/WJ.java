@@ -1,7 +1,0 @@
-// Stand-in for Material 3's TopAppBarScrollBehavior under its short name: e is its nested scroll
-// connection (the stand-in scrolls nothing).
-package unnamed;
-
-public final class WJ {
-    public final Object e = null;
-}

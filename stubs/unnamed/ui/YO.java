@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's FocusRequester under its short name; the stand-in moves no focus.
-package unnamed;
-
-public final class YO {
-}

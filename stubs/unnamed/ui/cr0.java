@@ -1,5 +1,0 @@
-// Stand-in: Compose's CompositionLocalMap under its short name (see LocalValuesMap).
-package unnamed;
-
-public interface cr0 {
-}
