@@ -20,7 +20,7 @@ public final class KoinDefaultExtras {
     private KoinDefaultExtras() {
     }
 
-    public static ViewModelCreationExtras n(k41 owner) {
+    public static ViewModelCreationExtras n(ViewModelStoreOwnerHolder owner) {
         return new ViewModelCreationExtras(owner.owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner.owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
     }

@@ -7,7 +7,7 @@ public final class RememberReorderableLazyListState {
     }
 
     /** A reorderable list's state: the list's state with its move handler (from, to). */
-    public static dz0 f0(la0 listState, xR onMove, Composer composer) {
-        return new dz0(listState, onMove);
+    public static ReorderableLazyListState f0(LazyListState listState, xR onMove, Composer composer) {
+        return new ReorderableLazyListState(listState, onMove);
     }
 }

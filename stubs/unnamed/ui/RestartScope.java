@@ -2,6 +2,6 @@
 // stand-in composer recomposes the whole root, so it hands out no scope and no block is kept.
 package unnamed;
 
-public final class RestartScope extends hx0 {
+public final class RestartScope extends RecomposeScope {
     public Object updateBlock;
 }

@@ -14,7 +14,7 @@ public final class pD {
         return t21.D(flow, composer);
     }
 
-    public static void i(ComposeModifier modifier, la0 state, ContentPadding contentPadding, boolean reverseLayout, VerticalArrangement verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, sR content, Composer composer, int changed, int defaults) {
+    public static void i(ComposeModifier modifier, LazyListState state, ContentPadding contentPadding, boolean reverseLayout, VerticalArrangement verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, sR content, Composer composer, int changed, int defaults) {
         LinearLayout column = new FillingLayout(composer.context, LinearLayout.VERTICAL);
         if (verticalArrangement != null && verticalArrangement.bottom) column.setGravity(Gravity.BOTTOM);
         composer.emitContainer(column, ListFactory.withPadding(modifier, contentPadding), () -> content.invoke(column, composer));

@@ -15,8 +15,8 @@ public final class t21 {
     }
 
     /** derivedStateOf */
-    public static fL0 s(iR calculation) {
-        return new fL0(calculation);
+    public static DerivedState s(NoArgFunction calculation) {
+        return new DerivedState(calculation);
     }
 
     public static MutableState D(StateFlow<?> flow, Composer composer) {

@@ -4,9 +4,9 @@ package unnamed;
 
 public final class xr0 {
     public final yW0 state;
-    public final iR canScroll;
+    public final NoArgFunction canScroll;
 
-    public xr0(yW0 state, iR canScroll) {
+    public xr0(yW0 state, NoArgFunction canScroll) {
         this.state = state;
         this.canScroll = canScroll;
     }

@@ -9,7 +9,7 @@ public final class zj0 {
     private zj0() {
     }
 
-    public static void c(vR label, boolean selected, iR onClick, ComposeModifier modifier, vR icon, vR badge, jC colors, Composer composer, int changed) {
+    public static void c(vR label, boolean selected, NoArgFunction onClick, ComposeModifier modifier, vR icon, vR badge, NavigationDrawerItemColors colors, Composer composer, int changed) {
         LinearLayout row = new FillingLayout(composer.context, LinearLayout.HORIZONTAL);
         row.setSelected(selected);
         long container = selected ? colors.selectedContainer : colors.unselectedContainer;

@@ -13,9 +13,9 @@ object AboutScreen {
     private fun show(composer: Composer) {
         val navigator = composer.consume(Navigator.local) as Navigator
         AppNavigation(
-            object : iR { override fun invoke(): Any = KotlinUnit.a.also { navigator.back() } },
-            object : iR { override fun invoke(): Any = KotlinUnit.a.also { navigator.navigate(ThirdPartyRoute) } },
-            object : iR { override fun invoke(): Any = KotlinUnit.a.also { navigator.navigate(EasterEggRoute) } },
+            object : NoArgFunction { override fun invoke(): Any = KotlinUnit.a.also { navigator.back() } },
+            object : NoArgFunction { override fun invoke(): Any = KotlinUnit.a.also { navigator.navigate(ThirdPartyRoute) } },
+            object : NoArgFunction { override fun invoke(): Any = KotlinUnit.a.also { navigator.navigate(EasterEggRoute) } },
             composer as qs,
             0
         )

@@ -11,7 +11,7 @@ import com.quanolix.unitto.core.navigation.DateCalculatorStartRoute
  * navigation (ComposableContentLambda tag 3), started on startRoute or, with none, the graph's
  * start. A tab's click opens its route, unless it is on top already, and closes the drawer.
  */
-class AppRoot(private val startRoute: StartRoute?, private val themeController: lr) : BiCallback {
+class AppRoot(private val startRoute: StartRoute?, private val themeController: ThemeController) : BiCallback {
     private val graph = tb(ConverterStartRoute("", ""))
 
     /** The drawer's tabs: every screen the program has. */
@@ -23,7 +23,7 @@ class AppRoot(private val startRoute: StartRoute?, private val themeController: 
         tab(SettingsStartRoute, StringResources(14), "Settings"),
     )
 
-    private fun tab(route: mj0, label: ResourceProvider, icon: String): DrawerTab {
+    private fun tab(route: NavRoute, label: ResourceProvider, icon: String): DrawerTab {
         val vector = ImageVectorBuilder(icon, 24f, 24f, 24f, 24f, 0L, 0, false, 224).build()
         return DrawerTab(TabConfig(route), (label.invoke() as StringResource).resolve(), vector, vector)
     }

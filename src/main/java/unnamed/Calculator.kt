@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 data class HistoryItem(val expression: String, val result: String)
 
 /** The calculator's history, as the history list reads it: a is the items, oldest first. */
-class l01(@JvmField val a: StateFlow<List<HistoryItem>>)
+class CalculatorHistory(@JvmField val a: StateFlow<List<HistoryItem>>)
 
 /** The calculator screen's state, as the screen hands it on (see CalculatorUiState). */
 interface CalculatorScreenState
@@ -26,7 +26,7 @@ data class CalculatorUiState(
     val result: String,
     val degrees: Boolean,
     val inverse: Boolean,
-    val history: l01,
+    val history: CalculatorHistory,
     val acButton: Boolean,
     val middleZero: Boolean,
 ) : CalculatorScreenState
@@ -42,7 +42,7 @@ class ScreenViewModel(private val savedStateHandle: SavedStateHandle, settings: 
     private val inputKey = "CALCULATOR_INPUT"
     val editor = EditorState.from(readStoredText(savedStateHandle, inputKey))
     private val history = MutableStateFlow<List<HistoryItem>>(emptyList())
-    private val historyState = l01(history)
+    private val historyState = CalculatorHistory(history)
     private var degrees = false
     private var inverse = false
     private var display = DisplayPrefs(3, 0, 0)
@@ -60,7 +60,7 @@ class ScreenViewModel(private val savedStateHandle: SavedStateHandle, settings: 
     }
 
     // the result shown is written with the separator's symbols; the editor and the history keep the plain value
-    private fun state() = CalculatorUiState(editor.snapshot().text, evaluate(editor.snapshot().text)?.let { NumberGrouping.p(it, gQ.of(display.separator)) } ?: "", degrees, inverse, historyState, keypad.showLabel, keypad.showBadge)
+    private fun state() = CalculatorUiState(editor.snapshot().text, evaluate(editor.snapshot().text)?.let { NumberGrouping.p(it, SeparatorSymbols.of(display.separator)) } ?: "", degrees, inverse, historyState, keypad.showLabel, keypad.showBadge)
 
     private fun evaluate(text: String, precision: Int = display.precision): String? = calculatorValue(text, degrees, precision, display.outputFormat)
 

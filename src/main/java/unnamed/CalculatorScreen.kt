@@ -9,13 +9,13 @@ import com.quanolix.unitto.feature.settings.navigation.CalculatorSettingsRoute
  * R8 merged two more into this name: J is nestedScroll (the stand-in scrolls nothing), a the
  * alert dialog of the time zones' label.
  */
-object h50 {
+object CalculatorBody {
     @JvmStatic
     fun J(modifier: ComposeModifier, connection: Any?): ComposeModifier = modifier
 
     /** An alert dialog: title, text, then the dismiss and confirm buttons, shown over the content while composed. */
     @JvmStatic
-    fun a(onDismissRequest: iR, confirmButton: vR, modifier: ComposeModifier?, dismissButton: vR?, icon: vR?, title: vR?, text: vR?, shape: Any?,
+    fun a(onDismissRequest: NoArgFunction, confirmButton: vR, modifier: ComposeModifier?, dismissButton: vR?, icon: vR?, title: vR?, text: vR?, shape: Any?,
           containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: Any?,
           composer: Composer, changed: Int, defaults: Int) {
         Material.column(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "dialog")) {

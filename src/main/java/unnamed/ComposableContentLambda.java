@@ -24,7 +24,7 @@ public final class ComposableContentLambda implements wR {
 	public final Object capture4;
 
 	// Constructors
-	public ComposableContentLambda(MutableState capture1, iR capture2, MutableIntState capture3, iR capture4) {
+	public ComposableContentLambda(MutableState capture1, NoArgFunction capture2, MutableIntState capture3, NoArgFunction capture4) {
 		this.tag = 1;
 		this.capture1 = capture1;
 		this.capture2 = capture2;
@@ -50,7 +50,7 @@ public final class ComposableContentLambda implements wR {
 	 * which is how renderDateItem reads them; storing them the other way round would make its
 	 * casts fail at runtime.
 	 */
-	public ComposableContentLambda(sR capture1, MutableState capture2, iR capture3, DateRowState capture4) {
+	public ComposableContentLambda(sR capture1, MutableState capture2, NoArgFunction capture3, DateRowState capture4) {
 		this.tag = 11;
 		this.capture2 = capture1;
 		this.capture1 = capture2;
@@ -67,7 +67,7 @@ public final class ComposableContentLambda implements wR {
 	public final Object m(Object receiver, Object composerArg, Object changedArg) {
 		int lambdaTag = this.tag;
 		yg0 modifierCompanion = yg0.j;
-		EmptySlotMarker emptySlot = is.a;
+		EmptySlotMarker emptySlot = ComposerCompanion.a;
 		KotlinUnit unit = KotlinUnit.a;
 		Object captured1 = this.capture1;
 		Object captured4 = this.capture4;
@@ -79,7 +79,7 @@ public final class ComposableContentLambda implements wR {
 			case 0:
 				{
 					// Tag 0 builds an item content factory and layout state, wires prefetching
-					// when prefetchState is non-null, then lays out through h50.q.
+					// when prefetchState is non-null, then lays out through CalculatorBody.q.
 					G90 prefetchState = (G90) captured2;
 					ComposeModifier modifier = (ComposeModifier) captured3;
 					w90 measurePolicyFactory = (w90) captured4;
@@ -175,7 +175,7 @@ public final class ComposableContentLambda implements wR {
 						measurePolicy = new SortChoicesContent(27, itemContentFactory, measurePolicyFactory);
 						$composer.m0(measurePolicy);
 					}
-					h50.q(subcomposeLayoutState, modifier, (vR) measurePolicy, $composer, 8);
+					CalculatorBody.q(subcomposeLayoutState, modifier, (vR) measurePolicy, $composer, 8);
 					return unit;
 				}
 */
@@ -184,9 +184,9 @@ public final class ComposableContentLambda implements wR {
 					// Tag 1 lists the about entries in a scrolling column padded by the receiver.
 					// Each entry's click handler is remembered against the values it captures.
 					MutableState helpDialogState = (MutableState) captured1;
-					iR onOpenLicenses = (iR) captured2;
+					NoArgFunction onOpenLicenses = (NoArgFunction) captured2;
 					MutableIntState versionClicks = (MutableIntState) captured3;
-					iR onVersionClick = (iR) captured4;
+					NoArgFunction onVersionClick = (NoArgFunction) captured4;
 					ContentPadding padding = (ContentPadding) receiver;
 					qs $composer = (qs) composerArg;
 					int $changed = (Integer) changedArg;
@@ -201,18 +201,18 @@ public final class ComposableContentLambda implements wR {
 					// and 1 is clear. In that case R may skip the body, and the else branch calls
 					// U() so the previously emitted content stays.
 					if ($composer.R($changed & 1, ($changed & 19) != 18)) {
-						ComposeModifier scrollModifier = kY0.s0(ScrollHelpers.K(rI0.d(modifierCompanion, 1.0F), ScrollHelpers.J($composer), true), padding);
+						ComposeModifier scrollModifier = PaddingModifiers.s0(ScrollHelpers.K(rI0.d(modifierCompanion, 1.0F), ScrollHelpers.J($composer), true), padding);
 						float spacing = Spacing.b;
-						ComposeModifier paddedModifier = kY0.x0(scrollModifier, spacing, 0.0F, spacing, spacing, 2);
+						ComposeModifier paddedModifier = PaddingModifiers.x0(scrollModifier, spacing, 0.0F, spacing, spacing, 2);
 						qq columnMeasurePolicy = oq.a(BottomArrangement.a, wh.y, $composer, 0);
 						long compositeKey = $composer.T;
 						// Folds the 64-bit key into an int by XORing its high and low halves. For
 						// T = 0x0000000100000002 the hash is 1 ^ 2 = 3.
 						int compositeKeyHash = (int) (compositeKey ^ compositeKey >>> 32);
 						CurrentCompositionLocalMap localMap = $composer.l();
-						ComposeModifier materializedModifier = i81.u0($composer, paddedModifier);
-						fs.c.getClass();
-						UiNodeConstructor constructor = es.b;
+						ComposeModifier materializedModifier = MaterializeModifier.u0($composer, paddedModifier);
+						ComposeUiNodeCompanion.c.getClass();
+						UiNodeConstructor constructor = ComposeUiNodeSetters.b;
 						// f0 opens a node: a new one is built with the constructor when S is set,
 						// otherwise the existing one is reused through p0. The setters below must
 						// follow this call, and the q(true) at the end of the branch closes the
@@ -223,19 +223,19 @@ public final class ComposableContentLambda implements wR {
 						} else {
 							$composer.p0();
 						}
-						iE0.y($composer, es.f, columnMeasurePolicy);
-						iE0.y($composer, es.e, localMap);
-						iE0.n($composer, compositeKeyHash, es.g);
-						iE0.u($composer, es.h);
-						iE0.y($composer, es.d, materializedModifier);
-						UriHandler uriHandler = jD.Q($composer);
+						BoxWithConstraints.y($composer, ComposeUiNodeSetters.f, columnMeasurePolicy);
+						BoxWithConstraints.y($composer, ComposeUiNodeSetters.e, localMap);
+						BoxWithConstraints.n($composer, compositeKeyHash, ComposeUiNodeSetters.g);
+						BoxWithConstraints.u($composer, ComposeUiNodeSetters.h);
+						BoxWithConstraints.y($composer, ComposeUiNodeSetters.d, materializedModifier);
+						UriHandler uriHandler = RememberSaveable.Q($composer);
 						// Built on first use and kept in the static field, so later compositions
 						// reuse the icon instead of replaying the path.
 						ImageVectorData helpIcon = CheckCache.b;
 						if (helpIcon == null) {
 							VectorImageBuilder builder = new VectorImageBuilder("Help", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
 							SolidColorBrush tint = new SolidColorBrush(ColorFunctions.L(4293454573L));
-							int fillType = i31.a;
+							int fillType = PathFillType.a;
 							VectorPathBuilder path = y80.s(478.0F, 720.0F);
 							path.n(21.0F, 0.0F, 35.5F, -14.5F);
 							path.o(528.0F, 670.0F);
@@ -307,16 +307,16 @@ public final class ComposableContentLambda implements wR {
 						boolean helpChanged = $composer.f(helpDialogState);
 						Object onHelpClick = $composer.M();
 						if (helpChanged || onHelpClick == emptySlot) {
-							onHelpClick = new j(helpDialogState, 2);
+							onHelpClick = new FlagToggleLambda(helpDialogState, 2);
 							$composer.m0(onHelpClick);
 						}
-						IconFactoryZ.h(null, helpTitle, null, helpIcon, null, (iR) onHelpClick, null, helpShape, $composer, 0, 0, 949);
-						// Built once and cached in jD.f like the help icon.
-						ImageVectorData privacyIcon = jD.f;
+						IconFactoryZ.h(null, helpTitle, null, helpIcon, null, (NoArgFunction) onHelpClick, null, helpShape, $composer, 0, 0, 949);
+						// Built once and cached in RememberSaveable.f like the help icon.
+						ImageVectorData privacyIcon = RememberSaveable.f;
 						if (privacyIcon == null) {
 							VectorImageBuilder builder = new VectorImageBuilder("PrivacyTip", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
 							SolidColorBrush tint = new SolidColorBrush(ColorFunctions.L(4293454573L));
-							int fillType = i31.a;
+							int fillType = PathFillType.a;
 							VectorPathBuilder path = y80.s(480.0F, 680.0F);
 							path.n(17.0F, 0.0F, 28.5F, -11.5F);
 							path.o(520.0F, 640.0F);
@@ -369,7 +369,7 @@ public final class ComposableContentLambda implements wR {
 							path.d();
 							VectorImageBuilder.a(builder, path.a, tint, 0.0F, 0, 4.0F);
 							privacyIcon = builder.b();
-							jD.f = privacyIcon;
+							RememberSaveable.f = privacyIcon;
 						}
 						String privacyTitle = StringResourceTexts.q((ZM0) LabelSource.H0.getValue(), $composer);
 						float middleRadius = Spacing.e;
@@ -377,15 +377,15 @@ public final class ComposableContentLambda implements wR {
 						boolean privacyChanged = $composer.h(uriHandler);
 						Object onPrivacyClick = $composer.M();
 						if (privacyChanged || onPrivacyClick == emptySlot) {
-							onPrivacyClick = new g(uriHandler, 2);
+							onPrivacyClick = new AboutLinkLambda(uriHandler, 2);
 							$composer.m0(onPrivacyClick);
 						}
-						IconFactoryZ.h(null, privacyTitle, null, privacyIcon, null, (iR) onPrivacyClick, null, privacyShape, $composer, 0, 0, 949);
+						IconFactoryZ.h(null, privacyTitle, null, privacyIcon, null, (NoArgFunction) onPrivacyClick, null, privacyShape, $composer, 0, 0, 949);
 						ImageVectorData policyIcon = IconFactoryM.d;
 						if (policyIcon == null) {
 							VectorImageBuilder builder = new VectorImageBuilder("Policy", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
 							SolidColorBrush tint = new SolidColorBrush(ColorFunctions.L(4293454573L));
-							int fillType = i31.a;
+							int fillType = PathFillType.a;
 							VectorPathBuilder path = y80.s(480.0F, 876.0F);
 							path.n(-7.0F, 0.0F, -13.0F, -1.0F);
 							path.p(-12.0F, -3.0F);
@@ -457,15 +457,15 @@ public final class ComposableContentLambda implements wR {
 						boolean policyChanged = $composer.h(uriHandler);
 						Object onPolicyClick = $composer.M();
 						if (policyChanged || onPolicyClick == emptySlot) {
-							onPolicyClick = new g(uriHandler, 0);
+							onPolicyClick = new AboutLinkLambda(uriHandler, 0);
 							$composer.m0(onPolicyClick);
 						}
-						IconFactoryZ.h(null, policyTitle, null, policyIcon, null, (iR) onPolicyClick, null, policyShape, $composer, 0, 0, 949);
+						IconFactoryZ.h(null, policyTitle, null, policyIcon, null, (NoArgFunction) onPolicyClick, null, policyShape, $composer, 0, 0, 949);
 						ImageVectorData codeIcon = IconFactoryEz.G;
 						if (codeIcon == null) {
 							VectorImageBuilder builder = new VectorImageBuilder("Code", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
 							SolidColorBrush tint = new SolidColorBrush(ColorFunctions.L(4293454573L));
-							int fillType = i31.a;
+							int fillType = PathFillType.a;
 							VectorPathBuilder path = new VectorPathBuilder(2, false);
 							path.l(193.0F, 481.0F);
 							path.j(155.0F, 155.0F);
@@ -510,15 +510,15 @@ public final class ComposableContentLambda implements wR {
 						boolean codeChanged = $composer.h(uriHandler);
 						Object onCodeClick = $composer.M();
 						if (codeChanged || onCodeClick == emptySlot) {
-							onCodeClick = new g(uriHandler, 1);
+							onCodeClick = new AboutLinkLambda(uriHandler, 1);
 							$composer.m0(onCodeClick);
 						}
-						IconFactoryZ.h(null, codeTitle, null, codeIcon, null, (iR) onCodeClick, null, codeShape, $composer, 0, 0, 949);
+						IconFactoryZ.h(null, codeTitle, null, codeIcon, null, (NoArgFunction) onCodeClick, null, codeShape, $composer, 0, 0, 949);
 						ImageVectorData copyrightIcon = IconFactoryMB.I;
 						if (copyrightIcon == null) {
 							VectorImageBuilder builder = new VectorImageBuilder("Copyright", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
 							SolidColorBrush tint = new SolidColorBrush(ColorFunctions.L(4293454573L));
-							int fillType = i31.a;
+							int fillType = PathFillType.a;
 							VectorPathBuilder path = y80.s(480.0F, 880.0F);
 							path.n(-83.0F, 0.0F, -156.0F, -31.5F);
 							path.o(197.0F, 763.0F);
@@ -582,10 +582,10 @@ public final class ComposableContentLambda implements wR {
 						boolean licensesChanged = $composer.f(onOpenLicenses);
 						Object onLicensesClick = $composer.M();
 						if (licensesChanged || onLicensesClick == emptySlot) {
-							onLicensesClick = new h(0, onOpenLicenses);
+							onLicensesClick = new RememberedClickLambda(0, onOpenLicenses);
 							$composer.m0(onLicensesClick);
 						}
-						IconFactoryZ.h(null, licensesTitle, null, copyrightIcon, null, (iR) onLicensesClick, null, licensesShape, $composer, 0, 0, 949);
+						IconFactoryZ.h(null, licensesTitle, null, copyrightIcon, null, (NoArgFunction) onLicensesClick, null, licensesShape, $composer, 0, 0, 949);
 						ImageVectorData versionIcon = IconFactoryM.v();
 						String versionTitle = StringResourceTexts.q((ZM0) ExtraLabelSource.b.getValue(), $composer);
 						ListItemShape versionShape = BottomArrangement.b();
@@ -594,13 +594,13 @@ public final class ComposableContentLambda implements wR {
 						boolean versionChanged = $composer.f(versionClicks) | $composer.f(onVersionClick);
 						Object versionClickAction = $composer.M();
 						if (versionChanged || versionClickAction == emptySlot) {
-							versionClickAction = new i(0, onVersionClick, versionClicks);
+							versionClickAction = new VersionClickLambda(0, onVersionClick, versionClicks);
 							$composer.m0(versionClickAction);
 						}
 						// This call passes a non-null third argument. Its last flag, 945, differs
 						// from the 949 used by the neighbouring calls only in value 4, which is
 						// cleared exactly where that argument is given.
-						IconFactoryZ.h(null, versionTitle, "Titanium yellow (63)", versionIcon, null, (iR) versionClickAction, null, versionShape, $composer, 0, 0, 945);
+						IconFactoryZ.h(null, versionTitle, "Titanium yellow (63)", versionIcon, null, (NoArgFunction) versionClickAction, null, versionShape, $composer, 0, 0, 945);
 						$composer.q(true);
 					} else {
 						$composer.U();
@@ -614,7 +614,7 @@ public final class ComposableContentLambda implements wR {
 					TimeZoneReadyState screenState = (TimeZoneReadyState) captured2;
 					ZonedDateTime time = (ZonedDateTime) captured3;
 					sR onItemClick = (sR) captured4;
-					iR onAction = (iR) captured1;
+					NoArgFunction onAction = (NoArgFunction) captured1;
 					boolean hasText = true;
 					ContentPadding paddingValues = (ContentPadding) receiver;
 					qs $composer = (qs) composerArg;
@@ -643,7 +643,7 @@ public final class ComposableContentLambda implements wR {
 					StartRoute startDestination = (StartRoute) captured2;
 					tb graph = (tb) captured3;
 					yT0 drawerState = (yT0) captured4;
-					lr themeController = (lr) captured1;
+					ThemeController themeController = (ThemeController) captured1;
 					yT0 it = (yT0) receiver;
 					qs $composer = (qs) composerArg;
 					int $changed = (Integer) changedArg;
@@ -673,7 +673,7 @@ public final class ComposableContentLambda implements wR {
 						}
 						rx coroutineScope = (rx) scopeValue;
 						// When no start destination was passed, graph.f seeds the back stack.
-						NavBackStack stack = lC.F(new mj0[]{startDestination == null ? graph.f : startDestination}, $composer);
+						NavBackStack stack = RememberNavBackStack.F(new NavRoute[]{startDestination == null ? graph.f : startDestination}, $composer);
 						boolean navigateChanged = $composer.h(coroutineScope) | $composer.h(context);
 						Object onNavigate = $composer.M();
 						if (navigateChanged || onNavigate == emptySlot) {
@@ -686,7 +686,7 @@ public final class ComposableContentLambda implements wR {
 						// The theme effect is rebuilt when the controller or the dark flag
 						// changes, and runs again when isDark changes.
 						if (themeChanged || themeEffect == emptySlot) {
-							themeEffect = new ob(0, themeController, isDarkTheme);
+							themeEffect = new DarkThemeEffectLambda(0, themeController, isDarkTheme);
 							$composer.m0(themeEffect);
 						}
 						z5.d(isDark, (sR) themeEffect, $composer);
@@ -703,7 +703,7 @@ public final class ComposableContentLambda implements wR {
 					vR labelProvider = (vR) captured2;
 					Wu buttonOptions = (Wu) captured3;
 					wR contents = (wR) captured4;
-					iR onClick = (iR) captured1;
+					NoArgFunction onClick = (NoArgFunction) captured1;
 					Uu buttonScope = (Uu) receiver;
 					qs $composer = (qs) composerArg;
 					int $changed = (Integer) changedArg;
@@ -733,7 +733,7 @@ public final class ComposableContentLambda implements wR {
 */
 			case 5:
 				{
-					// Tag 5 wraps calculator content in iE0.a with the receiver as its modifier.
+					// Tag 5 wraps calculator content in BoxWithConstraints.a with the receiver as its modifier.
 					CalculatorUiState calculatorState = (CalculatorUiState) captured2;
 					vR onNavigateBack = (vR) captured3;
 					vR onShowSettings = (vR) captured4;
@@ -746,7 +746,7 @@ public final class ComposableContentLambda implements wR {
 					if ($composer.R(flags & 1, (flags & 19) == 18 ? false : shouldRender)) {
 						// Passes only the receiver's change bits (mask 14) in the first-parameter
 						// position, with the fixed 3072 ORed in.
-						iE0.a(contentModifier, null, null, RememberComposableLambda.Y(1790802818, new yv(0, onNavigateBack, calculatorState, onShowSettings, buttonAction), $composer), $composer, flags & 14 | 3072);
+						BoxWithConstraints.a(contentModifier, null, null, RememberComposableLambda.Y(1790802818, new yv(0, onNavigateBack, calculatorState, onShowSettings, buttonAction), $composer), $composer, flags & 14 | 3072);
 					} else {
 						$composer.U();
 					}
@@ -770,7 +770,7 @@ public final class ComposableContentLambda implements wR {
 			// when any item input changes.
 			default:
 				{
-					l01 historyState = (l01) captured2;
+					CalculatorHistory historyState = (CalculatorHistory) captured2;
 					sR onItemClick = (sR) captured3;
 					sR onItemLongClick = (sR) captured4;
 					sR onDelete = (sR) captured1;
@@ -783,7 +783,7 @@ public final class ComposableContentLambda implements wR {
 					}
 					if ($composer.R($changed & 1, ($changed & 19) != 18)) {
 						MutableState itemsState = t21.D(historyState.a, $composer);
-						la0 listState = ma0.a(0, 3, $composer);
+						LazyListState listState = RememberLazyListState.a(0, 3, $composer);
 						boolean itemsChanged = $composer.f(itemsState);
 						Object scrollEffect = $composer.M();
 						if (itemsChanged || scrollEffect == emptySlot) {
@@ -791,13 +791,13 @@ public final class ComposableContentLambda implements wR {
 							scrollEffect = new HistoryScrollEffect(itemsState, null, 1);
 							$composer.m0(scrollEffect);
 						}
-						dz0 scrollState = RememberReorderableLazyListState.f0(listState, (xR) scrollEffect, $composer);
+						ReorderableLazyListState scrollState = RememberReorderableLazyListState.f0(listState, (xR) scrollEffect, $composer);
 						float largePadding = Spacing.d;
 						float smallPadding = Spacing.b;
-						ComposeModifier itemModifier = kY0.w0(modifierCompanion, largePadding, smallPadding, largePadding, largePadding);
+						ComposeModifier itemModifier = PaddingModifiers.w0(modifierCompanion, largePadding, smallPadding, largePadding, largePadding);
 						ComposeModifier listModifier = rI0.d(modifierCompanion, 1.0F);
 						VerticalArrangement verticalArrangement = BottomArrangement.a;
-						PaddingValuesImpl extraPadding = kY0.u(smallPadding, 0.0F, smallPadding, smallPadding, 2);
+						PaddingValuesImpl extraPadding = PaddingModifiers.u(smallPadding, 0.0F, smallPadding, smallPadding, 2);
 						// The scaffold paddingValues and the extra side and bottom padding are
 						// combined into one content padding.
 						PaddingValuesSum contentPadding = new PaddingValuesSum(paddingValues, extraPadding);
@@ -819,8 +819,8 @@ public final class ComposableContentLambda implements wR {
 	}
 
 	/**
-	 * Tag 6: passes the receiver padding through kY0.s0 and hands the calculator state and
-	 * callbacks to h50.n.
+	 * Tag 6: passes the receiver padding through PaddingModifiers.s0 and hands the calculator state and
+	 * callbacks to CalculatorBody.n.
 	 */
 	private final Object renderBody(Object receiver, Object composerArg, Object changedArg) {
 		CalculatorScreenState calculatorState = (CalculatorScreenState) capture2;
@@ -838,8 +838,8 @@ public final class ComposableContentLambda implements wR {
 		}
 
 		if (($composer.R($changed & 1, ($changed & 19) != 18))) {
-			h50.n(
-					kY0.s0(yg0.j, it),
+			CalculatorBody.n(
+					PaddingModifiers.s0(yg0.j, it),
 					(CalculatorUiState) calculatorState,
 					onNavigateBack,
 					onShowSettings,
@@ -859,8 +859,8 @@ public final class ComposableContentLambda implements wR {
 	 * first use.
 	 */
 	private final Object renderTopBar(Object receiver, Object composerArg, Object changedArg) {
-		iR actionHelper = (iR) capture2;
-		nv topActions = (nv) capture3;
+		NoArgFunction actionHelper = (NoArgFunction) capture2;
+		ConverterSettingsState topActions = (ConverterSettingsState) capture3;
 		sR showRules = (sR) capture4;
 		sR showCalculators = (sR) capture1;
 
@@ -873,16 +873,16 @@ public final class ComposableContentLambda implements wR {
 			$changed |= ($composer.f(padding) ? 4 : 2);
 		}
 		if (($composer.R($changed & 1, ($changed & 19) != 18))) {
-			ComposeModifier mod = kY0.s0(yg0.j, padding);
+			ComposeModifier mod = PaddingModifiers.s0(yg0.j, padding);
 			float horizontalPadding = Spacing.b;
-			ComposeModifier centerAlignedMod = kY0.x0(mod, horizontalPadding, 0.0F, horizontalPadding, horizontalPadding, 2);
+			ComposeModifier centerAlignedMod = PaddingModifiers.x0(mod, horizontalPadding, 0.0F, horizontalPadding, horizontalPadding, 2);
 			qq columnMeasurePolicy = oq.a(BottomArrangement.a, wh.y, $composer, 0);
 			long seed = $composer.T;
 			int compositeKeyHash = (int) (seed ^ (seed >>> 32));
 			CurrentCompositionLocalMap localMap = $composer.l();
-			ComposeModifier columnContent = i81.u0($composer, centerAlignedMod);
-			fs.c.getClass();
-			UiNodeConstructor constructor = es.b;
+			ComposeModifier columnContent = MaterializeModifier.u0($composer, centerAlignedMod);
+			ComposeUiNodeCompanion.c.getClass();
+			UiNodeConstructor constructor = ComposeUiNodeSetters.b;
 
 			$composer.f0();
 			if ($composer.S) {
@@ -891,18 +891,18 @@ public final class ComposableContentLambda implements wR {
 				$composer.p0();
 			}
 
-			iE0.y($composer, es.f, columnMeasurePolicy);
-			iE0.y($composer, es.e, localMap);
-			iE0.n($composer, compositeKeyHash, es.g);
-			iE0.u($composer, es.h);
-			iE0.y($composer, es.d, columnContent);
+			BoxWithConstraints.y($composer, ComposeUiNodeSetters.f, columnMeasurePolicy);
+			BoxWithConstraints.y($composer, ComposeUiNodeSetters.e, localMap);
+			BoxWithConstraints.n($composer, compositeKeyHash, ComposeUiNodeSetters.g);
+			BoxWithConstraints.u($composer, ComposeUiNodeSetters.h);
+			BoxWithConstraints.y($composer, ComposeUiNodeSetters.d, columnContent);
 
 			// Built on first use and cached in VectorCache.s.
 			ImageVectorData rulesIcon = VectorCache.s;
 			if (rulesIcon == null) {
 				VectorImageBuilder builder = new VectorImageBuilder("Rule", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
 				SolidColorBrush rulesIconTint = new SolidColorBrush(ColorFunctions.L(4293454573L));
-				int pathFillType = i31.a;
+				int pathFillType = PathFillType.a;
 				VectorPathBuilder path = new VectorPathBuilder(2, false);
 				path.l(680.0F, 696.0F);
 				path.j(-76.0F, 76.0F);
@@ -978,19 +978,19 @@ public final class ComposableContentLambda implements wR {
 			ListItemShape rulesColors = BottomArrangement.a();
 			boolean actionChanged = $composer.f(actionHelper);
 			Object onRulesClick = $composer.M();
-			if (actionChanged || onRulesClick == is.a) {
-				onRulesClick = new h(4, actionHelper);
+			if (actionChanged || onRulesClick == ComposerCompanion.a) {
+				onRulesClick = new RememberedClickLambda(4, actionHelper);
 				$composer.m0(onRulesClick);
 			}
 			// The last flag is 945 rather than 949 because the third argument is non-null here,
 			// matching the version item in the about list.
-			IconFactoryZ.h(null, rulesTitle, rulesContentDescription, rulesIcon, null, (iR) onRulesClick, null, rulesColors, $composer, 0, 0, 945);
+			IconFactoryZ.h(null, rulesTitle, rulesContentDescription, rulesIcon, null, (NoArgFunction) onRulesClick, null, rulesColors, $composer, 0, 0, 945);
 			ListItemShape sortColors = MiddleListItemShape.a(Spacing.e);
 			ImageVectorData sortIcon = SortIconHolder.a;
 			if (sortIcon == null) {
 				VectorImageBuilder sortBuilder = new VectorImageBuilder("Sort", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
 				SolidColorBrush sortTint = new SolidColorBrush(ColorFunctions.L(4293454573L));
-				int pathFillType = i31.a;
+				int pathFillType = PathFillType.a;
 				VectorPathBuilder builder = y80.s(160.0F, 720.0F);
 				builder.n(-17.0F, 0.0F, -28.5F, -11.5F);
 				builder.o(120.0F, 680.0F);
@@ -1034,7 +1034,7 @@ public final class ComposableContentLambda implements wR {
 			if (timerIcon == null) {
 				VectorImageBuilder timerBuilder = new VectorImageBuilder("Timer", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
 				SolidColorBrush timerTint = new SolidColorBrush(ColorFunctions.L(4293454573L));
-				int pathFillType = i31.a;
+				int pathFillType = PathFillType.a;
 				VectorPathBuilder path = y80.s(400.0F, 120.0F);
 				path.n(-17.0F, 0.0F, -28.5F, -11.5F);
 				path.o(360.0F, 80.0F);
@@ -1109,7 +1109,7 @@ public final class ComposableContentLambda implements wR {
 	 * pager.
 	 */
 	private final Object renderList(Object receiver, Object composerArg, Object changedArg) {
-		np0 helper = (np0) capture2;
+		PagerState helper = (PagerState) capture2;
 		List list = (List) capture3;
 		rx onItemSelected = (rx) capture4;
 		FourArgFunction itemRenderer = (FourArgFunction) capture1;
@@ -1124,7 +1124,7 @@ public final class ComposableContentLambda implements wR {
 		}
 
 		if (($composer.R($changed & 1, ($changed & 19) != 18))) {
-			ComposeModifier contentModifier = kY0.s0(
+			ComposeModifier contentModifier = PaddingModifiers.s0(
 					Clickable.E(paddingValues),
 					paddingValues
 			);
@@ -1136,11 +1136,11 @@ public final class ComposableContentLambda implements wR {
 
 			CurrentCompositionLocalMap localMap = $composer.l();
 
-			ComposeModifier columnContent = i81.u0($composer, contentModifier);
+			ComposeModifier columnContent = MaterializeModifier.u0($composer, contentModifier);
 
-			fs.c.getClass();
+			ComposeUiNodeCompanion.c.getClass();
 
-			UiNodeConstructor constructor = es.b;
+			UiNodeConstructor constructor = ComposeUiNodeSetters.b;
 
 			$composer.f0();
 			if ($composer.S) {
@@ -1149,11 +1149,11 @@ public final class ComposableContentLambda implements wR {
 				$composer.p0();
 			}
 
-			iE0.y($composer, es.f, columnMeasurePolicy);
-			iE0.y($composer, es.e, localMap);
-			iE0.n($composer, compositeKeyHash, es.g);
-			iE0.u($composer, es.h);
-			iE0.y($composer, es.d, columnContent);
+			BoxWithConstraints.y($composer, ComposeUiNodeSetters.f, columnMeasurePolicy);
+			BoxWithConstraints.y($composer, ComposeUiNodeSetters.e, localMap);
+			BoxWithConstraints.n($composer, compositeKeyHash, ComposeUiNodeSetters.g);
+			BoxWithConstraints.u($composer, ComposeUiNodeSetters.h);
+			BoxWithConstraints.y($composer, ComposeUiNodeSetters.d, columnContent);
 
 			// The selected index comes from helper.d.c, cast to MutableIntState.
 			int selectedIndex = ((MutableIntState) helper.d.c).e();
@@ -1174,7 +1174,7 @@ public final class ComposableContentLambda implements wR {
 					1572864
 			);
 
-			jD.d(
+			RememberSaveable.d(
 					0.0F,
 					1572864,
 					16318,
@@ -1208,8 +1208,8 @@ public final class ComposableContentLambda implements wR {
 	 * Tag 9: a scrolling header column with a live example line and date, star and share actions.
 	 */
 	private final Object renderHeader(Object receiver, Object composerArg, Object changedArg) {
-		lQ headerState = (lQ) capture2;
-		gQ errorState = headerState.c;
+		FormattingState headerState = (FormattingState) capture2;
+		SeparatorSymbols errorState = headerState.c;
 		sR showAboutScreen = (sR) capture3;
 		vR onStarClick = (vR) capture4;
 		sR showShareSheet = (sR) capture1;
@@ -1227,14 +1227,14 @@ public final class ComposableContentLambda implements wR {
 		if (($composer.R($changed & 1, ($changed & 19) != 18))) {
 			ScrollState scrollState = ScrollHelpers.J($composer);
 			yg0 modifierCompanion = yg0.j;
-			ComposeModifier headerContentModifier = kY0.v0(kY0.s0(ScrollHelpers.K(modifierCompanion, scrollState, true), paddingValues), Spacing.b, 0.0F, 2);
+			ComposeModifier headerContentModifier = PaddingModifiers.v0(PaddingModifiers.s0(ScrollHelpers.K(modifierCompanion, scrollState, true), paddingValues), Spacing.b, 0.0F, 2);
 			qq columnMeasurePolicy = oq.a(BottomArrangement.a, wh.y, $composer, 0);
 			long seed = $composer.T;
 			int compositeKeyHash = (int) (seed ^ (seed >>> 32));
 			CurrentCompositionLocalMap localMap = $composer.l();
-			ComposeModifier columnContent = i81.u0($composer, headerContentModifier);
-			fs.c.getClass();
-			UiNodeConstructor constructor = es.b;
+			ComposeModifier columnContent = MaterializeModifier.u0($composer, headerContentModifier);
+			ComposeUiNodeCompanion.c.getClass();
+			UiNodeConstructor constructor = ComposeUiNodeSetters.b;
 
 			$composer.f0();
 			if ($composer.S) {
@@ -1242,24 +1242,24 @@ public final class ComposableContentLambda implements wR {
 			} else {
 				$composer.p0();
 			}
-			iE0.y($composer, es.f, columnMeasurePolicy);
-			iE0.y($composer, es.e, localMap);
-			iE0.n($composer, compositeKeyHash, es.g);
-			iE0.u($composer, es.h);
-			iE0.y($composer, es.d, columnContent);
+			BoxWithConstraints.y($composer, ComposeUiNodeSetters.f, columnMeasurePolicy);
+			BoxWithConstraints.y($composer, ComposeUiNodeSetters.e, localMap);
+			BoxWithConstraints.n($composer, compositeKeyHash, ComposeUiNodeSetters.g);
+			BoxWithConstraints.u($composer, ComposeUiNodeSetters.h);
+			BoxWithConstraints.y($composer, ComposeUiNodeSetters.d, columnContent);
 
 			SliderValueRange annotatedList = new SliderValueRange(0.0F, 16.0F);
 			Object[] saveableInputs = {headerState.a};
 			boolean headerChanged = $composer.h(headerState);
 			Object initializer = $composer.M();
-			EmptySlotMarker emptySlot = is.a;
+			EmptySlotMarker emptySlot = ComposerCompanion.a;
 			if (headerChanged || initializer == emptySlot) {
 				initializer = new q4(23, headerState);
 				$composer.m0(initializer);
 			}
 			// The saved state is created through the initializer and keyed on headerState.a, so a
 			// new headerState.a starts it afresh.
-			MutableIntState selectedIndex = (MutableIntState) jD.S(saveableInputs, (iR) initializer, $composer, 0);
+			MutableIntState selectedIndex = (MutableIntState) RememberSaveable.S(saveableInputs, (NoArgFunction) initializer, $composer, 0);
 			boolean errorChanged = $composer.f(errorState);
 			Object sampleValue = $composer.M();
 			if (errorChanged || sampleValue == emptySlot) {
@@ -1274,17 +1274,17 @@ public final class ComposableContentLambda implements wR {
 			boolean stateChanged = $composer.d(selectedIndex.e()) | $composer.f(errorState);
 			Object derivedValue = $composer.M();
 			if (stateChanged || derivedValue == emptySlot) {
-				derivedValue = t21.s(new md(annotatedList, exampleLabel, selectedIndex, 7));
+				derivedValue = t21.s(new PrecisionShownLambda(annotatedList, exampleLabel, selectedIndex, 7));
 				$composer.m0(derivedValue);
 			}
-			fL0 renderContext = (fL0) derivedValue;
-			FormatPreview.o(kY0.v0(rI0.e(modifierCompanion, 1.0F), 0.0F, 16, 1), selectedIndex.e(), headerState.b, errorState, $composer, 6);
+			DerivedState renderContext = (DerivedState) derivedValue;
+			FormatPreview.o(PaddingModifiers.v0(rI0.e(modifierCompanion, 1.0F), 0.0F, 16, 1), selectedIndex.e(), headerState.b, errorState, $composer, 6);
 			ComposeModifier rowModifier = rI0.e(modifierCompanion, 1.0F);
 			ListItemShape dateButtonColors = BottomArrangement.a();
 			IconFactoryZ.g(RememberComposableLambda.Y(716921795, new PrecisionHeadline(renderContext, 2), $composer), null, ColorFunctions.e, ColorFunctions.f,
 					RememberComposableLambda.Y(222625694, new te(rowModifier, annotatedList, selectedIndex, showAboutScreen, 9), $composer), null, null, dateButtonColors, $composer, 200070, 978);
 			ListItemShape starredButtonColors = MiddleListItemShape.a(Spacing.e);
-			IconFactoryZ.g(ColorFunctions.g, null, null, ColorFunctions.h, RememberComposableLambda.Y(1474946183, new kQ(rowModifier, onStarClick, headerState, 1), $composer), null, null, starredButtonColors, $composer, 199686,
+			IconFactoryZ.g(ColorFunctions.g, null, null, ColorFunctions.h, RememberComposableLambda.Y(1474946183, new SeparatorChoicesLambda(rowModifier, onStarClick, headerState, 1), $composer), null, null, starredButtonColors, $composer, 199686,
 					982);
 			// The first argument is true only when errorState.a is exactly one no-break space.
 			Clickable.d(errorState.a.equals("\u00a0"), null, EnterExitTransitions.c(null, null, 15).a(EnterExitTransitions.d(null, 3)),
@@ -1321,7 +1321,7 @@ public final class ComposableContentLambda implements wR {
 		boolean enabled = (Boolean) $composer.j(Ls.w);
 		boolean enabledChanged = $composer.g(enabled);
 		Object holderValue = $composer.M();
-		EmptySlotMarker emptySlot = is.a;
+		EmptySlotMarker emptySlot = ComposerCompanion.a;
 		if (enabledChanged || holderValue == emptySlot) {
 			// The holder is recreated only when the enabled value read from Ls.w changes.
 			holderValue = new hy(enabled);
@@ -1355,7 +1355,7 @@ public final class ComposableContentLambda implements wR {
 				$composer.m0(drawCursor);
 				drawValue = drawCursor;
 			}
-			result = i81.K(modifier, (sR) drawValue);
+			result = MaterializeModifier.K(modifier, (sR) drawValue);
 			$composer.q(false);
 		} else {
 			$composer.b0(-705473241);
@@ -1376,7 +1376,7 @@ public final class ComposableContentLambda implements wR {
 	private final Object renderDateItem(Object receiver, Object composerArg, Object changedArg) {
 		sR onDateChange = (sR) capture2;
 		MutableState dateState = (MutableState) capture1;
-		iR onClick = (iR) capture3;
+		NoArgFunction onClick = (NoArgFunction) capture3;
 		DateRowState uiState = (DateRowState) capture4;
 		z80 itemScope = (z80) receiver;
 		qs $composer = (qs) composerArg;
@@ -1384,12 +1384,12 @@ public final class ComposableContentLambda implements wR {
 		KotlinIntrinsics.n(itemScope, "$this$item");
 		// The item scope is never compared, so only masks 17 and 16 decide skipping.
 		if ($composer.R($changed & 1, ($changed & 17) != 16)) {
-			ComposeModifier modifier = kY0.v0(rI0.e(yg0.j, 1.0F), 0.0F, 8, 1);
+			ComposeModifier modifier = PaddingModifiers.v0(rI0.e(yg0.j, 1.0F), 0.0F, 8, 1);
 			ZonedDateTime value = (ZonedDateTime) dateState.getValue();
 			// The callback is rebuilt when either the change handler or the date state changes.
 			boolean changed = $composer.f(onDateChange) | $composer.f(dateState);
 			Object onDateSelected = $composer.M();
-			if (changed || onDateSelected == is.a) {
+			if (changed || onDateSelected == ComposerCompanion.a) {
 				onDateSelected = new DateSelectionCallback(onDateChange, dateState, 1);
 				$composer.m0(onDateSelected);
 			}

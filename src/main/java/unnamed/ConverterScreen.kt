@@ -189,7 +189,7 @@ object ConverterScreen {
     /** The result as the screen shows it, each amount through DecimalNumber.format, written with the separator's symbols. */
     @JvmStatic
     fun resultText(result: Any?, options: ConverterOptions): String {
-        fun f(value: BigIntegerValue) = NumberGrouping.p(value.format(options.precision, options.outputFormat), gQ.of(options.separator))
+        fun f(value: BigIntegerValue) = NumberGrouping.p(value.format(options.precision, options.outputFormat), SeparatorSymbols.of(options.separator))
         return when (result) {
             is DefaultResult -> f(result.value)
             is BigIntegerValue -> f(result)

@@ -26,9 +26,9 @@ class DateSelectionCallback(val onDateChange: sR, val dateState: MutableState<Zo
  */
 class p1(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : vR {
     override fun invoke(composer: Any?, changed: Any?): Any {
-        if (kind == 23) return FormattingScreen.outputFormats(composer as Composer, second as vR, third as lQ)
+        if (kind == 23) return FormattingScreen.outputFormats(composer as Composer, second as vR, third as FormattingState)
         val labels = first as List<*>
-        val pager = second as np0
+        val pager = second as PagerState
         val scope = third as rx
         labels.forEachIndexed { page, label ->
             Material.button(composer as Composer, Modifiers.weight(Modifiers.testTag(ModifierCompanion.INSTANCE, "date_tab_$page"), 1f), label as String,
@@ -55,7 +55,7 @@ object DateTimeRow {
      * minute. Both go to onDateSelected.
      */
     @JvmStatic
-    fun i(modifier: ComposeModifier, value: ZonedDateTime, onDateSelected: ValueCallback, onClick: iR, picking: Boolean, composer: Composer, changed: Int) {
+    fun i(modifier: ComposeModifier, value: ZonedDateTime, onDateSelected: ValueCallback, onClick: NoArgFunction, picking: Boolean, composer: Composer, changed: Int) {
         val timeState = remember(composer) { MutableState(false) }
         val time = remember(composer) { intArrayOf(0, 0) }
         Material.column(composer, modifier) {
@@ -107,7 +107,7 @@ object DateCalculatorScreen {
         val navigator = composer.consume(Navigator.local) as Navigator
         val addModel = viewModel<DateAddViewModel>(composer)
         val diffModel = viewModel<DateDiffViewModel>(composer)
-        val pager = remember(composer) { np0(2) }
+        val pager = remember(composer) { PagerState(2) }
         val scope = z5.u(composer)
         val labels = listOf(ConverterScreen.text(StringResourceSource(14), composer), ConverterScreen.text(StringResourceSource(18), composer))
         val pages = object : FourArgFunction {
@@ -136,7 +136,7 @@ object DateCalculatorScreen {
         val dateState = remember(composer) { MutableState(date) }
         val pick = remember(composer) { MutableState<ZonedDateTime?>(null) }
         val onDateChange = sR { _, picked -> pick.value = null; onChange(picked as ZonedDateTime); KotlinUnit.a }
-        val onClick = iR { pick.value = if (pick.value == null) dateState.value else null; KotlinUnit.a }
+        val onClick = NoArgFunction { pick.value = if (pick.value == null) dateState.value else null; KotlinUnit.a }
         Material.column(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, tag)) {
             Material.text(composer, ModifierCompanion.INSTANCE, ConverterScreen.text(label, composer))
             ComposableContentLambda(onDateChange, dateState, onClick, DateRowState(pick.value)).m(z80.INSTANCE, composer, 0)

@@ -6,11 +6,11 @@ public final class DrawerTabItemRestartBlock implements vR {
     private final DrawerTab tab;
     private final ImageVectorData icon;
     private final boolean isSelected;
-    private final iR onClick;
-    private final jC colors;
+    private final NoArgFunction onClick;
+    private final NavigationDrawerItemColors colors;
     private final int changed;
 
-    public DrawerTabItemRestartBlock(ComposeModifier modifier, DrawerTab tab, ImageVectorData icon, boolean isSelected, iR onClick, jC colors, int changed) {
+    public DrawerTabItemRestartBlock(ComposeModifier modifier, DrawerTab tab, ImageVectorData icon, boolean isSelected, NoArgFunction onClick, NavigationDrawerItemColors colors, int changed) {
         this.modifier = modifier;
         this.tab = tab;
         this.icon = icon;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /** The formatter's symbols: the grouping separator (a) and the decimal separator (b), by the separator setting. */
-class gQ(@JvmField val a: String, @JvmField val b: String) {
+class SeparatorSymbols(@JvmField val a: String, @JvmField val b: String) {
     val separator: String get() = a
 
     companion object {
@@ -23,15 +23,15 @@ class gQ(@JvmField val a: String, @JvmField val b: String) {
         /** Comma grouping with a decimal point when nothing is stored. */
         @JvmStatic
         fun of(separator: Int) = when (separator) {
-            PERIOD -> gQ(".", ",")
-            SPACE -> gQ(SPACE_TEXT, ".")
-            SPACE_COMMA -> gQ(SPACE_TEXT, ",")
-            else -> gQ(",", ".")
+            PERIOD -> SeparatorSymbols(".", ",")
+            SPACE -> SeparatorSymbols(SPACE_TEXT, ".")
+            SPACE_COMMA -> SeparatorSymbols(SPACE_TEXT, ",")
+            else -> SeparatorSymbols(",", ".")
         }
     }
 }
 
-typealias FormatterSymbols = gQ
+typealias FormatterSymbols = SeparatorSymbols
 
 /** Number texts written with the formatter's symbols. */
 object NumberGrouping {
@@ -40,7 +40,7 @@ object NumberGrouping {
      * whole part's digits grouped by three and the decimal separator for the point; other text stays.
      */
     @JvmStatic
-    fun p(text: String, symbols: gQ): String {
+    fun p(text: String, symbols: SeparatorSymbols): String {
         val sign = if (text.startsWith("-")) "-" else ""
         val exponentAt = text.indexOf('E').let { if (it < 0) text.length else it }
         val number = text.substring(sign.length, exponentAt)
@@ -58,13 +58,13 @@ object NumberGrouping {
 }
 
 /** The formatting page's state: precision (a), output format (b), the symbols (c) and the separator setting (d). */
-data class lQ(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: gQ, @JvmField val d: Int) {
-    constructor(prefs: DisplayPrefs) : this(prefs.precision, prefs.outputFormat, gQ.of(prefs.separator), prefs.separator)
+data class FormattingState(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: SeparatorSymbols, @JvmField val d: Int) {
+    constructor(prefs: DisplayPrefs) : this(prefs.precision, prefs.outputFormat, SeparatorSymbols.of(prefs.separator), prefs.separator)
 }
 
 /** The formatting page's view model: precision, separator and output format, kept in the settings. */
 class FormattingViewModel(private val settings: SettingsRepo) : ViewModel() {
-    val state: StateFlow<lQ> = settings.displayPrefs.map(::lQ).stateIn(viewModelScope, SharingStarted.Eagerly, lQ(DisplayPrefs(3, 0, 0)))
+    val state: StateFlow<FormattingState> = settings.displayPrefs.map(::FormattingState).stateIn(viewModelScope, SharingStarted.Eagerly, FormattingState(DisplayPrefs(3, 0, 0)))
 
     /** The slider's position; its last position is the maximum precision. */
     fun updatePrecision(position: Int) = viewModelScope.launch { settings.update(SettingsRepo.PRECISION, FormattingScreen.precision(position)) }
@@ -92,7 +92,7 @@ object FormattingScreen {
 
     private fun show(composer: Composer) {
         val vm = viewModel<FormattingViewModel>(composer)
-        val state = t21.D(vm.state, composer).value as lQ
+        val state = t21.D(vm.state, composer).value as FormattingState
         // the slider commits its position as a one-argument callback
         val onPrecision = object : sR, ComposableFunction2 {
             override fun invoke(position: Any?): Any = KotlinUnit.a.also { vm.updatePrecision(position as Int) }
@@ -121,7 +121,7 @@ object FormattingScreen {
 
     /** The output formats (p1 kind 23), each shown by a sample written in it. */
     @JvmStatic
-    fun outputFormats(composer: Composer, onSelect: vR, state: lQ): Any {
+    fun outputFormats(composer: Composer, onSelect: vR, state: FormattingState): Any {
         val sample = BigIntegerValue("12300000000")
         choices(composer, "output", (0..2).map { it to NumberGrouping.p(sample.format(0, it), state.c) }, state.b, onSelect)
         return KotlinUnit.a
@@ -133,23 +133,23 @@ object FormatPreview {
     private val sample = BigIntegerValue("1234.5678901234567890123456789")
 
     @JvmStatic
-    fun o(modifier: ComposeModifier, position: Int, outputFormat: Int, symbols: gQ, composer: Composer, changed: Int) {
+    fun o(modifier: ComposeModifier, position: Int, outputFormat: Int, symbols: SeparatorSymbols, composer: Composer, changed: Int) {
         Material.text(composer, Modifiers.testTag(modifier, "format_preview"), NumberGrouping.p(sample.format(FormattingScreen.precision(position), outputFormat), symbols))
     }
 }
 
 /** The precision slider's start value (kind 23): the stored precision's position. */
-class q4(val kind: Int, val state: lQ) : iR {
+class q4(val kind: Int, val state: FormattingState) : NoArgFunction {
     override fun invoke(): Any = MutableIntState(FormattingScreen.position(state.a))
 }
 
 /** The precision shown (kind 7): the slider's position, or the maximum's label at its last position. */
-class md(val range: SliderValueRange, val maxLabel: String, val slider: MutableIntState, val kind: Int) : iR {
+class PrecisionShownLambda(val range: SliderValueRange, val maxLabel: String, val slider: MutableIntState, val kind: Int) : NoArgFunction {
     override fun invoke(): Any = if (slider.e() >= range.end) maxLabel else slider.e().toString()
 }
 
 /** The precision row's headline (kind 2): the title and the precision shown. */
-class PrecisionHeadline(val shown: fL0, val kind: Int) : vR {
+class PrecisionHeadline(val shown: DerivedState, val kind: Int) : vR {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as Composer
         Material.text(c, Modifiers.testTag(ModifierCompanion.INSTANCE, "precision"), FormattingScreen.text(StringResourceTable(17), c) + " " + shown.value)
@@ -158,24 +158,24 @@ class PrecisionHeadline(val shown: fL0, val kind: Int) : vR {
 }
 
 /** The thousands separator's choices (kind 1): period, comma or space; space keeps a chosen decimal comma. */
-class kQ(val modifier: ComposeModifier, val onSelect: vR, val state: lQ, val kind: Int) : vR {
+class SeparatorChoicesLambda(val modifier: ComposeModifier, val onSelect: vR, val state: FormattingState, val kind: Int) : vR {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as Composer
-        val selected = if (state.d == gQ.SPACE_COMMA) gQ.SPACE else state.d
-        FormattingScreen.choices(c, "separator", listOf(gQ.PERIOD to FormattingScreen.text(StringResourceTable(16), c),
-            gQ.COMMA to FormattingScreen.text(StringResourceProvider(1), c), gQ.SPACE to FormattingScreen.text(StringResources(3), c)), selected,
-            vR { value, _ -> onSelect.invoke(if (value == gQ.SPACE && state.d == gQ.SPACE_COMMA) gQ.SPACE_COMMA else value, null) })
+        val selected = if (state.d == SeparatorSymbols.SPACE_COMMA) SeparatorSymbols.SPACE else state.d
+        FormattingScreen.choices(c, "separator", listOf(SeparatorSymbols.PERIOD to FormattingScreen.text(StringResourceTable(16), c),
+            SeparatorSymbols.COMMA to FormattingScreen.text(StringResourceProvider(1), c), SeparatorSymbols.SPACE to FormattingScreen.text(StringResources(3), c)), selected,
+            vR { value, _ -> onSelect.invoke(if (value == SeparatorSymbols.SPACE && state.d == SeparatorSymbols.SPACE_COMMA) SeparatorSymbols.SPACE_COMMA else value, null) })
         return KotlinUnit.a
     }
 }
 
 /** The decimal separator's choices, shown while the thousands separator is a space: period or comma. */
-class DecimalSeparatorChoices(val modifier: ComposeModifier, val onSelect: vR, val state: lQ) : ComposableFunction {
+class DecimalSeparatorChoices(val modifier: ComposeModifier, val onSelect: vR, val state: FormattingState) : ComposableFunction {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as Composer
         Material.text(c, ModifierCompanion.INSTANCE, FormattingScreen.text(StringResourceLoader(10), c))
-        FormattingScreen.choices(c, "decimal", listOf(gQ.SPACE to FormattingScreen.text(StringResourceTable(16), c),
-            gQ.SPACE_COMMA to FormattingScreen.text(StringResourceProvider(1), c)), state.d, onSelect)
+        FormattingScreen.choices(c, "decimal", listOf(SeparatorSymbols.SPACE to FormattingScreen.text(StringResourceTable(16), c),
+            SeparatorSymbols.SPACE_COMMA to FormattingScreen.text(StringResourceProvider(1), c)), state.d, onSelect)
         return KotlinUnit.a
     }
 }

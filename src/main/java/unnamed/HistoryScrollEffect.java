@@ -17,7 +17,7 @@ public final class HistoryScrollEffect implements xR {
     @Override
     public Object invoke(Object listState, Object continuation) {
         int size = ((List<?>) items.getValue()).size();
-        if (size > 0) ((la0) listState).scrollToItem(size - 1);
+        if (size > 0) ((LazyListState) listState).scrollToItem(size - 1);
         return KotlinUnit.a;
     }
 }

@@ -9,7 +9,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.TypeQualifier
 
 /** What the screens use to move between routes: the back stack, the root's navigate callback and the drawer. */
-class Navigator(val backStack: NavBackStack<mj0>, val onNavigate: sR, val drawerState: yT0) {
+class Navigator(val backStack: NavBackStack<NavRoute>, val onNavigate: sR, val drawerState: yT0) {
     fun navigate(route: Any) {
         onNavigate.invoke(backStack, route)
     }
@@ -30,7 +30,7 @@ object NavigationHost {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(backStack: NavBackStack<*>, onNavigate: sR, drawerState: yT0, composer: Composer, changed: Int) {
-        val navigator = Navigator(backStack as NavBackStack<mj0>, onNavigate, drawerState)
+        val navigator = Navigator(backStack as NavBackStack<NavRoute>, onNavigate, drawerState)
         drawerState.navigator = navigator
         // the system back key pops the back stack while more than one route is on it
         val activity = composer.context as? ComponentActivity

@@ -59,7 +59,7 @@ public abstract class PlatformUtils {
         return id;
     }
 
-    public static final void TimeZoneRoute(AddTimeZoneViewModel timeZoneViewModel, iR navigateUp, ZonedDateTime zonedDateTime, qs composer, int changed) {
+    public static final void TimeZoneRoute(AddTimeZoneViewModel timeZoneViewModel, NoArgFunction navigateUp, ZonedDateTime zonedDateTime, qs composer, int changed) {
         KotlinIntrinsics.n(navigateUp, "navigateUp");
         composer.d0(1958875784);
         // The view model slot is always set to 2 here, whatever its value. It is never compared
@@ -76,13 +76,13 @@ public abstract class PlatformUtils {
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.U();
             } else {
-                k41 storeOwner = dd0.a(composer);
+                ViewModelStoreOwnerHolder storeOwner = LocalViewModelStoreOwner.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelCreationExtras extras = KoinDefaultExtras.n(storeOwner);
                 KoinScope scope = CurrentKoinScope.a(composer);
-                timeZoneViewModel = (AddTimeZoneViewModel) lC.G(ly0.a.b(AddTimeZoneViewModel.class), storeOwner.q(), extras, scope, null);
+                timeZoneViewModel = (AddTimeZoneViewModel) RememberNavBackStack.G(ReflectionFactory.a.b(AddTimeZoneViewModel.class), storeOwner.q(), extras, scope, null);
             }
             // Clears the view model's slot before the bits are reused for TimeZoneContent, which
             // takes no view model.
@@ -91,7 +91,7 @@ public abstract class PlatformUtils {
             composer.r();
             boolean viewModelChanged = composer.h(currentViewModel);
             Object effect = composer.M();
-            EmptySlotMarker empty = is.a;
+            EmptySlotMarker empty = ComposerCompanion.a;
             if (viewModelChanged || effect == empty) {
                 effect = new ViewModelEffect(currentViewModel, null, 4);
                 composer.m0(effect);
@@ -131,7 +131,7 @@ public abstract class PlatformUtils {
             composer.U();
             currentViewModel = timeZoneViewModel;
         }
-        hx0 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             // The restart lambda gets the original changed bits but the resolved view model. A
             // re-run therefore reuses that instance instead of the argument first passed.
@@ -139,7 +139,7 @@ public abstract class PlatformUtils {
         }
     }
 
-    public static final void TimeZoneContent(TimeZoneReadyState readyState, iR navigateUp, sR addToFavorites, ZonedDateTime zonedDateTime, qs composer, int changed) {
+    public static final void TimeZoneContent(TimeZoneReadyState readyState, NoArgFunction navigateUp, sR addToFavorites, ZonedDateTime zonedDateTime, qs composer, int changed) {
         KotlinIntrinsics.n(navigateUp, "navigateUp");
         KotlinIntrinsics.n(addToFavorites, "addToFavorites");
         composer.d0(720121075);
@@ -162,14 +162,14 @@ public abstract class PlatformUtils {
         // clear. Only then does the body get skipped and composer.U run instead.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             TopAppBarScrollBehavior scrollBehavior = uW0.a(composer);
-            ComposeModifier modifier = h50.J(yg0.j, scrollBehavior.e);
+            ComposeModifier modifier = CalculatorBody.J(yg0.j, scrollBehavior.e);
             long containerColor = ((ColorScheme) composer.j(LocalColorScheme.a)).F;
-            lC0.a(modifier, RememberComposableLambda.Y(798392247, new TimeZoneTopBar(readyState, navigateUp, scrollBehavior), composer), null, null, null, 0, containerColor, 0L, null,
+            Scaffold.a(modifier, RememberComposableLambda.Y(798392247, new TimeZoneTopBar(readyState, navigateUp, scrollBehavior), composer), null, null, null, 0, containerColor, 0L, null,
                     RememberComposableLambda.Y(581894402, new ComposableContentLambda(readyState, zonedDateTime, addToFavorites, navigateUp, 2), composer), composer, 805306416, 444);
         } else {
             composer.U();
         }
-        hx0 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new TimeZoneContentRestart(readyState, navigateUp, addToFavorites, zonedDateTime, changed, 0);
         }
@@ -202,7 +202,7 @@ public abstract class PlatformUtils {
         // the dialog.
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             boolean isSelectedTimeDialog = dialogState instanceof SelectedTimeDialogState;
-            EmptySlotMarker empty = is.a;
+            EmptySlotMarker empty = ComposerCompanion.a;
             if (isSelectedTimeDialog) {
                 composer.b0(1877187611);
                 int hours = zonedDateTime.getHour();
@@ -214,7 +214,7 @@ public abstract class PlatformUtils {
                     dismiss = new DismissLambda(setDialogState, 17);
                     composer.m0(dismiss);
                 }
-                iR onDismiss = (iR) dismiss;
+                NoArgFunction onDismiss = (NoArgFunction) dismiss;
                 // Equality with 256 also requires bit 0x200 to be clear. The confirm callback is
                 // rebuilt when setSelectedTime, zonedDateTime or setDialogState changes.
                 boolean confirmChanged = (dirty & 0x380) == 256 | composer.h(zonedDateTime) | dialogDirty == 2048;
@@ -239,7 +239,7 @@ public abstract class PlatformUtils {
                     dismiss = new DismissLambda(setDialogState, 18);
                     composer.m0(dismiss);
                 }
-                iR onDismiss = (iR) dismiss;
+                NoArgFunction onDismiss = (NoArgFunction) dismiss;
                 boolean confirmChanged = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | composer.h(timeZone) | dialogDirty == 2048;
                 Object confirm = composer.M();
                 if (confirmChanged || confirm == empty) {
@@ -269,14 +269,14 @@ public abstract class PlatformUtils {
                 }
                 // Keyed on dialogState, so opening the label dialog for another item starts a new
                 // text state.
-                MutableState textState = jD.R(inputs, saver, (iR) initialText, composer, 0);
+                MutableState textState = RememberSaveable.R(inputs, saver, (NoArgFunction) initialText, composer, 0);
                 boolean dialogChanged = (dirty & 0x1c00) == 2048;
                 Object dismiss = composer.M();
                 if (dialogChanged || dismiss == empty) {
                     dismiss = new DismissLambda(setDialogState, 15);
                     composer.m0(dismiss);
                 }
-                h50.a((iR) dismiss, RememberComposableLambda.Y(-1452008464, new DialogLambda(setDialogState, updateLabel, dialogState, textState), composer), null,
+                CalculatorBody.a((NoArgFunction) dismiss, RememberComposableLambda.Y(-1452008464, new DialogLambda(setDialogState, updateLabel, dialogState, textState), composer), null,
                         RememberComposableLambda.Y(762375154, new DismissButtonLambda(setDialogState, 0), composer), null, z5.s, RememberComposableLambda.Y(1936466933, new ButtonLambda(18, focusRequester, textState), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.q(false);
@@ -293,13 +293,13 @@ public abstract class PlatformUtils {
         } else {
             composer.U();
         }
-        hx0 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new RestartLambda(dialogState, zonedDateTime, setSelectedTime, setDialogState, timeZone, updateLabel, changed, 8);
         }
     }
 
-    public static final void TimeZoneListRoute(TimeZoneListViewModel viewModel, iR openDrawer, sR navigateToAddTimeZone, qs composer, int changed) {
+    public static final void TimeZoneListRoute(TimeZoneListViewModel viewModel, NoArgFunction openDrawer, sR navigateToAddTimeZone, qs composer, int changed) {
         KotlinIntrinsics.n(openDrawer, "openDrawer");
         KotlinIntrinsics.n(navigateToAddTimeZone, "navigateToAddTimeZone");
         composer.d0(-1259962683);
@@ -313,13 +313,13 @@ public abstract class PlatformUtils {
                 defaultsDirty = dirty & ~0xe;
                 currentViewModel = viewModel;
             } else {
-                k41 storeOwner = dd0.a(composer);
+                ViewModelStoreOwnerHolder storeOwner = LocalViewModelStoreOwner.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelCreationExtras extras = KoinDefaultExtras.n(storeOwner);
                 KoinScope scope = CurrentKoinScope.a(composer);
-                currentViewModel = (TimeZoneListViewModel) lC.G(ly0.a.b(TimeZoneListViewModel.class), storeOwner.q(), extras, scope, null);
+                currentViewModel = (TimeZoneListViewModel) RememberNavBackStack.G(ReflectionFactory.a.b(TimeZoneListViewModel.class), storeOwner.q(), extras, scope, null);
                 defaultsDirty = dirty & ~0xe;
             }
             composer.r();
@@ -337,13 +337,13 @@ public abstract class PlatformUtils {
                 TimeZoneListReadyState readyState = (TimeZoneListReadyState) uiState;
                 boolean changed0 = composer.h(currentViewModel);
                 Object currentTimeRef = composer.M();
-                EmptySlotMarker empty = is.a;
+                EmptySlotMarker empty = ComposerCompanion.a;
                 if (changed0 || currentTimeRef == empty) {
                     ActionReference reference = new ActionReference(0, currentViewModel, TimeZoneListViewModel.class, "setCurrentTime", "setCurrentTime()V", 0, 23);
                     composer.m0(reference);
                     currentTimeRef = reference;
                 }
-                iR setCurrentTime = (iR) (FunctionReferenceImpl) currentTimeRef;
+                NoArgFunction setCurrentTime = (NoArgFunction) (FunctionReferenceImpl) currentTimeRef;
                 boolean changed1 = composer.h(currentViewModel);
                 Object selectedTimeRef = composer.M();
                 if (changed1 || selectedTimeRef == empty) {
@@ -409,13 +409,13 @@ public abstract class PlatformUtils {
             composer.U();
             currentViewModel = viewModel;
         }
-        hx0 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new TimeZoneListRouteRestart(currentViewModel, openDrawer, navigateToAddTimeZone, changed);
         }
     }
 
-    public static final void TimeZoneListContent(TimeZoneListReadyState readyState, iR openDrawer, sR navigateToAddTimeZone, iR setCurrentTime, sR setSelectedTime, vR updatePosition, sR delete, vR updateLabel, sR selectTimeZone, sR setDialogState, qs composer, int changed) {
+    public static final void TimeZoneListContent(TimeZoneListReadyState readyState, NoArgFunction openDrawer, sR navigateToAddTimeZone, NoArgFunction setCurrentTime, sR setSelectedTime, vR updatePosition, sR delete, vR updateLabel, sR selectTimeZone, sR setDialogState, qs composer, int changed) {
         composer.d0(-1126419392);
         int dirty;
         if ((changed & 6) == 0) {
@@ -455,13 +455,13 @@ public abstract class PlatformUtils {
             PaddingValuesImpl defaults = uW0.a;
             yW0 appBarState = RememberTopAppBarState.g(composer);
             Object canScrollCached = composer.M();
-            EmptySlotMarker empty = is.a;
+            EmptySlotMarker empty = ComposerCompanion.a;
             // The scroll predicate has no key and is created only once.
             if (canScrollCached == empty) {
                 canScrollCached = new PredicateLambda(11);
                 composer.m0(canScrollCached);
             }
-            iR canScroll = (iR) canScrollCached;
+            NoArgFunction canScroll = (NoArgFunction) canScrollCached;
             boolean scrollChanged = composer.f(appBarState) | composer.f(canScroll);
             Object scrollCached = composer.M();
             if (scrollChanged || scrollCached == empty) {
@@ -481,7 +481,7 @@ public abstract class PlatformUtils {
                 composer.m0(timeCached);
             }
             MutableState timeState = (MutableState) timeCached;
-            ULocale locale = ULocale.forLanguageTag(ga.b().a.a());
+            ULocale locale = ULocale.forLanguageTag(CurrentLocaleList.b().a.a());
             boolean localeChanged = composer.f(locale);
             Object namesCached = composer.M();
             // Zone names are rebuilt only when the locale changes, not on every run.
@@ -489,7 +489,7 @@ public abstract class PlatformUtils {
                 namesCached = TimeZoneNames.getInstance(locale);
                 composer.m0(namesCached);
             }
-            TimeZoneNames timeZoneNames = gV0.b(namesCached);
+            TimeZoneNames timeZoneNames = Api24Casts.b(namesCached);
             boolean localeChanged1 = composer.f(locale);
             Object displayNamesCached = composer.M();
             if (localeChanged1 || displayNamesCached == empty) {
@@ -515,7 +515,7 @@ public abstract class PlatformUtils {
                 composer.m0(favoritesCached);
             }
             MutableState favoritesState = (MutableState) favoritesCached;
-            la0 listState = ma0.a(0, 3, composer);
+            LazyListState listState = RememberLazyListState.a(0, 3, composer);
             boolean reorderChanged = composer.f(favoritesState);
             Object onMove = composer.M();
             if (reorderChanged || onMove == empty) {
@@ -524,7 +524,7 @@ public abstract class PlatformUtils {
                 onMove = new ReorderLambda(favoritesState, null, 0);
                 composer.m0(onMove);
             }
-            dz0 reorderState = RememberReorderableLazyListState.f0(listState, (xR) onMove, composer);
+            ReorderableLazyListState reorderState = RememberReorderableLazyListState.f0(listState, (xR) onMove, composer);
             pB.i(null, z5.o, RememberComposableLambda.Y(-1735958711, new NavigationIconLambda(29, openDrawer), composer), null, null,
                     RememberComposableLambda.Y(-1559219892, new ButtonLambda(19, navigateToAddTimeZone, timeState), composer), 1, scrollBehavior,
                     RememberComposableLambda.Y(1279646226, new TimeZoneListBody(listState, timeState, setDialogState, setCurrentTime, readyState, favoritesState, reorderState, updatePosition, timeZoneNames, localeDisplayNames, selectTimeZone, delete), composer), composer,
@@ -543,7 +543,7 @@ public abstract class PlatformUtils {
         } else {
             composer.U();
         }
-        hx0 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new TimeZoneListContentRestart(readyState, openDrawer, navigateToAddTimeZone, setCurrentTime, setSelectedTime, updatePosition, delete, updateLabel, selectTimeZone, setDialogState, changed);
         }
@@ -555,11 +555,11 @@ public abstract class PlatformUtils {
     }
 
     public static IntStream codePoints(final CharSequence charSequence) {
-        return gV0.f(charSequence);
+        return Api24Casts.f(charSequence);
     }
 
     public static IntStream charStream(final CharSequence charSequence) {
-        return gV0.e(charSequence);
+        return Api24Casts.e(charSequence);
     }
 
     public static Context getDeviceProtectedContext(final Context context) {

@@ -66,9 +66,9 @@ class RateSyncContinuation : wO0, vR {
                     val items = primary as List<*>
                     val index = items.indexOf(tp(longArg))
                     if (index >= 0) {
-                        val listState = secondary as la0
+                        val listState = secondary as LazyListState
                         label = 1
-                        if (la0.j(listState, index, this) === suspended) {
+                        if (LazyListState.j(listState, index, this) === suspended) {
                             return suspended
                         }
                     }
@@ -258,7 +258,7 @@ class RateSyncContinuation : wO0, vR {
     override fun y(completion: dv, value: Any?): dv {
         return when (kind) {
 /* Library internal, not built: kinds 0 to 4 (list scrolling, file reads, preferences, a request timeout, a flow bound)
-            0 -> RateSyncContinuation(primary as List<*>, longArg, secondary as la0, completion, 0)
+            0 -> RateSyncContinuation(primary as List<*>, longArg, secondary as LazyListState, completion, 0)
             1 -> {
                 val continuation = RateSyncContinuation(secondary as mH, longArg, completion)
                 continuation.primary = value

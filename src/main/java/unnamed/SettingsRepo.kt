@@ -31,8 +31,8 @@ class SettingsRepo(private val dataStore: DataStore<Preferences>) {
     }
 
     /** The converter settings: the picker's sort mode and whether time results are split into parts. */
-    val converterSettings: Flow<nv> = settings.map {
-        nv(it[SORT_MODE]?.let(SortMode::valueOf) ?: SortMode.USAGE, it[FORMAT_TIME] ?: true)
+    val converterSettings: Flow<ConverterSettingsState> = settings.map {
+        ConverterSettingsState(it[SORT_MODE]?.let(SortMode::valueOf) ?: SortMode.USAGE, it[FORMAT_TIME] ?: true)
     }
     /** The display page's theme: mode, dynamic colours, colour (ColorOps.DEFAULT while none is chosen), AMOLED dark and colour style. */
     val themeState: Flow<ThemeState> = settings.map {
@@ -99,4 +99,4 @@ data class SettingsState(
 )
 
 /** The converter settings' state: the picker's sort mode (e) and whether time results are split into parts (f). */
-data class nv(@JvmField val e: SortMode, @JvmField val f: Boolean)
+data class ConverterSettingsState(@JvmField val e: SortMode, @JvmField val f: Boolean)

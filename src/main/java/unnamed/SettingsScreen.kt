@@ -73,7 +73,7 @@ object StartingScreenPage {
 
 /** The converter settings' view model: the picker's sort mode and the time format, kept in the settings. */
 class ConverterSettingsViewModel(private val settings: SettingsRepo) : ViewModel() {
-    val state: StateFlow<nv> = settings.converterSettings.stateIn(viewModelScope, SharingStarted.Eagerly, nv(SortMode.USAGE, true))
+    val state: StateFlow<ConverterSettingsState> = settings.converterSettings.stateIn(viewModelScope, SharingStarted.Eagerly, ConverterSettingsState(SortMode.USAGE, true))
 
     fun updateSortMode(mode: SortMode) = viewModelScope.launch { settings.update(SettingsRepo.SORT_MODE, mode.name) }
 
@@ -108,8 +108,8 @@ object ConverterSettingsScreen {
     private fun show(composer: Composer) {
         val navigator = composer.consume(Navigator.local) as Navigator
         val vm = viewModel<ConverterSettingsViewModel>(composer)
-        val state = t21.D(vm.state, composer).value as nv
-        val unitGroups = iR { navigator.navigate(UnitGroupRoute); KotlinUnit.a }
+        val state = t21.D(vm.state, composer).value as ConverterSettingsState
+        val unitGroups = NoArgFunction { navigator.navigate(UnitGroupRoute); KotlinUnit.a }
         val formatTime = sR { enabled, _ -> vm.updateFormatTime(enabled as Boolean); KotlinUnit.a }
         val sortMode = sR { mode, _ -> vm.updateSortMode(mode as SortMode); KotlinUnit.a }
         titledScaffold(composer, StringResourceTexts.q(StringResourceSource(6).invoke() as StringResource, composer)) { padding ->

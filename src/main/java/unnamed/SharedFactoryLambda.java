@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Factories. Kind 28 makes the drawer's state, closed. */
-public final class SharedFactoryLambda implements iR {
+public final class SharedFactoryLambda implements NoArgFunction {
     public final int kind;
 
     public SharedFactoryLambda(int kind) {

@@ -6,9 +6,9 @@ import android.widget.RadioButton;
 public final class SortChoicesContent implements vR {
     private final int kind;
     private final sR onSelect;
-    private final nv state;
+    private final ConverterSettingsState state;
 
-    public SortChoicesContent(int kind, sR onSelect, nv state) {
+    public SortChoicesContent(int kind, sR onSelect, ConverterSettingsState state) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.state = state;

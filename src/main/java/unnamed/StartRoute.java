@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A route the program can start on (a NavKey); the root seeds the back stack with it. */
-public interface StartRoute extends mj0 {
+public interface StartRoute extends NavRoute {
 }

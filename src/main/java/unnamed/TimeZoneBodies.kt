@@ -13,8 +13,8 @@ import java.time.ZonedDateTime
  * delete.
  */
 class TimeZoneListBody(
-    val listState: la0, val timeState: MutableState<ZonedDateTime>, val setDialogState: sR, val setCurrentTime: iR,
-    val readyState: TimeZoneListReadyState, val favoritesState: MutableState<List<FavoriteZoneItem>>, val reorderState: dz0,
+    val listState: LazyListState, val timeState: MutableState<ZonedDateTime>, val setDialogState: sR, val setCurrentTime: NoArgFunction,
+    val readyState: TimeZoneListReadyState, val favoritesState: MutableState<List<FavoriteZoneItem>>, val reorderState: ReorderableLazyListState,
     val updatePosition: vR, val timeZoneNames: TimeZoneNames, val localeDisplayNames: LocaleDisplayNames,
     val selectTimeZone: sR, val delete: sR,
 ) : wR {
@@ -57,7 +57,7 @@ class TimeZoneListBody(
  */
 class TimeZoneSearchBody(
     val padding: ContentPadding, val context: Context, val screenState: TimeZoneReadyState, val time: ZonedDateTime,
-    val onItemClick: sR, val onAction: iR, val kind: Int,
+    val onItemClick: sR, val onAction: NoArgFunction, val kind: Int,
 ) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, noResults: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as Composer
@@ -90,11 +90,11 @@ class TimeZoneSearchBody(
 }
 
 /** The restarts of PlatformUtils' time-zone functions (the stand-in runtime recomposes the root instead). */
-class TimeZoneRouteRestart(val viewModel: AddTimeZoneViewModel?, val navigateUp: iR, val time: ZonedDateTime, val changed: Int) : vR {
+class TimeZoneRouteRestart(val viewModel: AddTimeZoneViewModel?, val navigateUp: NoArgFunction, val time: ZonedDateTime, val changed: Int) : vR {
     override fun invoke(composer: Any?, unused: Any?): Any = KotlinUnit.a.also { PlatformUtils.TimeZoneRoute(viewModel, navigateUp, time, composer as qs, changed or 1) }
 }
 
-class TimeZoneContentRestart(val readyState: TimeZoneReadyState, val navigateUp: iR, val addToFavorites: sR, val time: ZonedDateTime, val changed: Int, val kind: Int) : vR {
+class TimeZoneContentRestart(val readyState: TimeZoneReadyState, val navigateUp: NoArgFunction, val addToFavorites: sR, val time: ZonedDateTime, val changed: Int, val kind: Int) : vR {
     override fun invoke(composer: Any?, unused: Any?): Any = KotlinUnit.a.also { PlatformUtils.TimeZoneContent(readyState, navigateUp, addToFavorites, time, composer as qs, changed or 1) }
 }
 
@@ -106,12 +106,12 @@ class RestartLambda(
         KotlinUnit.a.also { PlatformUtils.TimeZoneStateContent(dialogState, time, setSelectedTime, setDialogState, timeZone, updateLabel, composer as qs, changed or 1) }
 }
 
-class TimeZoneListRouteRestart(val viewModel: TimeZoneListViewModel?, val openDrawer: iR, val navigateToAddTimeZone: sR, val changed: Int) : vR {
+class TimeZoneListRouteRestart(val viewModel: TimeZoneListViewModel?, val openDrawer: NoArgFunction, val navigateToAddTimeZone: sR, val changed: Int) : vR {
     override fun invoke(composer: Any?, unused: Any?): Any = KotlinUnit.a.also { PlatformUtils.TimeZoneListRoute(viewModel, openDrawer, navigateToAddTimeZone, composer as qs, changed or 1) }
 }
 
 class TimeZoneListContentRestart(
-    val readyState: TimeZoneListReadyState, val openDrawer: iR, val navigateToAddTimeZone: sR, val setCurrentTime: iR, val setSelectedTime: sR,
+    val readyState: TimeZoneListReadyState, val openDrawer: NoArgFunction, val navigateToAddTimeZone: sR, val setCurrentTime: NoArgFunction, val setSelectedTime: sR,
     val updatePosition: vR, val delete: sR, val updateLabel: vR, val selectTimeZone: sR, val setDialogState: sR, val changed: Int,
 ) : vR {
     override fun invoke(composer: Any?, unused: Any?): Any = KotlinUnit.a.also {

@@ -18,7 +18,7 @@ class FavoriteActionReference(arity: Int, flags: Int, owner: Class<*>, receiver:
 
 /** A bound reference to TimeZoneListViewModel.setCurrentTime (kind 23). */
 class ActionReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val kind: Int) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), iR {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), NoArgFunction {
     override fun invoke(): Any {
         (receiver as TimeZoneListViewModel).setCurrentTime()
         return KotlinUnit.a
@@ -91,12 +91,12 @@ class ReorderLambda(val favoritesState: MutableState<List<FavoriteZoneItem>>, va
 }
 
 /** The top bar's scroll predicate: the list can always scroll. */
-class PredicateLambda(val kind: Int) : iR {
+class PredicateLambda(val kind: Int) : NoArgFunction {
     override fun invoke(): Any = true
 }
 
 /** Closes the dialog. */
-class DismissLambda(val setDialogState: sR, val kind: Int) : iR {
+class DismissLambda(val setDialogState: sR, val kind: Int) : NoArgFunction {
     override fun invoke(): Any = setDialogState.invoke(NoDialogState, null)
 }
 
@@ -136,12 +136,12 @@ class ButtonLambda(val kind: Int, val first: Any?, val state: MutableState<*>) :
 }
 
 /** The label dialog's first text: the zone's label. */
-class TextStateLambda(val kind: Int, val dialogState: TimeZoneDialogState) : iR {
+class TextStateLambda(val kind: Int, val dialogState: TimeZoneDialogState) : NoArgFunction {
     override fun invoke(): Any = t21.B((dialogState as LabelDialogState).zone.label)
 }
 
 /** The menu button that opens the drawer. */
-class NavigationIconLambda(val kind: Int, val openDrawer: iR) : vR {
+class NavigationIconLambda(val kind: Int, val openDrawer: NoArgFunction) : vR {
     override fun invoke(composer: Any?, changed: Any?): Any {
         Material.iconButton(composer as Composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "menu"), Placeholders.icon("Menu"),
             ConverterScreen.text(StringResourceProvider(21), composer), ResourceProvider { openDrawer.invoke() })
@@ -150,7 +150,7 @@ class NavigationIconLambda(val kind: Int, val openDrawer: iR) : vR {
 }
 
 /** The search screen's top bar: back and the search field. */
-class TimeZoneTopBar(val readyState: TimeZoneReadyState, val navigateUp: iR, val scrollBehavior: TopAppBarScrollBehavior) : vR {
+class TimeZoneTopBar(val readyState: TimeZoneReadyState, val navigateUp: NoArgFunction, val scrollBehavior: TopAppBarScrollBehavior) : vR {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as Composer
         Material.row(c, Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE)) {
@@ -166,7 +166,7 @@ class TimeZoneTopBar(val readyState: TimeZoneReadyState, val navigateUp: iR, val
 /** The time-picker dialog (UiHelpers.kt's renderTimePickerDialog, not built): hour and minute fields, cancel and OK (only an hour 0–23 and a minute 0–59). */
 object TimePickerDialog {
     @JvmStatic
-    fun i(hour: Int, minute: Int, onCancel: iR, onConfirm: vR, title: String?, composer: qs, changed: Int, defaults: Int) {
+    fun i(hour: Int, minute: Int, onCancel: NoArgFunction, onConfirm: vR, title: String?, composer: qs, changed: Int, defaults: Int) {
         val fields = composer.rememberedValue().let { if (it === Composer.EMPTY) arrayOf("$hour", "$minute").also(composer::updateRememberedValue) else it as Array<String> }
         Material.column(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "time_dialog")) {
             Material.text(composer, ModifierCompanion.INSTANCE, title ?: ConverterScreen.text(StringResourceProvider(27), composer))

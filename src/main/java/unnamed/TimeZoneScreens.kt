@@ -13,12 +13,12 @@ class TimeZoneDefinition(val id: Int) : (Scope, ParametersHolder) -> Any {
     override fun invoke(scope: Scope, params: ParametersHolder): Any = when (id) {
         0 -> AddTimeZoneViewModel(TimeZoneDao(scope.get<MyBasedUnitDatabase>()))
         1 -> entry { _, composer, navigator ->
-            val openDrawer = iR { navigator.drawerState.setOpen(true); KotlinUnit.a }
+            val openDrawer = NoArgFunction { navigator.drawerState.setOpen(true); KotlinUnit.a }
             val navigateToAddTimeZone = sR { time, _ -> navigator.navigate(AddTimeZoneRoute(time as java.time.ZonedDateTime)); KotlinUnit.a }
             PlatformUtils.TimeZoneListRoute(null, openDrawer, navigateToAddTimeZone, composer, 0)
         }
         else -> entry { route, composer, navigator ->
-            PlatformUtils.TimeZoneRoute(null, iR { navigator.back(); KotlinUnit.a }, (route as AddTimeZoneRoute).time, composer, 0)
+            PlatformUtils.TimeZoneRoute(null, NoArgFunction { navigator.back(); KotlinUnit.a }, (route as AddTimeZoneRoute).time, composer, 0)
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.KeyEvent
 fun renderToggleSection(
     changed: Int,
     composer: qs,
-    label: iR,
+    label: NoArgFunction,
     checked: Boolean,
 ) {
     composer.d0(-819526152)
@@ -42,8 +42,8 @@ fun renderTabItem(
     tab: DrawerTab,
     icon: ImageVectorData,
     isSelected: Boolean,
-    onClick: iR,
-    colors: jC,
+    onClick: NoArgFunction,
+    colors: NavigationDrawerItemColors,
     composer: qs,
     changed: Int,
 ) {
@@ -86,7 +86,7 @@ fun renderTabItem(
 
 /* Not built yet: back and close buttons, search top bar, text field (the screens of later parts). Library internal, not built: pointer delegates
 fun renderBackButton(
-    onClick: iR,
+    onClick: NoArgFunction,
     composer: qs,
     changed: Int,
 ) {
@@ -94,7 +94,7 @@ fun renderBackButton(
     val dirty = (if (composer.h(onClick)) 4 else 2) or changed
     // The body runs unless bit 0 is clear and onClick's slot holds the lower value 2.
     if (composer.R(dirty and 1, (dirty and 3) != 2)) {
-        FormatPreview.h(onClick, null, false, null, null, h50.i, composer, (dirty and 0xe) or 0x180000, 62)
+        FormatPreview.h(onClick, null, false, null, null, CalculatorBody.i, composer, (dirty and 0xe) or 0x180000, 62)
     } else {
         composer.U()
     }
@@ -107,9 +107,9 @@ fun renderBackButton(
 fun renderTopAppBar(
     modifier: ComposeModifier?,
     state: xS0,
-    navigateUp: iR,
+    navigateUp: NoArgFunction,
     keyboardController: FourArgFunction?,
-    onSearch: iR?,
+    onSearch: NoArgFunction?,
     focusRequester: YO?,
     navigationIcon: vR?,
     actions: vR?,
@@ -132,18 +132,18 @@ fun renderTopAppBar(
     val dirtyAll = dirty or (if (composer.f(scrollBehavior)) 67108864 else 33554432)
     val finalModifier: ComposeModifier?
     val finalKeyboard: FourArgFunction?
-    val finalOnSearch: iR?
+    val finalOnSearch: NoArgFunction?
     val finalFocus: YO?
     val finalNavIcon: vR?
     val finalActions: vR?
     if (composer.R(dirtyAll and 1, (0x2492493 and dirtyAll) != 38347922)) {
         composer.W()
         val defaultModifier = yg0.j
-        val empty = `is`.a
+        val empty = ComposerCompanion.a
         val resolvedDirty: Int
         val navIcon: vR?
         val focus: YO?
-        val search: iR?
+        val search: NoArgFunction?
         if ((changed and 1) != 0 && !composer.z()) {
             composer.U()
             resolvedDirty = dirtyAll and 0xfc00.inv()
@@ -161,7 +161,7 @@ fun renderTopAppBar(
                 searchAction = iz(finalKeyboard, 2)
                 composer.m0(searchAction)
             }
-            search = searchAction as iR
+            search = searchAction as NoArgFunction
             resolvedDirty = dirtyAll and 0xfc00.inv()
             var requester = composer.M()
             // The focus requester is created once and then returned from the cache on every later
@@ -218,7 +218,7 @@ fun renderTopAppBar(
             onBack = JD0(state, 0)
             composer.m0(onBack)
         }
-        Clickable.f(0, composer, onBack as iR, isQueryNotEmpty)
+        Clickable.f(0, composer, onBack as NoArgFunction, isQueryNotEmpty)
         val densityLocal = Ls.h
         val density = composer.j(densityLocal) as JD
         val barHeight = LD0.c
@@ -229,7 +229,7 @@ fun renderTopAppBar(
             limitEffect = xj0(scrollBehavior, offsetLimit)
             composer.m0(limitEffect)
         }
-        z5.j(limitEffect as iR, composer)
+        z5.j(limitEffect as NoArgFunction, composer)
         val height = (composer.j(densityLocal) as JD).y0(scrollBehavior.c().c.e()) + barHeight
         val boxModifier = rI0.f(Clickable.f0(finalModifier, uW0.b(composer)), height)
         val boxPolicy = yg.d(wh.q, false)
@@ -238,24 +238,24 @@ fun renderTopAppBar(
         // For 0x0000000100000002 the key is 3.
         val boxKey = (boxHash xor (boxHash ushr 32)).toInt()
         val boxLocals = composer.l()
-        val boxMaterialized = i81.u0(composer, boxModifier)
-        val constructor = es.b
+        val boxMaterialized = MaterializeModifier.u0(composer, boxModifier)
+        val constructor = ComposeUiNodeSetters.b
         composer.f0()
         if (composer.S) {
             composer.k(constructor)
         } else {
             composer.p0()
         }
-        val setMeasurePolicy = es.f
-        iE0.y(composer, setMeasurePolicy, boxPolicy)
-        val setLocals = es.e
-        iE0.y(composer, setLocals, boxLocals)
-        val setHash = es.g
-        iE0.n(composer, boxKey, setHash)
-        val applyHash = es.h
-        iE0.u(composer, applyHash)
-        val setModifier = es.d
-        iE0.y(composer, setModifier, boxMaterialized)
+        val setMeasurePolicy = ComposeUiNodeSetters.f
+        BoxWithConstraints.y(composer, setMeasurePolicy, boxPolicy)
+        val setLocals = ComposeUiNodeSetters.e
+        BoxWithConstraints.y(composer, setLocals, boxLocals)
+        val setHash = ComposeUiNodeSetters.g
+        BoxWithConstraints.n(composer, boxKey, setHash)
+        val applyHash = ComposeUiNodeSetters.h
+        BoxWithConstraints.u(composer, applyHash)
+        val setModifier = ComposeUiNodeSetters.d
+        BoxWithConstraints.y(composer, setModifier, boxMaterialized)
         val offsetChanged = if (scrollFlag == 67108864) 1 else 0
         var offsetProvider = composer.M()
         if (offsetChanged != 0 || offsetProvider === empty) {
@@ -263,11 +263,11 @@ fun renderTopAppBar(
             composer.m0(offsetProvider)
         }
         val barModifier = KotlinIntrinsics.o(
-            rI0.i(kY0.v0(ComposableSingletons.C(defaultModifier, offsetProvider as sR), LD0.b, 0.0f, 2), LD0.a),
+            rI0.i(PaddingModifiers.v0(ComposableSingletons.C(defaultModifier, offsetProvider as sR), LD0.b, 0.0f, 2), LD0.a),
             MiddleListItemShape.a
         )
         val colorsLocal = LocalColorScheme.a
-        val rowModifier = kY0.v0(
+        val rowModifier = PaddingModifiers.v0(
             rI0.e(ColorFunctions.V(barModifier, (composer.j(colorsLocal) as ColorScheme).H, yS0.k), 1.0f),
             4.0f,
             0.0f,
@@ -278,17 +278,17 @@ fun renderTopAppBar(
         val rowHash = composer.T
         val rowKey = (rowHash xor (rowHash ushr 32)).toInt()
         val rowLocals = composer.l()
-        val rowMaterialized = i81.u0(composer, rowModifier)
+        val rowMaterialized = MaterializeModifier.u0(composer, rowModifier)
         composer.f0()
         if (composer.S) {
             composer.k(constructor)
         } else {
             composer.p0()
         }
-        iE0.y(composer, setMeasurePolicy, rowPolicy)
-        iE0.y(composer, setLocals, rowLocals)
+        BoxWithConstraints.y(composer, setMeasurePolicy, rowPolicy)
+        BoxWithConstraints.y(composer, setLocals, rowLocals)
         ir.K(rowKey, composer, setHash, composer, applyHash)
-        iE0.y(composer, setModifier, rowMaterialized)
+        BoxWithConstraints.y(composer, setModifier, rowMaterialized)
         finalNavIcon = navIcon
         finalFocus = focus
         finalOnSearch = search
@@ -336,14 +336,14 @@ fun renderTopAppBar(
 }
 
 fun renderCloseButton(
-    onClick: iR,
+    onClick: NoArgFunction,
     composer: qs,
     changed: Int,
 ) {
     composer.d0(-631955843)
     val dirty = (if (composer.h(onClick)) 4 else 2) or changed
     if (composer.R(dirty and 1, (dirty and 3) != 2)) {
-        FormatPreview.h(onClick, null, false, null, null, h50.h, composer, (dirty and 0xe) or 0x180000, 62)
+        FormatPreview.h(onClick, null, false, null, null, CalculatorBody.h, composer, (dirty and 0xe) or 0x180000, 62)
     } else {
         composer.U()
     }
@@ -357,7 +357,7 @@ fun renderTextField(
     modifier: ComposeModifier,
     state: xS0,
     value: String,
-    onImeAction: iR,
+    onImeAction: NoArgFunction,
     composer: qs,
     changed: Int,
 ) {
@@ -388,7 +388,7 @@ fun renderTextField(
         // value, so ID0 is rebuilt then or when nothing is cached.
         val actionChanged = if ((dirty and 0x1c00) != 2048) 0 else 1
         var keyboardActions = composer.M()
-        if (actionChanged != 0 || keyboardActions === `is`.a) {
+        if (actionChanged != 0 || keyboardActions === ComposerCompanion.a) {
             keyboardActions = ID0(onImeAction)
             composer.m0(keyboardActions)
         }
@@ -521,7 +521,7 @@ fun rq.renderTabs(
     // receiver's slot (bits 1–3) is outside mask 0x2491, so it never forces the body to run.
     if (composer.R(dirty and 1, (dirty and 0x2491) != 9360)) {
         var revealed = composer.M()
-        val empty = `is`.a
+        val empty = ComposerCompanion.a
         if (revealed === empty) {
             revealed = t21.B(false)
             composer.m0(revealed)
@@ -539,10 +539,10 @@ fun rq.renderTabs(
         val isRevealedNow = revealState.value as Boolean
         var toggle = composer.M()
         if (toggle === empty) {
-            toggle = j(revealState, 22)
+            toggle = FlagToggleLambda(revealState, 22)
             composer.m0(toggle)
         }
-        val onToggle = toggle as iR
+        val onToggle = toggle as NoArgFunction
         val baseModifier = yg0.j
         AnimatedVisibility.b(
             isRevealedNow,
@@ -566,7 +566,7 @@ fun rq.renderTabs(
         val unselectedContainer = if ((0xd7 and 8) != 0) LocalColorScheme.f(Aj0.h, composer) else primary
         val iconColor = LocalColorScheme.f(Aj0.e, composer)
         val unselectedIcon = if ((0xd7 and 0x20) != 0) LocalColorScheme.f(Aj0.i, composer) else primaryCopy
-        val itemColors = jC(
+        val itemColors = NavigationDrawerItemColors(
             containerColor,
             unselectedContainer,
             iconColor,
@@ -579,7 +579,7 @@ fun rq.renderTabs(
         composer.b0(-215881650)
         for (tab in mainTabs) {
             val selected = tab.b() == selectedRoute
-            val itemModifier = kY0.s0(baseModifier, pj0.a)
+            val itemModifier = PaddingModifiers.s0(baseModifier, pj0.a)
             val icon = if (selected) tab.c() else tab.a()
             // The cached callback is rebuilt when onItemClick's slot is exactly 16384 or
             // composer.h(tab) is true.
@@ -589,13 +589,13 @@ fun rq.renderTabs(
                 onClick = rH0(onItemClick, tab, 0)
                 composer.m0(onClick)
             }
-            renderTabItem(itemModifier, tab, icon, selected, onClick as iR, itemColors, composer, 0)
+            renderTabItem(itemModifier, tab, icon, selected, onClick as NoArgFunction, itemColors, composer, 0)
         }
         composer.q(false)
-        qD.e(kY0.u0(baseModifier, 12.0f, 8.0f), 0.0f, 0L, composer, 6, 6)
+        qD.e(PaddingModifiers.u0(baseModifier, 12.0f, 8.0f), 0.0f, 0L, composer, 6, 6)
         for (tab in additionalTabs) {
             val selected = tab.b() == selectedRoute
-            val itemModifier = kY0.s0(baseModifier, pj0.a)
+            val itemModifier = PaddingModifiers.s0(baseModifier, pj0.a)
             val icon = if (selected) tab.c() else tab.a()
             val clickChanged = ((dirty and 0xe000) == 16384) or composer.h(tab)
             var onClick = composer.M()
@@ -603,7 +603,7 @@ fun rq.renderTabs(
                 onClick = rH0(onItemClick, tab, 1)
                 composer.m0(onClick)
             }
-            renderTabItem(itemModifier, tab, icon, selected, onClick as iR, itemColors, composer, 0)
+            renderTabItem(itemModifier, tab, icon, selected, onClick as NoArgFunction, itemColors, composer, 0)
         }
     } else {
         composer.U()
@@ -618,7 +618,7 @@ fun rq.renderTabs(
 fun renderTimePickerDialog(
     defaultHour: Int,
     defaultMinute: Int,
-    onCancel: iR,
+    onCancel: NoArgFunction,
     onConfirm: vR,
     title: String?,
     composer: qs,
@@ -666,19 +666,19 @@ fun renderTimePickerDialog(
                 ((((dirty and 0x70) xor 0x30) > 32 && composer.d(defaultMinute)) || (dirty and 0x30) == 32) or
                 composer.g(is24HourFormat)
         var pickerInit = composer.M()
-        val empty = `is`.a
+        val empty = ComposerCompanion.a
         if (stateChanged || pickerInit === empty) {
-            pickerInit = iR { wU0(defaultHour, defaultMinute, is24HourFormat) }
+            pickerInit = NoArgFunction { wU0(defaultHour, defaultMinute, is24HourFormat) }
             composer.m0(pickerInit)
         }
-        val pickerState = jD.T(pickerKeys, saver, pickerInit as iR, composer, 0) as wU0
+        val pickerState = RememberSaveable.T(pickerKeys, saver, pickerInit as NoArgFunction, composer, 0) as wU0
         val toggleKeys = arrayOf<Any?>()
         var toggleInit = composer.M()
         if (toggleInit === empty) {
             toggleInit = OM0(29)
             composer.m0(toggleInit)
         }
-        val toggleState = jD.S(toggleKeys, toggleInit as iR, composer, 48) as MutableState<*>
+        val toggleState = RememberSaveable.S(toggleKeys, toggleInit as NoArgFunction, composer, 48) as MutableState<*>
         finalTitle = resolvedTitle
         V3.d(
             onCancel,
@@ -716,7 +716,7 @@ fun packTwoFloats(
 fun renderLabeledButton(
     changed: Int,
     composer: qs,
-    onClick: iR,
+    onClick: NoArgFunction,
     modifier: ComposeModifier,
     label: String,
     enabled: Boolean,
@@ -783,8 +783,8 @@ fun matchesKeyCode(
     code: Int,
     event: KeyEvent,
 ): Boolean {
-    // Only the upper 32 bits of h50.E(event) are compared; the lower half is ignored.
-    return (h50.E(event) shr 32).toInt() == code
+    // Only the upper 32 bits of CalculatorBody.E(event) are compared; the lower half is ignored.
+    return (CalculatorBody.E(event) shr 32).toInt() == code
 }
 
 fun coerceSizeIn(
@@ -941,7 +941,7 @@ val LetterArrow: ImageVectorData
         val size = 24.0f
         val builder = VectorImageBuilder("123", size, size, 960.0f, 960.0f, 0L, 0, false, 224)
         val fill = SolidColorBrush(ColorFunctions.L(4293454573L))
-        i31.a
+        PathFillType.a
         val path = VectorPathBuilder(2, false)
         path.k(220.0f, 420.0f)
         path.h(-30.0f)

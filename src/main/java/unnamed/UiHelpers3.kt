@@ -89,7 +89,7 @@ fun handleCoroutineException(context: ix, exception: Throwable) {
                 "Exception while trying to handle coroutine exception",
                 handlerException
             )
-            lC.i(composite, unwrappedException)
+            RememberNavBackStack.i(composite, unwrappedException)
             unwrappedException = composite
         }
         BA0.w(context, unwrappedException)
@@ -263,9 +263,9 @@ fun String.toLowerCaseAscii(): String {
 
 */
 fun AppNavigation(
-    navigateUpAction: iR,
-    navigateToThirdParty: iR,
-    navigateToEasterEgg: iR,
+    navigateUpAction: NoArgFunction,
+    navigateToThirdParty: NoArgFunction,
+    navigateToEasterEgg: NoArgFunction,
     composer: qs,
     changed: Int
 ) {
@@ -280,14 +280,14 @@ fun AppNavigation(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = f(navigateUpAction, navigateToThirdParty, navigateToEasterEgg, changed, 0)
+        scope.d = AboutRestartLambda(navigateUpAction, navigateToThirdParty, navigateToEasterEgg, changed, 0)
     }
 }
 
 fun AboutScreenContent(
-    navigateUpAction: iR,
-    navigateToThirdParty: iR,
-    navigateToEasterEgg: iR,
+    navigateUpAction: NoArgFunction,
+    navigateToThirdParty: NoArgFunction,
+    navigateToEasterEgg: NoArgFunction,
     composer: qs,
     changed: Int
 ) {
@@ -298,22 +298,22 @@ fun AboutScreenContent(
     if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
         val tapCountInputs = arrayOfNulls<Any>(0)
         var tapCountInit = composer.M()
-        val empty = `is`.a
+        val empty = ComposerCompanion.a
         if (tapCountInit === empty) {
-            tapCountInit = e(1)
+            tapCountInit = SaveableInitLambda(1)
             composer.m0(tapCountInit)
         }
-        val versionTapCount = jD.S(tapCountInputs, tapCountInit as iR, composer, 48) as MutableIntState
+        val versionTapCount = RememberSaveable.S(tapCountInputs, tapCountInit as NoArgFunction, composer, 48) as MutableIntState
         val dialogInputs = arrayOfNulls<Any>(0)
         var dialogInit = composer.M()
         if (dialogInit === empty) {
-            dialogInit = e(2)
+            dialogInit = SaveableInitLambda(2)
             composer.m0(dialogInit)
         }
-        val showDialog = jD.S(dialogInputs, dialogInit as iR, composer, 48) as MutableState<*>
+        val showDialog = RememberSaveable.S(dialogInputs, dialogInit as NoArgFunction, composer, 48) as MutableState<*>
         LargeTopBarScaffold.k(
-            StringResourceTexts.q(gM0.q.value as ZM0, composer),
-            RememberComposableLambda.Y(823560954, k(0, navigateUpAction), composer),
+            StringResourceTexts.q(AboutTitleLabel.q.value as ZM0, composer),
+            RememberComposableLambda.Y(823560954, NavigateUpButtonLambda(0, navigateUpAction), composer),
             null,
             RememberComposableLambda.Y(-52048363, v90(showDialog, navigateToThirdParty, versionTapCount, navigateToEasterEgg), composer),
             composer,
@@ -325,11 +325,11 @@ fun AboutScreenContent(
             val dialogChanged = composer.f(showDialog)
             var onDismiss = composer.M()
             if (dialogChanged || onDismiss === empty) {
-                onDismiss = j(showDialog, 1)
+                onDismiss = FlagToggleLambda(showDialog, 1)
                 composer.m0(onDismiss)
             }
-            h50.a(
-                onDismiss as iR, RememberComposableLambda.Y(-1773559236, l(showDialog, 0), composer), null, null, null,
+            CalculatorBody.a(
+                onDismiss as NoArgFunction, RememberComposableLambda.Y(-1773559236, DialogConfirmButtonLambda(showDialog, 0), composer), null, null, null,
                 KoinDefaultExtras.b, KoinDefaultExtras.c, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284
             )
         } else {
@@ -341,7 +341,7 @@ fun AboutScreenContent(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = f(navigateUpAction, navigateToThirdParty, navigateToEasterEgg, changed, 1)
+        scope.d = AboutRestartLambda(navigateUpAction, navigateToThirdParty, navigateToEasterEgg, changed, 1)
     }
 }
 /* Not built yet: IconButton, ToggleSection, PairSelector, SelectableChip, PairDialog, InfoCard, LabeledIcon, the widget callback intent (settings, converter widget). Library internal, not built: animation state, collections, text spans
@@ -349,7 +349,7 @@ fun AboutScreenContent(
 fun IconLabelRow(
     icon: OS,
     contentDescription: String,
-    size: gQ,
+    size: SeparatorSymbols,
     composer: qs,
     changed: Int
 ) {
@@ -379,7 +379,7 @@ fun createFloatAnimationState(initialValue: Float, initialVelocity: Float, mask:
 
 fun IconButton(
     modifier: ComposeModifier,
-    onClick: iR,
+    onClick: NoArgFunction,
     icon: ImageVectorData,
     contentDescription: String,
     composer: qs,
@@ -391,39 +391,39 @@ fun IconButton(
             (if (composer.f(contentDescription)) 2048 else 1024)
     if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
         val padding = 8f
-        val padded = kY0.v0(modifier, 0.0f, padding, 1)
+        val padded = PaddingModifiers.v0(modifier, 0.0f, padding, 1)
         val clipped = KotlinIntrinsics.o(padded, jH0.b(vM.b, composer))
         val onClickChanged = (dirty and 0x70) == 32
         var clickHandler = composer.M()
-        if (onClickChanged || clickHandler === `is`.a) {
+        if (onClickChanged || clickHandler === ComposerCompanion.a) {
             clickHandler = h(2, onClick)
             composer.m0(clickHandler)
         }
-        val clickable = Clickable.A(clipped, false, null, null, null, clickHandler as iR, 15)
+        val clickable = Clickable.A(clipped, false, null, null, null, clickHandler as NoArgFunction, 15)
         val colors = LocalColorScheme.a
         val backgroundColor = (composer.j(colors) as ColorScheme).A
         val shape = jH0.b(Fc.a, composer)
         val brush = SolidColorBrush(backgroundColor)
-        val content = kY0.v0(rI0.f(clickable.H(cg(1, brush, shape)), 32f), padding, 0.0f, 2)
+        val content = PaddingModifiers.v0(rI0.f(clickable.H(cg(1, brush, shape)), 32f), padding, 0.0f, 2)
         val alignment = wh.w
         val measurePolicy = XA0.a(TopArrangement.a, alignment, composer, 48)
         // Emit the layout node for the row
         val compositeKeyHash = composer.T
         val keyHash = (compositeKeyHash xor (compositeKeyHash ushr 32)).toInt()
         val localMap = composer.l()
-        val materialized = i81.u0(composer, content)
-        val factory = es.b
+        val materialized = MaterializeModifier.u0(composer, content)
+        val factory = ComposeUiNodeSetters.b
         composer.f0()
         if (composer.S) {
             composer.k(factory)
         } else {
             composer.p0()
         }
-        iE0.y(composer, es.f, measurePolicy)
-        iE0.y(composer, es.e, localMap)
-        iE0.n(composer, keyHash, es.g)
-        iE0.u(composer, es.h)
-        iE0.y(composer, es.d, materialized)
+        BoxWithConstraints.y(composer, ComposeUiNodeSetters.f, measurePolicy)
+        BoxWithConstraints.y(composer, ComposeUiNodeSetters.e, localMap)
+        BoxWithConstraints.n(composer, keyHash, ComposeUiNodeSetters.g)
+        BoxWithConstraints.u(composer, ComposeUiNodeSetters.h)
+        BoxWithConstraints.y(composer, ComposeUiNodeSetters.d, materialized)
         val iconSize = Ec.a
         vW.a(
             icon, contentDescription, rI0.f(yg0.j, iconSize), (composer.j(colors) as ColorScheme).s, composer,
@@ -472,11 +472,11 @@ fun ToggleSection(
         val contentChanged = (flags and 0x1c00) == 2048
         val invalid = composer.f(measurePolicy) or contentChanged
         var policy = composer.M()
-        if (invalid || policy === `is`.a) {
+        if (invalid || policy === ComposerCompanion.a) {
             policy = SortChoicesContent(5, measurePolicy, content)
             composer.m0(policy)
         }
-        h50.p(modifier, policy as vR, composer, flags and 0xe, 0)
+        CalculatorBody.p(modifier, policy as vR, composer, flags and 0xe, 0)
     } else {
         composer.U()
     }
@@ -488,8 +488,8 @@ fun ToggleSection(
 
 fun PairSelector(
     state: PairsViewModel,
-    navigateToSelectFrom: iR,
-    onDone: iR,
+    navigateToSelectFrom: NoArgFunction,
+    onDone: NoArgFunction,
     composer: qs,
     changed: Int
 ) {
@@ -505,7 +505,7 @@ fun PairSelector(
             composer.b0(-1223774610)
             val stateChanged = composer.h(state)
             var onRemovePair = composer.M()
-            if (stateChanged || onRemovePair === `is`.a) {
+            if (stateChanged || onRemovePair === ComposerCompanion.a) {
                 val reference = B(1, state, PairsViewModel::class.java, "removePair", "removePair(I)V", 0, 27)
                 composer.m0(reference)
                 onRemovePair = reference
@@ -533,7 +533,7 @@ fun createDensityScope(context: Context): OD {
 fun SelectableChip(
     changed: Int,
     composer: qs,
-    onClick: iR,
+    onClick: NoArgFunction,
     modifier: ComposeModifier,
     label: String,
     selected: Boolean
@@ -547,7 +547,7 @@ fun SelectableChip(
         val transition = gX0.e(selected, "Selected transition", composer, ((dirty shr 3) and 0xe) or 0x30, 0)
         val targetState = transition.d
         val currentState = transition.a
-        val empty = `is`.a
+        val empty = ComposerCompanion.a
 
         // Background color animation
         val targetSelected = targetState.value as Boolean
@@ -614,7 +614,7 @@ fun SelectableChip(
             targetBackgroundState = t21.s(jn(transition, 0))
             composer.m0(targetBackgroundState)
         }
-        val targetBackgroundSelected = (targetBackgroundState as fL0).value as Boolean
+        val targetBackgroundSelected = (targetBackgroundState as DerivedState).value as Boolean
         composer.b0(1877958058)
         val finalBackground: Long
         if (targetBackgroundSelected) {
@@ -635,7 +635,7 @@ fun SelectableChip(
             composer.m0(backgroundSegmentState)
         }
         @Suppress("UNUSED_VARIABLE")
-        val backgroundSegment = (backgroundSegmentState as fL0).value as YW0
+        val backgroundSegment = (backgroundSegmentState as DerivedState).value as YW0
         composer.b0(-781456724)
         val backgroundSpec = BA0.E(0.0f, 0.0f, null, 7)
         composer.q(false)
@@ -709,7 +709,7 @@ fun SelectableChip(
             targetBorderState = t21.s(jn(transition, 2))
             composer.m0(targetBorderState)
         }
-        val targetBorderSelected = (targetBorderState as fL0).value as Boolean
+        val targetBorderSelected = (targetBorderState as DerivedState).value as Boolean
         composer.b0(-641586776)
         val finalBorder: Long
         if (targetBorderSelected) {
@@ -730,7 +730,7 @@ fun SelectableChip(
             composer.m0(borderSegmentState)
         }
         @Suppress("UNUSED_VARIABLE")
-        val borderSegment = (borderSegmentState as fL0).value as YW0
+        val borderSegment = (borderSegmentState as DerivedState).value as YW0
         composer.b0(-781456724)
         val borderSpec = BA0.E(0.0f, 0.0f, null, 7)
         composer.q(false)
@@ -739,43 +739,43 @@ fun SelectableChip(
             borderVectorConverter, composer, 196608
         )
 
-        val padded = kY0.v0(modifier, 0.0f, 8f, 1)
+        val padded = PaddingModifiers.v0(modifier, 0.0f, 8f, 1)
         val cornerShape = vM.b
         val clipped = KotlinIntrinsics.o(padded, jH0.b(cornerShape, composer))
         val onClickChanged = (dirty and 0x380) == 256
         var clickHandler = composer.M()
         if (onClickChanged || clickHandler === empty) {
-            clickHandler = h(1, onClick)
+            clickHandler = RememberedClickLambda(1, onClick)
             composer.m0(clickHandler)
         }
         val background = ColorFunctions.V(
-            Clickable.A(clipped, false, null, null, null, clickHandler as iR, 15),
+            Clickable.A(clipped, false, null, null, null, clickHandler as NoArgFunction, 15),
             (backgroundAnimation.s.value as tp).a,
             defaultShape
         )
         val borderColor = (borderAnimation.s.value as tp).a
         val borderShape = jH0.b(cornerShape, composer)
         val borderBrush = SolidColorBrush(borderColor)
-        val content = kY0.v0(rI0.f(background.H(cg(1, borderBrush, borderShape)), uM.a), 16f, 0.0f, 2)
+        val content = PaddingModifiers.v0(rI0.f(background.H(cg(1, borderBrush, borderShape)), uM.a), 16f, 0.0f, 2)
         val alignment = wh.w
         val measurePolicy = XA0.a(TopArrangement.a, alignment, composer, 48)
         // Emit the layout node for the chip
         val compositeKeyHash = composer.T
         val keyHash = (compositeKeyHash xor (compositeKeyHash ushr 32)).toInt()
         val localMap = composer.l()
-        val materialized = i81.u0(composer, content)
-        val factory = es.b
+        val materialized = MaterializeModifier.u0(composer, content)
+        val factory = ComposeUiNodeSetters.b
         composer.f0()
         if (composer.S) {
             composer.k(factory)
         } else {
             composer.p0()
         }
-        iE0.y(composer, es.f, measurePolicy)
-        iE0.y(composer, es.e, localMap)
-        iE0.n(composer, keyHash, es.g)
-        iE0.u(composer, es.h)
-        iE0.y(composer, es.d, materialized)
+        BoxWithConstraints.y(composer, ComposeUiNodeSetters.f, measurePolicy)
+        BoxWithConstraints.y(composer, ComposeUiNodeSetters.e, localMap)
+        BoxWithConstraints.n(composer, keyHash, ComposeUiNodeSetters.g)
+        BoxWithConstraints.u(composer, ComposeUiNodeSetters.h)
+        BoxWithConstraints.y(composer, ComposeUiNodeSetters.d, materialized)
         val textStyle = (composer.j(YY0.a) as WY0).m
         val textColor: Long
         if (selected) {
@@ -803,8 +803,8 @@ fun SelectableChip(
 
 fun PairDialog(
     pair: PairsUiState,
-    navigateToSelectFrom: iR,
-    onDone: iR,
+    navigateToSelectFrom: NoArgFunction,
+    onDone: NoArgFunction,
     onRemovePair: sR,
     composer: qs,
     changed: Int
@@ -818,7 +818,7 @@ fun PairDialog(
     if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
         val modeChanged = composer.d(mode.ordinal)
         var noneState = composer.M()
-        val empty = `is`.a
+        val empty = ComposerCompanion.a
         if (modeChanged || noneState === empty) {
             noneState = mode == PairMode.NONE
             composer.m0(noneState)
@@ -835,7 +835,7 @@ fun PairDialog(
             null, mB.h, mB.i,
             RememberComposableLambda.Y(1903524281, e7(onDone, doneEnabled, 1), composer),
             null,
-            RememberComposableLambda.Y(2019937811, k(12, navigateToSelectFrom), composer),
+            RememberComposableLambda.Y(2019937811, NavigateUpButtonLambda(12, navigateToSelectFrom), composer),
             0, null,
             RememberComposableLambda.Y(-1398684967, aw(pair, onRemovePair, isNone, 1), composer),
             composer, 100863408, 209
@@ -881,7 +881,7 @@ fun InfoCard(
 fun LabeledIcon(
     icon: OS,
     contentDescription: String,
-    size: gQ,
+    size: SeparatorSymbols,
     label: String,
     composer: qs,
     changed: Int
@@ -907,17 +907,17 @@ fun LabeledIcon(
 
 fun buildTextSpans(
     ds: cT0?,
-    fs: Ei0?
+    ComposeUiNodeCompanion: Ei0?
 ): List<*> {
-    if (fs != null && fs.l != 0) {
-        return sp.M1(fs.f())
+    if (ComposeUiNodeCompanion != null && ComposeUiNodeCompanion.l != 0) {
+        return sp.M1(ComposeUiNodeCompanion.f())
     }
 
     if (ds != null) {
         val range = ds.a
         if (!cT0.d(range)) {
             val baseStyle = kK0(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, RQ0.c, null, 61439)
-            return kY0.m0(T8(cT0.g(range), cT0.f(range), baseStyle))
+            return PaddingModifiers.m0(T8(cT0.g(range), cT0.f(range), baseStyle))
         }
     }
 
@@ -972,7 +972,7 @@ fun xS0.clearAndEdit() {
 fun ArrayList<Any?>.compactList(): List<*> {
     return when (size) {
         0 -> BJ.j
-        1 -> kY0.m0(sp.g1(this))
+        1 -> PaddingModifiers.m0(sp.g1(this))
         else -> {
             trimToSize()
             this
@@ -1012,7 +1012,7 @@ fun createCallbackIntent(
         list.add(wp0(key.a, entry.value))
     }
     val pairs = list.toTypedArray()
-    intent.putExtra("ActionCallbackBroadcastReceiver:parameters", h50.u(*pairs))
+    intent.putExtra("ActionCallbackBroadcastReceiver:parameters", CalculatorBody.u(*pairs))
     return intent
 }
 

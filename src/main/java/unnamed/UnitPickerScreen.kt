@@ -63,10 +63,10 @@ object UnitPickerScreen {
     /** The route entry: the picker for a UnitFromRoute or a UnitToRoute. */
     @JvmStatic
     fun entry(): ComposableFunction2 = object : ComposableFunction2 {
-        override fun invoke(route: Any?): Any = vR { composer, _ -> show(route as mj0, composer as Composer); KotlinUnit.a }
+        override fun invoke(route: Any?): Any = vR { composer, _ -> show(route as NavRoute, composer as Composer); KotlinUnit.a }
     }
 
-    private fun show(route: mj0, composer: Composer) {
+    private fun show(route: NavRoute, composer: Composer) {
         val navigator = composer.consume(Navigator.local) as Navigator
         val from = route is UnitFromRoute
         val unitFromId = (route as? UnitFromRoute)?.unitFromId ?: (route as UnitToRoute).unitFromId

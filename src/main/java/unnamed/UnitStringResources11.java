@@ -29,7 +29,7 @@ public final class UnitStringResources11 implements ResourceProvider {
       // The bare code given to LocaleSets.languageSet matches the folder suffix in the path, here
       // "es" with values-es. The two must be changed together.
       set = LocaleSets.languageSet("es");
-      Gz0 es = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 12514L, 43L);
+      Gz0 ComposeUiNodeSetters = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 12514L, 43L);
       set = LocaleSets.languageSet("it");
       Gz0 it = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-it/strings.commonMain.cvr", 11418L, 39L);
       set = LocaleSets.languageSet("nl");
@@ -44,7 +44,7 @@ public final class UnitStringResources11 implements ResourceProvider {
       // The base values file, with HJ.j as its qualifier set, is always the last element of every
       // list in this class. Its offsets count within a different file from the translated entries,
       // so 15182 here and 12514 for es are unrelated numbers.
-      Gz0[] items = new Gz0[]{es, it, nl, ptBr, ru, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 15182L, 39L)};
+      Gz0[] items = new Gz0[]{ComposeUiNodeSetters, it, nl, ptBr, ru, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 15182L, 39L)};
       // Each entry names a byte range inside its own file. For example, the ru text for this key
       // is 63 bytes long starting at 19900, so it ends before byte 19963.
       set = xc.x0(items);
@@ -63,7 +63,7 @@ public final class UnitStringResources11 implements ResourceProvider {
       set = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
       Gz0 enGb = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 10841L, 73L);
       set = LocaleSets.languageSet("es");
-      Gz0 es = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 13680L, 73L);
+      Gz0 ComposeUiNodeSetters = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 13680L, 73L);
       set = LocaleSets.languageSet("fr");
       Gz0 fr = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 11208L, 73L);
       set = LocaleSets.languageSet("hu");
@@ -83,7 +83,7 @@ public final class UnitStringResources11 implements ResourceProvider {
       // The same key has a different length in every file, because each translation has its own
       // size. en-GB takes 73 bytes at 10841, while ru needs 129 at 21470. These numbers are tied
       // to the current .cvr files and must change whenever those files do.
-      Gz0[] items = new Gz0[]{de, enGb, es, fr, hu, it, nl, ptBr, ru, tr, zhCn, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 17062L, 73L)};
+      Gz0[] items = new Gz0[]{de, enGb, ComposeUiNodeSetters, fr, hu, it, nl, ptBr, ru, tr, zhCn, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 17062L, 73L)};
       set = xc.x0(items);
       return new ZM0("string:unit_currency_bam", set);
    }
@@ -99,7 +99,7 @@ public final class UnitStringResources11 implements ResourceProvider {
       set = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
       Gz0 enGb = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 10915L, 41L);
       set = LocaleSets.languageSet("es");
-      Gz0 es = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 13754L, 49L);
+      Gz0 ComposeUiNodeSetters = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 13754L, 49L);
       set = LocaleSets.languageSet("fr");
       Gz0 fr = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 11282L, 41L);
       set = LocaleSets.languageSet("hu");
@@ -120,7 +120,7 @@ public final class UnitStringResources11 implements ResourceProvider {
       Gz0 tr = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-tr/strings.commonMain.cvr", 9832L, 49L);
       set = xc.x0(new tw0[]{new G60("zh"), new sy0("CN")});
       Gz0 zhCn = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9770L, 45L);
-      Gz0[] items = new Gz0[]{de, enGb, es, fr, hu, in, it, nl, ptBr, ru, tr, zhCn, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 17172L, 41L)};
+      Gz0[] items = new Gz0[]{de, enGb, ComposeUiNodeSetters, fr, hu, in, it, nl, ptBr, ru, tr, zhCn, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 17172L, 41L)};
       set = xc.x0(items);
       return new ZM0("string:unit_currency_bbd", set);
    }
@@ -142,7 +142,7 @@ public final class UnitStringResources11 implements ResourceProvider {
          set = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
          Gz0 enGb = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 10449L, 41L);
          set = LocaleSets.languageSet("es");
-         Gz0 es = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 13288L, 41L);
+         Gz0 ComposeUiNodeSetters = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 13288L, 41L);
          set = LocaleSets.languageSet("fr");
          Gz0 fr = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 10816L, 41L);
          set = LocaleSets.languageSet("hu");
@@ -161,7 +161,7 @@ public final class UnitStringResources11 implements ResourceProvider {
          Gz0 zhCn = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9320L, 49L);
          // A locale counts only once it is listed in this array. A Gz0 built above but left out of
          // the array is never used.
-         Gz0[] items = new Gz0[]{de, enGb, es, fr, hu, it, nl, ptBr, ru, tr, zhCn, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16226L, 41L)};
+         Gz0[] items = new Gz0[]{de, enGb, ComposeUiNodeSetters, fr, hu, it, nl, ptBr, ru, tr, zhCn, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16226L, 41L)};
          set = xc.x0(items);
          return new ZM0("string:unit_currency_all", set);
       }
@@ -179,7 +179,7 @@ public final class UnitStringResources11 implements ResourceProvider {
          set = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
          Gz0 enGb = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 9643L, 49L);
          set = LocaleSets.languageSet("es");
-         Gz0 es = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 12278L, 49L);
+         Gz0 ComposeUiNodeSetters = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 12278L, 49L);
          set = LocaleSets.languageSet("fr");
          Gz0 fr = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 9994L, 49L);
          // This key has an "in" entry but no hu entry. The locale set is decided key by key.
@@ -197,7 +197,7 @@ public final class UnitStringResources11 implements ResourceProvider {
          Gz0 tr = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-tr/strings.commonMain.cvr", 8685L, 49L);
          set = xc.x0(new tw0[]{new G60("zh"), new sy0("CN")});
          Gz0 zhCn = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8516L, 49L);
-         Gz0[] items = new Gz0[]{de, enGb, es, fr, in, it, nl, ptBr, ru, tr, zhCn, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 14958L, 49L)};
+         Gz0[] items = new Gz0[]{de, enGb, ComposeUiNodeSetters, fr, in, it, nl, ptBr, ru, tr, zhCn, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 14958L, 49L)};
          set = xc.x0(items);
          return new ZM0("string:unit_cubic_meter_per_second_short", set);
       }
@@ -207,7 +207,7 @@ public final class UnitStringResources11 implements ResourceProvider {
          set = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
          Gz0 enGb = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 10491L, 45L);
          set = LocaleSets.languageSet("es");
-         Gz0 es = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 13330L, 41L);
+         Gz0 ComposeUiNodeSetters = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 13330L, 41L);
          set = LocaleSets.languageSet("fr");
          Gz0 fr = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 10858L, 45L);
          set = LocaleSets.languageSet("hu");
@@ -224,7 +224,7 @@ public final class UnitStringResources11 implements ResourceProvider {
          Gz0 tr = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-tr/strings.commonMain.cvr", 9424L, 49L);
          set = xc.x0(new tw0[]{new G60("zh"), new sy0("CN")});
          Gz0 zhCn = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9370L, 53L);
-         Gz0[] items = new Gz0[]{de, enGb, es, fr, hu, it, nl, ptBr, ru, tr, zhCn, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16304L, 45L)};
+         Gz0[] items = new Gz0[]{de, enGb, ComposeUiNodeSetters, fr, hu, it, nl, ptBr, ru, tr, zhCn, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16304L, 45L)};
          set = xc.x0(items);
          return new ZM0("string:unit_currency_amd", set);
       }
@@ -239,7 +239,7 @@ public final class UnitStringResources11 implements ResourceProvider {
          set = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
          Gz0 enGb = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 10537L, 65L);
          set = LocaleSets.languageSet("es");
-         Gz0 es = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 13372L, 65L);
+         Gz0 ComposeUiNodeSetters = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 13372L, 65L);
          set = LocaleSets.languageSet("fr");
          Gz0 fr = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 10904L, 65L);
          set = LocaleSets.languageSet("hu");
@@ -258,7 +258,7 @@ public final class UnitStringResources11 implements ResourceProvider {
          Gz0 zhCn = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9424L, 37L);
          // 16386 + 65 = 16451, one byte before the unit_currency_aoa_short entry at 16452 in case
          // 9.
-         Gz0[] items = new Gz0[]{de, enGb, es, fr, hu, it, nl, ptBr, ru, tr, zhCn, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16386L, 65L)};
+         Gz0[] items = new Gz0[]{de, enGb, ComposeUiNodeSetters, fr, hu, it, nl, ptBr, ru, tr, zhCn, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16386L, 65L)};
          set = xc.x0(items);
          return new ZM0("string:unit_currency_ang", set);
       }
@@ -268,7 +268,7 @@ public final class UnitStringResources11 implements ResourceProvider {
          set = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
          Gz0 enGb = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 9378L, 48L);
          set = LocaleSets.languageSet("es");
-         Gz0 es = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 11997L, 52L);
+         Gz0 ComposeUiNodeSetters = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 11997L, 52L);
          set = LocaleSets.languageSet("fr");
          Gz0 fr = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 9737L, 48L);
          set = LocaleSets.languageSet("hu");
@@ -287,7 +287,7 @@ public final class UnitStringResources11 implements ResourceProvider {
          Gz0 tr = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-tr/strings.commonMain.cvr", 8424L, 48L);
          set = xc.x0(new tw0[]{new G60("zh"), new sy0("CN")});
          Gz0 zhCn = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8263L, 44L);
-         Gz0[] items = new Gz0[]{de, enGb, es, fr, hu, in, it, nl, ptBr, ru, tr, zhCn, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 14693L, 48L)};
+         Gz0[] items = new Gz0[]{de, enGb, ComposeUiNodeSetters, fr, hu, in, it, nl, ptBr, ru, tr, zhCn, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 14693L, 48L)};
          set = xc.x0(items);
          return new ZM0("string:unit_cubic_kilometer", set);
       }
@@ -300,7 +300,7 @@ public final class UnitStringResources11 implements ResourceProvider {
          set = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
          Gz0 enGb = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 10603L, 45L);
          set = LocaleSets.languageSet("es");
-         Gz0 es = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 13438L, 49L);
+         Gz0 ComposeUiNodeSetters = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 13438L, 49L);
          set = LocaleSets.languageSet("fr");
          Gz0 fr = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 10970L, 45L);
          set = LocaleSets.languageSet("hu");
@@ -317,7 +317,7 @@ public final class UnitStringResources11 implements ResourceProvider {
          Gz0 tr = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-tr/strings.commonMain.cvr", 9536L, 49L);
          set = xc.x0(new tw0[]{new G60("zh"), new sy0("CN")});
          Gz0 zhCn = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9462L, 45L);
-         Gz0[] items = new Gz0[]{de, enGb, es, fr, hu, it, nl, ptBr, ru, tr, zhCn, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16488L, 45L)};
+         Gz0[] items = new Gz0[]{de, enGb, ComposeUiNodeSetters, fr, hu, it, nl, ptBr, ru, tr, zhCn, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16488L, 45L)};
          set = xc.x0(items);
          return new ZM0("string:unit_currency_aoa", set);
       }
@@ -330,7 +330,7 @@ public final class UnitStringResources11 implements ResourceProvider {
          set = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
          Gz0 enGb = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 10649L, 45L);
          set = LocaleSets.languageSet("es");
-         Gz0 es = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 13488L, 45L);
+         Gz0 ComposeUiNodeSetters = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 13488L, 45L);
          set = LocaleSets.languageSet("fr");
          Gz0 fr = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 11016L, 45L);
          set = LocaleSets.languageSet("hu");
@@ -349,7 +349,7 @@ public final class UnitStringResources11 implements ResourceProvider {
          Gz0 tr = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-tr/strings.commonMain.cvr", 9586L, 45L);
          set = xc.x0(new tw0[]{new G60("zh"), new sy0("CN")});
          Gz0 zhCn = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9508L, 45L);
-         Gz0[] items = new Gz0[]{de, enGb, es, fr, hu, in, it, nl, ptBr, ru, tr, zhCn, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16570L, 45L)};
+         Gz0[] items = new Gz0[]{de, enGb, ComposeUiNodeSetters, fr, hu, in, it, nl, ptBr, ru, tr, zhCn, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16570L, 45L)};
          set = xc.x0(items);
          return new ZM0("string:unit_currency_ars", set);
       }
@@ -369,7 +369,7 @@ public final class UnitStringResources11 implements ResourceProvider {
          set = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
          Gz0 enGb = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 9753L, 34L);
          set = LocaleSets.languageSet("es");
-         Gz0 es = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 12396L, 34L);
+         Gz0 ComposeUiNodeSetters = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 12396L, 34L);
          set = LocaleSets.languageSet("fr");
          Gz0 fr = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 10108L, 34L);
          set = LocaleSets.languageSet("hu");
@@ -387,7 +387,7 @@ public final class UnitStringResources11 implements ResourceProvider {
          // zh-CN follows the same two-qualifier pattern as pt-BR, and its folder suffix is -rCN.
          set = xc.x0(new tw0[]{new G60("zh"), new sy0("CN")});
          Gz0 zhCn = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8622L, 34L);
-         Gz0[] items = new Gz0[]{de, enGb, es, fr, hu, in, it, nl, ptBr, ru, zhCn, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 15068L, 34L)};
+         Gz0[] items = new Gz0[]{de, enGb, ComposeUiNodeSetters, fr, hu, in, it, nl, ptBr, ru, zhCn, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 15068L, 34L)};
          set = xc.x0(items);
          return new ZM0("string:unit_cubic_meter_short", set);
       }
@@ -400,7 +400,7 @@ public final class UnitStringResources11 implements ResourceProvider {
          set = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
          Gz0 enGb = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 10695L, 49L);
          set = LocaleSets.languageSet("es");
-         Gz0 es = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 13534L, 49L);
+         Gz0 ComposeUiNodeSetters = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 13534L, 49L);
          set = LocaleSets.languageSet("fr");
          Gz0 fr = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 11062L, 49L);
          set = LocaleSets.languageSet("hu");
@@ -419,7 +419,7 @@ public final class UnitStringResources11 implements ResourceProvider {
          Gz0 tr = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-tr/strings.commonMain.cvr", 9632L, 49L);
          set = xc.x0(new tw0[]{new G60("zh"), new sy0("CN")});
          Gz0 zhCn = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9554L, 45L);
-         Gz0[] items = new Gz0[]{de, enGb, es, fr, hu, in, it, nl, ptBr, ru, tr, zhCn, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16732L, 49L)};
+         Gz0[] items = new Gz0[]{de, enGb, ComposeUiNodeSetters, fr, hu, in, it, nl, ptBr, ru, tr, zhCn, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16732L, 49L)};
          set = xc.x0(items);
          return new ZM0("string:unit_currency_aud", set);
       }
@@ -435,7 +435,7 @@ public final class UnitStringResources11 implements ResourceProvider {
          set = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
          Gz0 enGb = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 9335L, 42L);
          set = LocaleSets.languageSet("es");
-         Gz0 es = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 11954L, 42L);
+         Gz0 ComposeUiNodeSetters = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 11954L, 42L);
          set = LocaleSets.languageSet("fr");
          Gz0 fr = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 9694L, 42L);
          set = LocaleSets.languageSet("hu");
@@ -454,7 +454,7 @@ public final class UnitStringResources11 implements ResourceProvider {
          // case 6 needs 80 bytes for ru, so short and long forms cannot share lengths.
          set = xc.x0(new tw0[]{new G60("zh"), new sy0("CN")});
          Gz0 zhCn = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8220L, 42L);
-         Gz0[] items = new Gz0[]{de, enGb, es, fr, hu, in, it, nl, ptBr, ru, zhCn, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 14650L, 42L)};
+         Gz0[] items = new Gz0[]{de, enGb, ComposeUiNodeSetters, fr, hu, in, it, nl, ptBr, ru, zhCn, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 14650L, 42L)};
          set = xc.x0(items);
          return new ZM0("string:unit_cubic_kilometer_short", set);
       }
@@ -467,7 +467,7 @@ public final class UnitStringResources11 implements ResourceProvider {
          set = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
          Gz0 enGb = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 10745L, 45L);
          set = LocaleSets.languageSet("es");
-         Gz0 es = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 13584L, 45L);
+         Gz0 ComposeUiNodeSetters = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 13584L, 45L);
          set = LocaleSets.languageSet("fr");
          Gz0 fr = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 11112L, 45L);
          set = LocaleSets.languageSet("hu");
@@ -484,7 +484,7 @@ public final class UnitStringResources11 implements ResourceProvider {
          Gz0 tr = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-tr/strings.commonMain.cvr", 9682L, 45L);
          set = xc.x0(new tw0[]{new G60("zh"), new sy0("CN")});
          Gz0 zhCn = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9600L, 49L);
-         Gz0[] items = new Gz0[]{de, enGb, es, fr, hu, it, nl, ptBr, ru, tr, zhCn, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16894L, 45L)};
+         Gz0[] items = new Gz0[]{de, enGb, ComposeUiNodeSetters, fr, hu, it, nl, ptBr, ru, tr, zhCn, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16894L, 45L)};
          set = xc.x0(items);
          return new ZM0("string:unit_currency_awg", set);
       }
@@ -497,7 +497,7 @@ public final class UnitStringResources11 implements ResourceProvider {
          set = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
          Gz0 enGb = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 10791L, 49L);
          set = LocaleSets.languageSet("es");
-         Gz0 es = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 13630L, 49L);
+         Gz0 ComposeUiNodeSetters = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 13630L, 49L);
          set = LocaleSets.languageSet("fr");
          Gz0 fr = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 11158L, 49L);
          set = LocaleSets.languageSet("hu");
@@ -514,7 +514,7 @@ public final class UnitStringResources11 implements ResourceProvider {
          Gz0 tr = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-tr/strings.commonMain.cvr", 9728L, 49L);
          set = xc.x0(new tw0[]{new G60("zh"), new sy0("CN")});
          Gz0 zhCn = new Gz0(set, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9650L, 53L);
-         Gz0[] items = new Gz0[]{de, enGb, es, fr, hu, it, nl, ptBr, ru, tr, zhCn, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16976L, 49L)};
+         Gz0[] items = new Gz0[]{de, enGb, ComposeUiNodeSetters, fr, hu, it, nl, ptBr, ru, tr, zhCn, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 16976L, 49L)};
          set = xc.x0(items);
          return new ZM0("string:unit_currency_azn", set);
       }

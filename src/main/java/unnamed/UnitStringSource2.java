@@ -49,7 +49,7 @@ public final class UnitStringSource2 implements ResourceProvider {
             Set enGBRTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
             ResourceFile enGBR = new ResourceFile(enGBRTags, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 7115L, 20L);
             Set esTags = LocaleSets.of("es");
-            ResourceFile es = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 9514L, 20L);
+            ResourceFile ComposeUiNodeSetters = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 9514L, 20L);
             Set frTags = LocaleSets.of("fr");
             ResourceFile fr = new ResourceFile(frTags, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 7426L, 20L);
             Set huTags = LocaleSets.of("hu");
@@ -86,7 +86,7 @@ public final class UnitStringSource2 implements ResourceProvider {
             // zh-CN, then the default. A ResourceFile built above but left out of this array is
             // not part of the resource. Adding a locale takes both a new ResourceFile and a new
             // slot here.
-            Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, es, fr, hu, in, it, nl, ptBR, ru, tr, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12041L, 20L)});
+            Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, ComposeUiNodeSetters, fr, hu, in, it, nl, ptBR, ru, tr, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12041L, 20L)});
             // This key and the ranges above must name the same string. Only case 0 ties this key
             // to the number 0.
             return new StringResource("string:unit_bit", files);
@@ -99,7 +99,7 @@ public final class UnitStringSource2 implements ResourceProvider {
             Set enGBRTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
             ResourceFile enGBR = new ResourceFile(enGBRTags, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 7044L, 43L);
             Set esTags = LocaleSets.of("es");
-            ResourceFile es = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 9443L, 43L);
+            ResourceFile ComposeUiNodeSetters = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 9443L, 43L);
             Set frTags = LocaleSets.of("fr");
             ResourceFile fr = new ResourceFile(frTags, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 7355L, 43L);
             Set huTags = LocaleSets.of("hu");
@@ -119,7 +119,7 @@ public final class UnitStringSource2 implements ResourceProvider {
             Set zhCNTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceFile zhCN = new ResourceFile(zhCNTags, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6457L, 43L);
             DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-            Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, es, fr, hu, in, it, nl, ptBR, ru, tr, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 11970L, 43L)});
+            Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, ComposeUiNodeSetters, fr, hu, in, it, nl, ptBR, ru, tr, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 11970L, 43L)});
             // Paired with index 1. The default range, 11970 + 43, ends at 12013, one byte before
             // unit_bit_short at 12014 in values/.
             return new StringResource("string:unit_bit_per_second", files);
@@ -133,7 +133,7 @@ public final class UnitStringSource2 implements ResourceProvider {
             Set enGBRTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
             ResourceFile enGBR = new ResourceFile(enGBRTags, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 7006L, 37L);
             Set esTags = LocaleSets.of("es");
-            ResourceFile es = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 9405L, 37L);
+            ResourceFile ComposeUiNodeSetters = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 9405L, 37L);
             Set frTags = LocaleSets.of("fr");
             ResourceFile fr = new ResourceFile(frTags, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 7317L, 37L);
             Set huTags = LocaleSets.of("hu");
@@ -153,7 +153,7 @@ public final class UnitStringSource2 implements ResourceProvider {
             Set zhCNTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceFile zhCN = new ResourceFile(zhCNTags, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6419L, 37L);
             DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-            Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, es, fr, hu, in, it, nl, ptBR, ru, tr, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 11932L, 37L)});
+            Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, ComposeUiNodeSetters, fr, hu, in, it, nl, ptBR, ru, tr, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 11932L, 37L)});
             // Paired with index 2. The default range, 11932 + 37, ends at 11969, one byte before
             // unit_bit_per_second at 11970 in values/.
             return new StringResource("string:unit_bit_per_second_short", files);
@@ -176,7 +176,7 @@ public final class UnitStringSource2 implements ResourceProvider {
             Set enGBRTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
             ResourceFile enGBR = new ResourceFile(enGBRTags, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 7088L, 26L);
             Set esTags = LocaleSets.of("es");
-            ResourceFile es = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 9487L, 26L);
+            ResourceFile ComposeUiNodeSetters = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 9487L, 26L);
             Set frTags = LocaleSets.of("fr");
             ResourceFile fr = new ResourceFile(frTags, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 7399L, 26L);
             Set huTags = LocaleSets.of("hu");
@@ -196,7 +196,7 @@ public final class UnitStringSource2 implements ResourceProvider {
             Set zhCNTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceFile zhCN = new ResourceFile(zhCNTags, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6501L, 26L);
             DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-            Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, es, fr, hu, in, it, nl, ptBR, ru, tr, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12014L, 26L)});
+            Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, ComposeUiNodeSetters, fr, hu, in, it, nl, ptBR, ru, tr, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12014L, 26L)});
             // Paired with index 4. A key ending in _short here is a separate string with its own
             // ranges, not derived from the long form.
             return new StringResource("string:unit_bit_short", files);
@@ -207,7 +207,7 @@ public final class UnitStringSource2 implements ResourceProvider {
             Set enGBRTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
             ResourceFile enGBR = new ResourceFile(enGBRTags, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 7175L, 32L);
             Set esTags = LocaleSets.of("es");
-            ResourceFile es = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 9574L, 32L);
+            ResourceFile ComposeUiNodeSetters = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 9574L, 32L);
             Set frTags = LocaleSets.of("fr");
             ResourceFile fr = new ResourceFile(frTags, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 7486L, 32L);
             Set inTags = LocaleSets.of("in");
@@ -225,7 +225,7 @@ public final class UnitStringSource2 implements ResourceProvider {
             // array is three shorter than in cases 0 to 4. Adding a translation for one of those
             // takes a tag set, a ResourceFile and an array slot together. ru spans 40 bytes here
             // against 32 in the others.
-            Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, es, fr, in, it, nl, ptBR, ru, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12101L, 32L)});
+            Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, ComposeUiNodeSetters, fr, in, it, nl, ptBR, ru, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12101L, 32L)});
             return new StringResource("string:unit_blondel", files);
          }
          case 6: {
@@ -234,7 +234,7 @@ public final class UnitStringSource2 implements ResourceProvider {
             Set enGBRTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
             ResourceFile enGBR = new ResourceFile(enGBRTags, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 7136L, 38L);
             Set esTags = LocaleSets.of("es");
-            ResourceFile es = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 9535L, 38L);
+            ResourceFile ComposeUiNodeSetters = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 9535L, 38L);
             Set frTags = LocaleSets.of("fr");
             ResourceFile fr = new ResourceFile(frTags, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 7447L, 38L);
             Set inTags = LocaleSets.of("in");
@@ -250,7 +250,7 @@ public final class UnitStringSource2 implements ResourceProvider {
             DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
             // unit_blondel_short has the same nine localized files as index 5: no hu, tr or zh-CN.
             // It spans 38 bytes everywhere except values-ru, where it spans 46.
-            Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, es, fr, in, it, nl, ptBR, ru, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12062L, 38L)});
+            Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, ComposeUiNodeSetters, fr, in, it, nl, ptBR, ru, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12062L, 38L)});
             return new StringResource("string:unit_blondel_short", files);
          }
          case 7: {
@@ -259,7 +259,7 @@ public final class UnitStringSource2 implements ResourceProvider {
             Set enGBRTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
             ResourceFile enGBR = new ResourceFile(enGBRTags, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 7240L, 25L);
             Set esTags = LocaleSets.of("es");
-            ResourceFile es = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 9639L, 25L);
+            ResourceFile ComposeUiNodeSetters = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 9639L, 25L);
             Set frTags = LocaleSets.of("fr");
             ResourceFile fr = new ResourceFile(frTags, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 7551L, 25L);
             Set inTags = LocaleSets.of("in");
@@ -275,7 +275,7 @@ public final class UnitStringSource2 implements ResourceProvider {
             DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
             // unit_bril lists the same nine localized files as the blondel keys, with no hu, tr or
             // zh-CN. It spans 25 bytes except in values-ru (33).
-            Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, es, fr, in, it, nl, ptBR, ru, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12166L, 25L)});
+            Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, ComposeUiNodeSetters, fr, in, it, nl, ptBR, ru, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12166L, 25L)});
             return new StringResource("string:unit_bril", files);
          }
          case 8: {
@@ -286,7 +286,7 @@ public final class UnitStringSource2 implements ResourceProvider {
             Set enGBRTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
             ResourceFile enGBR = new ResourceFile(enGBRTags, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 5731L, 57L);
             Set esTags = LocaleSets.of("es");
-            ResourceFile es = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 8038L, 57L);
+            ResourceFile ComposeUiNodeSetters = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 8038L, 57L);
             Set frTags = LocaleSets.of("fr");
             ResourceFile fr = new ResourceFile(frTags, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 6063L, 61L);
             Set huTags = LocaleSets.of("hu");
@@ -306,7 +306,7 @@ public final class UnitStringSource2 implements ResourceProvider {
             Set zhCNTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceFile zhCN = new ResourceFile(zhCNTags, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5350L, 53L);
             DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-            Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, es, fr, hu, in, it, nl, ptBR, ru, tr, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 10505L, 57L)});
+            Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, ComposeUiNodeSetters, fr, hu, in, it, nl, ptBR, ru, tr, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 10505L, 57L)});
             // Index 8 is settings_view_source_code, the one settings key in the first block. Its
             // lengths vary widely: 57 for the default and most locales, 53 for nl and zh-CN, 61
             // for fr and it, 69 for hu and tr, and 93 for ru.
@@ -318,7 +318,7 @@ public final class UnitStringSource2 implements ResourceProvider {
             Set enGBRTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
             ResourceFile enGBR = new ResourceFile(enGBRTags, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 7208L, 31L);
             Set esTags = LocaleSets.of("es");
-            ResourceFile es = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 9607L, 31L);
+            ResourceFile ComposeUiNodeSetters = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 9607L, 31L);
             Set frTags = LocaleSets.of("fr");
             ResourceFile fr = new ResourceFile(frTags, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 7519L, 31L);
             Set inTags = LocaleSets.of("in");
@@ -334,7 +334,7 @@ public final class UnitStringSource2 implements ResourceProvider {
             DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
             // unit_bril_short, like unit_bril, has no hu, tr or zh-CN entry. In values-de, 7618 +
             // 31 is 7649, one byte before unit_bril at 7650.
-            Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, es, fr, in, it, nl, ptBR, ru, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12134L, 31L)});
+            Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, ComposeUiNodeSetters, fr, in, it, nl, ptBR, ru, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12134L, 31L)});
             return new StringResource("string:unit_bril_short", files);
          }
          case 10: {
@@ -345,7 +345,7 @@ public final class UnitStringSource2 implements ResourceProvider {
             Set enGBRTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
             ResourceFile enGBR = new ResourceFile(enGBRTags, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 7378L, 25L);
             Set esTags = LocaleSets.of("es");
-            ResourceFile es = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 9777L, 25L);
+            ResourceFile ComposeUiNodeSetters = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 9777L, 25L);
             Set frTags = LocaleSets.of("fr");
             ResourceFile fr = new ResourceFile(frTags, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 7689L, 25L);
             Set huTags = LocaleSets.of("hu");
@@ -365,7 +365,7 @@ public final class UnitStringSource2 implements ResourceProvider {
             Set zhCNTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceFile zhCN = new ResourceFile(zhCNTags, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6665L, 25L);
             DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-            Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, es, fr, hu, in, it, nl, ptBR, ru, tr, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12304L, 25L)});
+            Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, ComposeUiNodeSetters, fr, hu, in, it, nl, ptBR, ru, tr, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12304L, 25L)});
             // Paired with index 10. The default range starts at 12304, and 12276 + 27 from
             // unit_byte_short is 12303, one byte earlier.
             return new StringResource("string:unit_byte", files);
@@ -378,7 +378,7 @@ public final class UnitStringSource2 implements ResourceProvider {
             Set enGBRTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
             ResourceFile enGBR = new ResourceFile(enGBRTags, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 7305L, 44L);
             Set esTags = LocaleSets.of("es");
-            ResourceFile es = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 9704L, 44L);
+            ResourceFile ComposeUiNodeSetters = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 9704L, 44L);
             Set frTags = LocaleSets.of("fr");
             ResourceFile fr = new ResourceFile(frTags, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 7616L, 44L);
             Set huTags = LocaleSets.of("hu");
@@ -398,7 +398,7 @@ public final class UnitStringSource2 implements ResourceProvider {
             Set zhCNTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceFile zhCN = new ResourceFile(zhCNTags, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6592L, 44L);
             DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-            Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, es, fr, hu, in, it, nl, ptBR, ru, tr, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12231L, 44L)});
+            Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, ComposeUiNodeSetters, fr, hu, in, it, nl, ptBR, ru, tr, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12231L, 44L)});
             // Paired with index 11. The default range, 12231 + 44, ends at 12275, one byte before
             // unit_byte_short at 12276.
             return new StringResource("string:unit_byte_per_second", files);
@@ -411,7 +411,7 @@ public final class UnitStringSource2 implements ResourceProvider {
             Set enGBRTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
             ResourceFile enGBR = new ResourceFile(enGBRTags, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 7266L, 38L);
             Set esTags = LocaleSets.of("es");
-            ResourceFile es = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 9665L, 38L);
+            ResourceFile ComposeUiNodeSetters = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 9665L, 38L);
             Set frTags = LocaleSets.of("fr");
             ResourceFile fr = new ResourceFile(frTags, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 7577L, 38L);
             Set huTags = LocaleSets.of("hu");
@@ -431,7 +431,7 @@ public final class UnitStringSource2 implements ResourceProvider {
             Set zhCNTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceFile zhCN = new ResourceFile(zhCNTags, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6553L, 38L);
             DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-            Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, es, fr, hu, in, it, nl, ptBR, ru, tr, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12192L, 38L)});
+            Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, ComposeUiNodeSetters, fr, hu, in, it, nl, ptBR, ru, tr, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12192L, 38L)});
             // Paired with index 12. The default range, 12192 + 38, ends at 12230, one byte before
             // unit_byte_per_second at 12231.
             return new StringResource("string:unit_byte_per_second_short", files);
@@ -455,7 +455,7 @@ public final class UnitStringSource2 implements ResourceProvider {
             Set esTags = LocaleSets.of("es");
             // es, nl and pt-BR span 82 bytes for this key against 78 in de, en-GB, fr, it and the
             // default. tr spans 74 and ru 114.
-            ResourceFile es = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 9938L, 82L);
+            ResourceFile ComposeUiNodeSetters = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 9938L, 82L);
             Set frTags = LocaleSets.of("fr");
             ResourceFile fr = new ResourceFile(frTags, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 7850L, 78L);
             Set itTags = LocaleSets.of("it");
@@ -472,7 +472,7 @@ public final class UnitStringSource2 implements ResourceProvider {
             // unit_candela_per_square_centimeter has a tr entry but no hu, in or zh-CN entry. So
             // the set of locales differs between this key and its short form at index 18, which
             // has in and zh-CN but no tr.
-            Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, es, fr, it, nl, ptBR, ru, tr, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12465L, 78L)});
+            Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, ComposeUiNodeSetters, fr, it, nl, ptBR, ru, tr, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12465L, 78L)});
             return new StringResource("string:unit_candela_per_square_centimeter", files);
          }
          case 18:
@@ -515,7 +515,7 @@ public final class UnitStringSource2 implements ResourceProvider {
             Set enGBRTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
             ResourceFile enGBR = new ResourceFile(enGBRTags, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 8032L, 32L);
             Set esTags = LocaleSets.of("es");
-            ResourceFile es = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 10447L, 32L);
+            ResourceFile ComposeUiNodeSetters = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 10447L, 32L);
             Set frTags = LocaleSets.of("fr");
             ResourceFile fr = new ResourceFile(frTags, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 8343L, 32L);
             Set huTags = LocaleSets.of("hu");
@@ -539,7 +539,7 @@ public final class UnitStringSource2 implements ResourceProvider {
             // The default range for unit_celsius starts at 12989. It does not follow directly
             // after unit_carat (12931 + 26 = 12957) in values/, so that file holds other entries
             // between them.
-            Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, es, fr, hu, in, it, nl, ptBR, ru, tr, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12989L, 32L)});
+            Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, ComposeUiNodeSetters, fr, hu, in, it, nl, ptBR, ru, tr, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12989L, 32L)});
             return new StringResource("string:unit_celsius", files);
          }
       }
@@ -555,7 +555,7 @@ public final class UnitStringSource2 implements ResourceProvider {
       Set enGBRTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceFile enGBR = new ResourceFile(enGBRTags, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 7350L, 27L);
       Set esTags = LocaleSets.of("es");
-      ResourceFile es = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 9749L, 27L);
+      ResourceFile ComposeUiNodeSetters = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 9749L, 27L);
       Set frTags = LocaleSets.of("fr");
       ResourceFile fr = new ResourceFile(frTags, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 7661L, 27L);
       Set huTags = LocaleSets.of("hu");
@@ -575,7 +575,7 @@ public final class UnitStringSource2 implements ResourceProvider {
       Set zhCNTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFile zhCN = new ResourceFile(zhCNTags, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6637L, 27L);
       DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-      Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, es, fr, hu, in, it, nl, ptBR, ru, tr, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12276L, 27L)});
+      Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, ComposeUiNodeSetters, fr, hu, in, it, nl, ptBR, ru, tr, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12276L, 27L)});
       return new StringResource("string:unit_byte_short", files);
    }
 
@@ -590,7 +590,7 @@ public final class UnitStringSource2 implements ResourceProvider {
       Set enGBRTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceFile enGBR = new ResourceFile(enGBRTags, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 6030L, 33L);
       Set esTags = LocaleSets.of("es");
-      ResourceFile es = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 8405L, 37L);
+      ResourceFile ComposeUiNodeSetters = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 8405L, 37L);
       Set frTags = LocaleSets.of("fr");
       ResourceFile fr = new ResourceFile(frTags, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 6325L, 37L);
       Set huTags = LocaleSets.of("hu");
@@ -610,7 +610,7 @@ public final class UnitStringSource2 implements ResourceProvider {
       Set zhCNTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFile zhCN = new ResourceFile(zhCNTags, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5596L, 29L);
       DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-      Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, es, fr, hu, in, it, nl, ptBR, ru, tr, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 10908L, 33L)});
+      Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, ComposeUiNodeSetters, fr, hu, in, it, nl, ptBR, ru, tr, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 10908L, 33L)});
       return new StringResource("string:unit_angle_second", files);
    }
 
@@ -624,7 +624,7 @@ public final class UnitStringSource2 implements ResourceProvider {
       Set enGBRTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceFile enGBR = new ResourceFile(enGBRTags, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 7438L, 39L);
       Set esTags = LocaleSets.of("es");
-      ResourceFile es = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 9837L, 39L);
+      ResourceFile ComposeUiNodeSetters = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 9837L, 39L);
       Set frTags = LocaleSets.of("fr");
       ResourceFile fr = new ResourceFile(frTags, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 7749L, 39L);
       Set huTags = LocaleSets.of("hu");
@@ -644,7 +644,7 @@ public final class UnitStringSource2 implements ResourceProvider {
       Set zhCNTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFile zhCN = new ResourceFile(zhCNTags, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6725L, 35L);
       DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-      Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, es, fr, hu, in, it, nl, ptBR, ru, tr, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12364L, 39L)});
+      Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, ComposeUiNodeSetters, fr, hu, in, it, nl, ptBR, ru, tr, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12364L, 39L)});
       return new StringResource("string:unit_calorie_th", files);
    }
 
@@ -658,7 +658,7 @@ public final class UnitStringSource2 implements ResourceProvider {
       Set enGBRTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceFile enGBR = new ResourceFile(enGBRTags, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 7404L, 33L);
       Set esTags = LocaleSets.of("es");
-      ResourceFile es = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 9803L, 33L);
+      ResourceFile ComposeUiNodeSetters = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 9803L, 33L);
       Set frTags = LocaleSets.of("fr");
       ResourceFile fr = new ResourceFile(frTags, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 7715L, 33L);
       Set huTags = LocaleSets.of("hu");
@@ -676,7 +676,7 @@ public final class UnitStringSource2 implements ResourceProvider {
       Set zhCNTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFile zhCN = new ResourceFile(zhCNTags, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6691L, 33L);
       DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-      Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, es, fr, hu, in, it, nl, ptBR, ru, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12330L, 33L)});
+      Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, ComposeUiNodeSetters, fr, hu, in, it, nl, ptBR, ru, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12330L, 33L)});
       return new StringResource("string:unit_calorie_th_short", files);
    }
 
@@ -690,7 +690,7 @@ public final class UnitStringSource2 implements ResourceProvider {
       Set enGBRTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceFile enGBR = new ResourceFile(enGBRTags, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 7478L, 60L);
       Set esTags = LocaleSets.of("es");
-      ResourceFile es = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 9877L, 60L);
+      ResourceFile ComposeUiNodeSetters = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 9877L, 60L);
       Set frTags = LocaleSets.of("fr");
       ResourceFile fr = new ResourceFile(frTags, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 7789L, 60L);
       Set inTags = LocaleSets.of("in");
@@ -706,7 +706,7 @@ public final class UnitStringSource2 implements ResourceProvider {
       Set zhCNTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFile zhCN = new ResourceFile(zhCNTags, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6761L, 60L);
       DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-      Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, es, fr, in, it, nl, ptBR, ru, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12404L, 60L)});
+      Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, ComposeUiNodeSetters, fr, in, it, nl, ptBR, ru, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12404L, 60L)});
       return new StringResource("string:unit_candela_per_square_centimeter_short", files);
    }
 
@@ -720,7 +720,7 @@ public final class UnitStringSource2 implements ResourceProvider {
       Set enGBRTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceFile enGBR = new ResourceFile(enGBRTags, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 7673L, 64L);
       Set esTags = LocaleSets.of("es");
-      ResourceFile es = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 10076L, 64L);
+      ResourceFile ComposeUiNodeSetters = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 10076L, 64L);
       Set frTags = LocaleSets.of("fr");
       ResourceFile fr = new ResourceFile(frTags, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 7984L, 64L);
       Set itTags = LocaleSets.of("it");
@@ -734,7 +734,7 @@ public final class UnitStringSource2 implements ResourceProvider {
       Set trTags = LocaleSets.of("tr");
       ResourceFile tr = new ResourceFile(trTags, "composeResources/unitto.core.common.generated.resources/values-tr/strings.commonMain.cvr", 7094L, 56L);
       DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-      Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, es, fr, it, nl, ptBR, ru, tr, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12599L, 64L)});
+      Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, ComposeUiNodeSetters, fr, it, nl, ptBR, ru, tr, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12599L, 64L)});
       return new StringResource("string:unit_candela_per_square_foot", files);
    }
 
@@ -749,7 +749,7 @@ public final class UnitStringSource2 implements ResourceProvider {
       Set enGBRTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceFile enGBR = new ResourceFile(enGBRTags, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 5789L, 47L);
       Set esTags = LocaleSets.of("es");
-      ResourceFile es = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 8096L, 55L);
+      ResourceFile ComposeUiNodeSetters = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 8096L, 55L);
       Set frTags = LocaleSets.of("fr");
       ResourceFile fr = new ResourceFile(frTags, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 6125L, 63L);
       Set inTags = LocaleSets.of("in");
@@ -765,7 +765,7 @@ public final class UnitStringSource2 implements ResourceProvider {
       Set zhCNTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFile zhCN = new ResourceFile(zhCNTags, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5404L, 43L);
       DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-      Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, es, fr, in, it, nl, ptBR, ru, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 10563L, 47L)});
+      Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, ComposeUiNodeSetters, fr, in, it, nl, ptBR, ru, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 10563L, 47L)});
       return new StringResource("string:time_zone_add_title", files);
    }
 
@@ -779,7 +779,7 @@ public final class UnitStringSource2 implements ResourceProvider {
       Set enGBRTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceFile enGBR = new ResourceFile(enGBRTags, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 7618L, 54L);
       Set esTags = LocaleSets.of("es");
-      ResourceFile es = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 10021L, 54L);
+      ResourceFile ComposeUiNodeSetters = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 10021L, 54L);
       Set frTags = LocaleSets.of("fr");
       ResourceFile fr = new ResourceFile(frTags, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 7929L, 54L);
       Set inTags = LocaleSets.of("in");
@@ -795,7 +795,7 @@ public final class UnitStringSource2 implements ResourceProvider {
       Set zhCNTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFile zhCN = new ResourceFile(zhCNTags, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6822L, 54L);
       DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-      Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, es, fr, in, it, nl, ptBR, ru, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12544L, 54L)});
+      Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, ComposeUiNodeSetters, fr, in, it, nl, ptBR, ru, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12544L, 54L)});
       return new StringResource("string:unit_candela_per_square_foot_short", files);
    }
 
@@ -809,7 +809,7 @@ public final class UnitStringSource2 implements ResourceProvider {
       Set enGBRTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceFile enGBR = new ResourceFile(enGBRTags, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 7793L, 64L);
       Set esTags = LocaleSets.of("es");
-      ResourceFile es = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 10196L, 68L);
+      ResourceFile ComposeUiNodeSetters = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 10196L, 68L);
       Set frTags = LocaleSets.of("fr");
       ResourceFile fr = new ResourceFile(frTags, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 8104L, 64L);
       Set itTags = LocaleSets.of("it");
@@ -823,7 +823,7 @@ public final class UnitStringSource2 implements ResourceProvider {
       Set trTags = LocaleSets.of("tr");
       ResourceFile tr = new ResourceFile(trTags, "composeResources/unitto.core.common.generated.resources/values-tr/strings.commonMain.cvr", 7151L, 60L);
       DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-      Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, es, fr, it, nl, ptBR, ru, tr, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12719L, 64L)});
+      Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, ComposeUiNodeSetters, fr, it, nl, ptBR, ru, tr, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12719L, 64L)});
       return new StringResource("string:unit_candela_per_square_inch", files);
    }
 
@@ -837,7 +837,7 @@ public final class UnitStringSource2 implements ResourceProvider {
       Set enGBRTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceFile enGBR = new ResourceFile(enGBRTags, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 7738L, 54L);
       Set esTags = LocaleSets.of("es");
-      ResourceFile es = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 10141L, 54L);
+      ResourceFile ComposeUiNodeSetters = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 10141L, 54L);
       Set frTags = LocaleSets.of("fr");
       ResourceFile fr = new ResourceFile(frTags, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 8049L, 54L);
       Set inTags = LocaleSets.of("in");
@@ -851,7 +851,7 @@ public final class UnitStringSource2 implements ResourceProvider {
       Set ruTags = LocaleSets.of("ru");
       ResourceFile ru = new ResourceFile(ruTags, "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 16879L, 62L);
       DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-      Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, es, fr, in, it, nl, ptBR, ru, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12664L, 54L)});
+      Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, ComposeUiNodeSetters, fr, in, it, nl, ptBR, ru, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12664L, 54L)});
       return new StringResource("string:unit_candela_per_square_inch_short", files);
    }
 
@@ -865,7 +865,7 @@ public final class UnitStringSource2 implements ResourceProvider {
       Set enGBRTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceFile enGBR = new ResourceFile(enGBRTags, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 7910L, 65L);
       Set esTags = LocaleSets.of("es");
-      ResourceFile es = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 10317L, 69L);
+      ResourceFile ComposeUiNodeSetters = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 10317L, 69L);
       Set frTags = LocaleSets.of("fr");
       ResourceFile fr = new ResourceFile(frTags, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 8221L, 65L);
       Set itTags = LocaleSets.of("it");
@@ -879,7 +879,7 @@ public final class UnitStringSource2 implements ResourceProvider {
       Set trTags = LocaleSets.of("tr");
       ResourceFile tr = new ResourceFile(trTags, "composeResources/unitto.core.common.generated.resources/values-tr/strings.commonMain.cvr", 7212L, 61L);
       DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-      Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, es, fr, it, nl, ptBR, ru, tr, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12836L, 65L)});
+      Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, ComposeUiNodeSetters, fr, it, nl, ptBR, ru, tr, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12836L, 65L)});
       return new StringResource("string:unit_candela_per_square_meter", files);
    }
 
@@ -893,7 +893,7 @@ public final class UnitStringSource2 implements ResourceProvider {
       Set enGBRTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceFile enGBR = new ResourceFile(enGBRTags, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 7858L, 51L);
       Set esTags = LocaleSets.of("es");
-      ResourceFile es = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 10265L, 51L);
+      ResourceFile ComposeUiNodeSetters = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 10265L, 51L);
       Set frTags = LocaleSets.of("fr");
       ResourceFile fr = new ResourceFile(frTags, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 8169L, 51L);
       Set inTags = LocaleSets.of("in");
@@ -909,7 +909,7 @@ public final class UnitStringSource2 implements ResourceProvider {
       Set zhCNTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFile zhCN = new ResourceFile(zhCNTags, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6877L, 51L);
       DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-      Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, es, fr, in, it, nl, ptBR, ru, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12784L, 51L)});
+      Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, ComposeUiNodeSetters, fr, in, it, nl, ptBR, ru, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12784L, 51L)});
       return new StringResource("string:unit_candela_per_square_meter_short", files);
    }
 
@@ -923,7 +923,7 @@ public final class UnitStringSource2 implements ResourceProvider {
       Set enGBRTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceFile enGBR = new ResourceFile(enGBRTags, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 8005L, 26L);
       Set esTags = LocaleSets.of("es");
-      ResourceFile es = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 10416L, 30L);
+      ResourceFile ComposeUiNodeSetters = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 10416L, 30L);
       Set frTags = LocaleSets.of("fr");
       ResourceFile fr = new ResourceFile(frTags, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 8316L, 26L);
       Set huTags = LocaleSets.of("hu");
@@ -943,7 +943,7 @@ public final class UnitStringSource2 implements ResourceProvider {
       Set zhCNTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFile zhCN = new ResourceFile(zhCNTags, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6958L, 26L);
       DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-      Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, es, fr, hu, in, it, nl, ptBR, ru, tr, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12931L, 26L)});
+      Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, ComposeUiNodeSetters, fr, hu, in, it, nl, ptBR, ru, tr, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12931L, 26L)});
       return new StringResource("string:unit_carat", files);
    }
 
@@ -957,7 +957,7 @@ public final class UnitStringSource2 implements ResourceProvider {
       Set enGBRTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceFile enGBR = new ResourceFile(enGBRTags, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 7976L, 28L);
       Set esTags = LocaleSets.of("es");
-      ResourceFile es = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 10387L, 28L);
+      ResourceFile ComposeUiNodeSetters = new ResourceFile(esTags, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 10387L, 28L);
       Set frTags = LocaleSets.of("fr");
       ResourceFile fr = new ResourceFile(frTags, "composeResources/unitto.core.common.generated.resources/values-fr/strings.commonMain.cvr", 8287L, 28L);
       Set huTags = LocaleSets.of("hu");
@@ -977,7 +977,7 @@ public final class UnitStringSource2 implements ResourceProvider {
       Set zhCNTags = SingletonSets.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFile zhCN = new ResourceFile(zhCNTags, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6929L, 28L);
       DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-      Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, es, fr, hu, in, it, nl, ptBR, ru, tr, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12902L, 28L)});
+      Set files = SingletonSets.of(new ResourceFile[]{de, enGBR, ComposeUiNodeSetters, fr, hu, in, it, nl, ptBR, ru, tr, zhCN, new ResourceFile(defaultQualifier, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 12902L, 28L)});
       return new StringResource("string:unit_carat_short", files);
    }
 }

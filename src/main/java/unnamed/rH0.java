@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A drawer tab's click: the drawer's item callback with the tab (kind 0 a main tab, 1 an additional one). */
-public final class rH0 implements iR {
+public final class rH0 implements NoArgFunction {
     public final sR onItemClick;
     public final DrawerTab tab;
     public final int kind;

@@ -8,14 +8,14 @@ import java.util.List;
  */
 public final class wz implements sR {
     private final MutableState items;
-    private final l01 history;
+    private final CalculatorHistory history;
     private final ComposeModifier itemModifier;
-    private final dz0 scrollState;
+    private final ReorderableLazyListState scrollState;
     private final sR onItemClick;
     private final sR onItemLongClick;
     private final sR onDelete;
 
-    public wz(MutableState items, l01 history, ComposeModifier itemModifier, dz0 scrollState, sR onItemClick, sR onItemLongClick, sR onDelete) {
+    public wz(MutableState items, CalculatorHistory history, ComposeModifier itemModifier, ReorderableLazyListState scrollState, sR onItemClick, sR onItemLongClick, sR onDelete) {
         this.items = items;
         this.history = history;
         this.itemModifier = itemModifier;

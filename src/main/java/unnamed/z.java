@@ -50,7 +50,7 @@ public final class z implements sR, kotlin.jvm.functions.Function1<Object, Objec
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) destination)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ((Context) context).startActivity(intent);
         } else {
-            ((NavBackStack) backStack).add((mj0) destination);
+            ((NavBackStack) backStack).add((NavRoute) destination);
         }
         return KotlinUnit.a;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A drawer destination: the route its tab opens. */
 public class zW0 {
-    public final mj0 route;
+    public final NavRoute route;
 
-    public zW0(mj0 route) {
+    public zW0(NavRoute route) {
         this.route = route;
     }
 

@@ -42,7 +42,7 @@ class AboutScreenTest {
         assertEquals("string:settings_third_party_licenses", activity.text("title"))
         activity.view("library:Koin")
         activity.onBackPressedDispatcher.onBackPressed()
-        repeat(i.CLICKS) { activity.view("row:string:settings_version_name").performClick() }
+        repeat(VersionClickLambda.CLICKS) { activity.view("row:string:settings_version_name").performClick() }
         assertEquals("string:app_name", activity.text("title"))
     }
 }

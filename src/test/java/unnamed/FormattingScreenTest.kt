@@ -52,7 +52,7 @@ class FormattingScreenTest {
         val activity = convertAndOpenFormatting()
         activity.view("slider").let { (it as SeekBar).progress = it.max; shadowOf(it).onSeekBarChangeListener.onStopTrackingTouch(it) }
         activity.awaitText("precision", "string:settings_precision string:settings_precision_max 1,000")
-        activity.click("separator:${gQ.PERIOD}")
+        activity.click("separator:${SeparatorSymbols.PERIOD}")
         activity.awaitText("precision", "string:settings_precision string:settings_precision_max 1.000")
         assertEquals("1.234,5678901234567890123456789", activity.text("format_preview"))
         activity.backToConverter()
@@ -61,13 +61,13 @@ class FormattingScreenTest {
 
     @Test
     fun numberTextsAreGroupedByThreeWithTheChosenSymbols() {
-        val comma = gQ.of(gQ.COMMA)
+        val comma = SeparatorSymbols.of(SeparatorSymbols.COMMA)
         assertEquals("999", NumberGrouping.p("999", comma))
         assertEquals("123,456", NumberGrouping.p("123456", comma))
         assertEquals("-1,234,567.891011", NumberGrouping.p("-1234567.891011", comma))
         assertEquals("1.23E+10", NumberGrouping.p("1.23E+10", comma))
         assertEquals("12,300.5E-9", NumberGrouping.p("12300.5E-9", comma))
-        assertEquals("1\u00a0000,5", NumberGrouping.p("1000.5", gQ.of(gQ.SPACE_COMMA)))
+        assertEquals("1\u00a0000,5", NumberGrouping.p("1000.5", SeparatorSymbols.of(SeparatorSymbols.SPACE_COMMA)))
         assertEquals("", NumberGrouping.p("", comma))
     }
 }

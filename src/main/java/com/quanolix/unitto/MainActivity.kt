@@ -17,11 +17,11 @@ import org.koin.core.parameter.parametersOf
 import unnamed.AppRoot
 import unnamed.ConverterViewModel
 import unnamed.SettingsRepo
-import unnamed.lr
+import unnamed.ThemeController
 import unnamed.qs
 
 // The program's start: the launcher activity named by the calculator widget's "open app" button.
-class MainActivity : ComponentActivity(), lr {
+class MainActivity : ComponentActivity(), ThemeController {
     // The converter, the start screen, from Koin; started with no unit ids given.
     val converterViewModel: ConverterViewModel by viewModel { parametersOf(ConverterStartRoute("", "")) }
 

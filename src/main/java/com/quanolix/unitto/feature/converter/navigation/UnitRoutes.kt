@@ -1,9 +1,9 @@
 package com.quanolix.unitto.feature.converter.navigation
 
-import unnamed.mj0
+import unnamed.NavRoute
 
 /** The unit picker for the converter's left unit: the ids of the two chosen units. */
-data class UnitFromRoute(val unitFromId: String, val unitToId: String) : mj0
+data class UnitFromRoute(val unitFromId: String, val unitToId: String) : NavRoute
 
 /** The unit picker for the converter's right unit: the ids of the two chosen units. */
-data class UnitToRoute(val unitFromId: String, val unitToId: String) : mj0
+data class UnitToRoute(val unitFromId: String, val unitToId: String) : NavRoute

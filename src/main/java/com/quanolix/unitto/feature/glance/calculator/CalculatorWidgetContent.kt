@@ -51,7 +51,7 @@ import unnamed.Symbol
 import unnamed.TextUtil
 import unnamed.calculatorValue
 import unnamed.equalPrecision
-import unnamed.gQ
+import unnamed.SeparatorSymbols
 import unnamed.resolve
 
 /** The widget's keys, by row: the calculator's digits, operators, brackets, dot, delete, clear and equals. */
@@ -71,7 +71,7 @@ private val keypad: List<List<Any>> = listOf(
 @Composable
 fun Content(context: Context, id: GlanceId, widget: CalculatorWidget) {
     val state = currentState<Preferences>()
-    val symbols = remember { gQ.of(runBlocking { GlobalContext.get().get<SettingsRepo>().displayPrefs.first() }.separator) }
+    val symbols = remember { SeparatorSymbols.of(runBlocking { GlobalContext.get().get<SettingsRepo>().displayPrefs.first() }.separator) }
     val output = NumberGrouping.p(state[CalculatorWidget.outputKey] ?: "", symbols)
     val text = TextStyle(color = GlanceTheme.colors.onBackground)
     Column(GlanceModifier.fillMaxSize().background(GlanceTheme.colors.background)) {

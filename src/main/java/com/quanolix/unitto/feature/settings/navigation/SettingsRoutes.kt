@@ -1,16 +1,16 @@
 package com.quanolix.unitto.feature.settings.navigation
 
-import unnamed.mj0
+import unnamed.NavRoute
 
 // The settings pages' routes, as the settings module registers them.
-data object DisplayRoute : mj0
-data object LanguageRoute : mj0
-data object StartingScreenRoute : mj0
-data object FormattingRoute : mj0
-data object CalculatorSettingsRoute : mj0
-data object ConverterSettingsRoute : mj0
-data object UnitGroupRoute : mj0
-data object BackupRoute : mj0
-data object AboutRoute : mj0
-data object ThirdPartyRoute : mj0
-data object EasterEggRoute : mj0
+data object DisplayRoute : NavRoute
+data object LanguageRoute : NavRoute
+data object StartingScreenRoute : NavRoute
+data object FormattingRoute : NavRoute
+data object CalculatorSettingsRoute : NavRoute
+data object ConverterSettingsRoute : NavRoute
+data object UnitGroupRoute : NavRoute
+data object BackupRoute : NavRoute
+data object AboutRoute : NavRoute
+data object ThirdPartyRoute : NavRoute
+data object EasterEggRoute : NavRoute

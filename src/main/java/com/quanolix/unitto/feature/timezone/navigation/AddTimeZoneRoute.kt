@@ -1,7 +1,7 @@
 package com.quanolix.unitto.feature.timezone.navigation
 
 import java.time.ZonedDateTime
-import unnamed.mj0
+import unnamed.NavRoute
 
 /** The search of all zones, to add one to the favourites; the zones show the list's selected time. */
-data class AddTimeZoneRoute(val time: ZonedDateTime) : mj0
+data class AddTimeZoneRoute(val time: ZonedDateTime) : NavRoute

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion under its short name (its setters are in es).
+package unnamed;
+
+public final class ComposeUiNodeCompanion {
+    public static final ComposeUiNodeCompanion c = new ComposeUiNodeCompanion();
+
+    private ComposeUiNodeCompanion() {
+    }
+}

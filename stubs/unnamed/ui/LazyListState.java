@@ -1,0 +1,16 @@
+// Stand-in for foundation's LazyListState under its short name: the first item shown.
+package unnamed;
+
+public final class LazyListState {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public LazyListState(int index, int offset) {
+        this.firstVisibleItemIndex = index;
+        this.firstVisibleItemScrollOffset = offset;
+    }
+
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = index;
+    }
+}

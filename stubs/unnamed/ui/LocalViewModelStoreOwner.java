@@ -1,0 +1,14 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under its short name:
+// the activity the composition runs in.
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class LocalViewModelStoreOwner {
+    private LocalViewModelStoreOwner() {
+    }
+
+    public static ViewModelStoreOwnerHolder a(Composer composer) {
+        return composer.context instanceof ViewModelStoreOwner ? new ViewModelStoreOwnerHolder((ViewModelStoreOwner) composer.context) : null;
+    }
+}

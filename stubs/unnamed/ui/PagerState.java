@@ -1,0 +1,10 @@
+// Stand-in: foundation's PagerState under its short name; d is its scroll position (see PageController).
+package unnamed;
+
+public final class PagerState extends PageController {
+    public final Position d = state;
+
+    public PagerState(int pageCount) {
+        super(pageCount);
+    }
+}

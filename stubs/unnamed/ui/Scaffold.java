@@ -1,0 +1,12 @@
+// Stand-in for Material 3's Scaffold under its short name: the top bar above the content.
+package unnamed;
+
+public final class Scaffold {
+    private Scaffold() {
+    }
+
+    public static void a(ComposeModifier modifier, vR topBar, vR bottomBar, vR snackbarHost, vR floatingActionButton, int fabPosition, long containerColor,
+                         long contentColor, Object insets, wR content, Composer composer, int changed, int defaults) {
+        Material.scaffold(composer, modifier, () -> topBar.invoke(composer, 0), padding -> content.m(padding, composer, 0));
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in: Compose's default path fill type (non-zero) under a short name.
-package unnamed;
-
-public final class i31 {
-    public static final int a = 0;
-}

@@ -1,9 +1,0 @@
-// Stand-in: the no-argument callback (ResourceProvider, a Kotlin Function0) under its short name;
-// c() is its letter name for invoke().
-package unnamed;
-
-public interface iR extends ResourceProvider {
-    default Object c() {
-        return invoke();
-    }
-}

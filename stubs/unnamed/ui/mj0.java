@@ -1,5 +1,0 @@
-// Stand-in: navigation3's NavKey under its short name (a route on the back stack).
-package unnamed;
-
-public interface mj0 extends androidx.navigation3.runtime.NavKey {
-}
