@@ -1,4 +1,4 @@
-// Stand-in for foundation's columnMeasurePolicy under another word name (see oq).
+// Stand-in for foundation's columnMeasurePolicy under another word name (see ColumnMeasurePolicies).
 package unnamed;
 
 public final class AlignmentFactory {
@@ -6,6 +6,6 @@ public final class AlignmentFactory {
     }
 
     public static MeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return oq.a(verticalArrangement, horizontalAlignment, composer, changed);
+        return ColumnMeasurePolicies.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ public final class AnimatedVisibility {
     private AnimatedVisibility() {
     }
 
-    public static void b(boolean visible, ComposeModifier modifier, Object enter, Object exit, String label, Object scope, wR content, Composer composer, int changed, int defaults) {
+    public static void b(boolean visible, ComposeModifier modifier, Object enter, Object exit, String label, Object scope, ThreeArgLambda content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(visible ? 1 : 0);
         FrameLayout box = new FrameLayout(composer.context);
         composer.emitContainer(box, modifier, () -> {

@@ -7,22 +7,22 @@ public final class ColorFunctions {
     private ColorFunctions() {
     }
 
-    public static final vR e = text(new StringResourceTable(19));
-    public static final vR f = icon("Precision");
-    public static final vR g = text(new StringResources(13));
-    public static final vR h = icon("Separator");
-    public static final vR k = text(new StringResourceLoader(19));
-    public static final vR l = text(new StringResourceLoader(20));
-    public static final vR m = icon("ExponentialNotation");
+    public static final TwoArgLambda e = text(new StringResourceTable(19));
+    public static final TwoArgLambda f = icon("Precision");
+    public static final TwoArgLambda g = text(new StringResources(13));
+    public static final TwoArgLambda h = icon("Separator");
+    public static final TwoArgLambda k = text(new StringResourceLoader(19));
+    public static final TwoArgLambda l = text(new StringResourceLoader(20));
+    public static final TwoArgLambda m = icon("ExponentialNotation");
 
-    private static vR text(ResourceProvider entry) {
+    private static TwoArgLambda text(ResourceProvider entry) {
         return (composer, changed) -> {
             Material.text((Composer) composer, ModifierCompanion.INSTANCE, StringResourceTexts.q((StringResource) entry.invoke(), (Composer) composer));
             return KotlinUnit.a;
         };
     }
 
-    private static vR icon(String name) {
+    private static TwoArgLambda icon(String name) {
         return (composer, changed) -> {
             Material.icon((Composer) composer, ModifierCompanion.INSTANCE, Placeholders.icon(name), null);
             return KotlinUnit.a;

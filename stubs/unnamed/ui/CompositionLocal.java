@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-public class CompositionLocal implements sL0 {
+public class CompositionLocal implements CompositionLocalKey {
     private final Function<Composer, Object> defaultFactory;
 
     public CompositionLocal(Function<Composer, Object> defaultFactory) {

@@ -1,5 +1,5 @@
-// Stand-in: a name of the composition's coroutine scope (see rx).
+// Stand-in: a name of the composition's coroutine scope (see CompositionCoroutineScope).
 package unnamed;
 
-public interface CoroutineScopeRef extends rx {
+public interface CoroutineScopeRef extends CompositionCoroutineScope {
 }

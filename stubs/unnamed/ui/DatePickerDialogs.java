@@ -14,7 +14,7 @@ public final class DatePickerDialogs {
     private DatePickerDialogs() {
     }
 
-    public static void datePickerDialog(ResourceProvider onDismissRequest, vR confirmButton, Modifier modifier, vR dismissButton, Object shape, float tonalElevation,
+    public static void datePickerDialog(ResourceProvider onDismissRequest, TwoArgLambda confirmButton, Modifier modifier, TwoArgLambda dismissButton, Object shape, float tonalElevation,
             Object colors, Object properties, ComposableFunction content, Composer composer, int changed) {
         Material.column(composer, Modifiers.testTag((ComposeModifier) modifier, "date_picker"), () -> {
             content.invoke(null, composer, 0);

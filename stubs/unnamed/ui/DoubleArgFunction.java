@@ -1,5 +1,5 @@
-// Stand-in: a name of the two-argument function type (see vR).
+// Stand-in: a name of the two-argument function type (see TwoArgLambda).
 package unnamed;
 
-public interface DoubleArgFunction extends sR {
+public interface DoubleArgFunction extends TwoArgCallback {
 }

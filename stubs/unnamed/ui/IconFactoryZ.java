@@ -42,11 +42,11 @@ public final class IconFactoryZ {
         navigationRow(modifier, title, summary, icon, trailing, onClick, colors, rowColors, composer, changed, changed1, defaults);
     }
 
-    public static void d(Object modifier, String title, ImageVectorData icon, Object description, String summary, boolean checked, sR onChange, Object colors, ListItemShape rowColors, Composer composer, int changed) {
+    public static void d(Object modifier, String title, ImageVectorData icon, Object description, String summary, boolean checked, TwoArgCallback onChange, Object colors, ListItemShape rowColors, Composer composer, int changed) {
         switchRow(modifier, title, icon, description, summary, checked, value -> onChange.invoke(value, null), colors, rowColors, composer, changed);
     }
 
-    public static void g(vR headline, Object modifier, vR supporting, vR leading, vR content, Object trailing, Object shape, ListItemShape rowColors, Composer composer, int changed, int defaults) {
+    public static void g(TwoArgLambda headline, Object modifier, TwoArgLambda supporting, TwoArgLambda leading, TwoArgLambda content, Object trailing, Object shape, ListItemShape rowColors, Composer composer, int changed, int defaults) {
         Material.column(composer, ModifierCompanion.INSTANCE, () -> {
             Material.row(composer, ModifierCompanion.INSTANCE, () -> {
                 if (leading != null) leading.invoke(composer, 0);
@@ -60,7 +60,7 @@ public final class IconFactoryZ {
     }
 
     /** A row with its own content below the title (a choice of values). */
-    public static void f(Object modifier, String title, String summary, ImageVectorData icon, Object trailing, vR content, Object colors, Object shape, ListItemShape rowColors, Composer composer, int changed) {
+    public static void f(Object modifier, String title, String summary, ImageVectorData icon, Object trailing, TwoArgLambda content, Object colors, Object shape, ListItemShape rowColors, Composer composer, int changed) {
         Material.column(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "row:" + title), () -> {
             Material.row(composer, ModifierCompanion.INSTANCE, () -> {
                 Material.icon(composer, ModifierCompanion.INSTANCE, icon, null);

@@ -7,12 +7,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class KoinDefaultExtras {
-    public static final vR b = (composer, changed) -> {
+    public static final TwoArgLambda b = (composer, changed) -> {
         Material.text((Composer) composer, ModifierCompanion.INSTANCE, ConverterScreen.text(new StringResources(15), (Composer) composer));
         return KotlinUnit.a;
     };
 
-    public static final vR c = (composer, changed) -> {
+    public static final TwoArgLambda c = (composer, changed) -> {
         Material.text((Composer) composer, ModifierCompanion.INSTANCE, ConverterScreen.text(new StringResources(17), (Composer) composer));
         return KotlinUnit.a;
     };

@@ -1,4 +1,4 @@
-// Stand-in: a name of the two-argument function type (see vR).
+// Stand-in: a name of the two-argument function type (see TwoArgLambda).
 package unnamed;
 
 public interface LambdaFunction extends BinaryFunction {

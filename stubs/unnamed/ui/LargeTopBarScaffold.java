@@ -6,7 +6,7 @@ public final class LargeTopBarScaffold {
     private LargeTopBarScaffold() {
     }
 
-    public static void k(String title, vR navigationIcon, Object actions, wR content, Composer composer, int changed, int defaults) {
+    public static void k(String title, TwoArgLambda navigationIcon, Object actions, ThreeArgLambda content, Composer composer, int changed, int defaults) {
         Material.scaffold(composer, ModifierCompanion.INSTANCE, () -> Material.row(composer, ModifierCompanion.INSTANCE, () -> {
             navigationIcon.invoke(composer, 0);
             Material.text(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "title"), title);

@@ -9,7 +9,7 @@ public final class LocalColorScheme {
     }
 
     /** The colour of a navigation drawer item's role. */
-    public static long f(Aj0 role, Composer composer) {
+    public static long f(NavigationDrawerTokens role, Composer composer) {
         return role.color;
     }
 }

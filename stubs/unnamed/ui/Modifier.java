@@ -1,4 +1,4 @@
-// Stand-in: Compose's Modifier under its word name. The names Modifier, ModifierChain, ComposeModifier, yg0 and
+// Stand-in: Compose's Modifier under its word name. The names Modifier, ModifierChain, ComposeModifier, EmptyModifier and
 // UiModifier are one interface chain; every modifier is a UiModifier, so it is all of them.
 package unnamed;
 

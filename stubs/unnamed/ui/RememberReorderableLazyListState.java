@@ -7,7 +7,7 @@ public final class RememberReorderableLazyListState {
     }
 
     /** A reorderable list's state: the list's state with its move handler (from, to). */
-    public static ReorderableLazyListState f0(LazyListState listState, xR onMove, Composer composer) {
+    public static ReorderableLazyListState f0(LazyListState listState, SuspendReceiverLambda onMove, Composer composer) {
         return new ReorderableLazyListState(listState, onMove);
     }
 }

@@ -5,7 +5,7 @@ public final class RememberTopAppBarState {
     private RememberTopAppBarState() {
     }
 
-    public static yW0 g(Composer composer) {
-        return new yW0();
+    public static TopAppBarState g(Composer composer) {
+        return new TopAppBarState();
     }
 }

@@ -5,7 +5,7 @@ public final class Savers {
     private Savers() {
     }
 
-    public static StateSaver listSaver(vR save, SingleArgFunction restore) {
+    public static StateSaver listSaver(TwoArgLambda save, SingleArgFunction restore) {
         return new StateSaver(0, save, restore);
     }
 }

@@ -5,8 +5,8 @@ public final class Scaffold {
     private Scaffold() {
     }
 
-    public static void a(ComposeModifier modifier, vR topBar, vR bottomBar, vR snackbarHost, vR floatingActionButton, int fabPosition, long containerColor,
-                         long contentColor, Object insets, wR content, Composer composer, int changed, int defaults) {
+    public static void a(ComposeModifier modifier, TwoArgLambda topBar, TwoArgLambda bottomBar, TwoArgLambda snackbarHost, TwoArgLambda floatingActionButton, int fabPosition, long containerColor,
+                         long contentColor, Object insets, ThreeArgLambda content, Composer composer, int changed, int defaults) {
         Material.scaffold(composer, modifier, () -> topBar.invoke(composer, 0), padding -> content.m(padding, composer, 0));
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class StateSaver {
     public final int kind;
-    public final vR save;
+    public final TwoArgLambda save;
     public final SingleArgFunction restore;
 
-    public StateSaver(int kind, vR save, SingleArgFunction restore) {
+    public StateSaver(int kind, TwoArgLambda save, SingleArgFunction restore) {
         this.kind = kind;
         this.save = save;
         this.restore = restore;

@@ -23,7 +23,7 @@ public final class StringResourceTexts {
         return text.toString();
     }
 
-    public static void a(int selectedTabIndex, ComposeModifier modifier, long containerColor, long contentColor, Object indicator, Object divider, vR tabs, Composer composer, int changed) {
+    public static void a(int selectedTabIndex, ComposeModifier modifier, long containerColor, long contentColor, Object indicator, Object divider, TwoArgLambda tabs, Composer composer, int changed) {
         Material.row(composer, Modifiers.fillMaxWidth(modifier != null ? modifier : ModifierCompanion.INSTANCE), () -> tabs.invoke(composer, 0));
     }
 }

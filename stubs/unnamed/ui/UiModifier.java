@@ -2,7 +2,7 @@
 // ModifierApplier turns into a view's layout params, padding, click listener, tag and description.
 package unnamed;
 
-public interface UiModifier extends yg0 {
+public interface UiModifier extends EmptyModifier {
     Object foldIn(DoubleArgFunction operation, Object initial);
 
     boolean all(SingleArgFunction predicate);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart blocks of the About page: kind 0 runs AppNavigation again, kind 1 AboutScreenContent. */
-public final class AboutRestartLambda implements vR {
+public final class AboutRestartLambda implements TwoArgLambda {
     private final NoArgFunction navigateUpAction;
     private final NoArgFunction navigateToThirdParty;
     private final NoArgFunction navigateToEasterEgg;
@@ -19,9 +19,9 @@ public final class AboutRestartLambda implements vR {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind == 0) {
-            UiHelpers3Kt.AppNavigation(navigateUpAction, navigateToThirdParty, navigateToEasterEgg, (qs) composer, changed | 1);
+            UiHelpers3Kt.AppNavigation(navigateUpAction, navigateToThirdParty, navigateToEasterEgg, (ComposerImpl) composer, changed | 1);
         } else {
-            UiHelpers3Kt.AboutScreenContent(navigateUpAction, navigateToThirdParty, navigateToEasterEgg, (qs) composer, changed | 1);
+            UiHelpers3Kt.AboutScreenContent(navigateUpAction, navigateToThirdParty, navigateToEasterEgg, (ComposerImpl) composer, changed | 1);
         }
         return KotlinUnit.a;
     }

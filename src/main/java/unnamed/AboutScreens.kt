@@ -16,7 +16,7 @@ object AboutScreen {
             object : NoArgFunction { override fun invoke(): Any = KotlinUnit.a.also { navigator.back() } },
             object : NoArgFunction { override fun invoke(): Any = KotlinUnit.a.also { navigator.navigate(ThirdPartyRoute) } },
             object : NoArgFunction { override fun invoke(): Any = KotlinUnit.a.also { navigator.navigate(EasterEggRoute) } },
-            composer as qs,
+            composer as ComposerImpl,
             0
         )
     }

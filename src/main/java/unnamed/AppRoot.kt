@@ -12,7 +12,7 @@ import com.quanolix.unitto.core.navigation.DateCalculatorStartRoute
  * start. A tab's click opens its route, unless it is on top already, and closes the drawer.
  */
 class AppRoot(private val startRoute: StartRoute?, private val themeController: ThemeController) : BiCallback {
-    private val graph = tb(ConverterStartRoute("", ""))
+    private val graph = NavGraphSettings(ConverterStartRoute("", ""))
 
     /** The drawer's tabs: every screen the program has. */
     private val mainTabs = listOf(
@@ -29,8 +29,8 @@ class AppRoot(private val startRoute: StartRoute?, private val themeController: 
     }
 
     override fun invoke(composer: Any?, changed: Any?): Any {
-        val c = composer as qs
-        val drawerState = TabBarLayout.rememberTabSheetState(c) as yT0
+        val c = composer as ComposerImpl
+        val drawerState = TabBarLayout.rememberTabSheetState(c) as NavDrawerState
         val top = drawerState.navigator?.backStack?.lastOrNull() ?: startRoute ?: graph.f
         val selected = TabConfig(top)
         val onItemClick = object : ComposableFunction2 {

@@ -32,7 +32,7 @@ data class CalculatorUiState(
 ) : CalculatorScreenState
 
 /** A three-argument callback (a Kotlin Function3) under its letter name. */
-interface yR : Function3<Any?, Any?, Any?, Any?>
+interface CalculatorButtonAction : Function3<Any?, Any?, Any?, Any?>
 
 /**
  * The calculator: an editor of keypad tokens, evaluated by ExpressionParser in radians or degrees;

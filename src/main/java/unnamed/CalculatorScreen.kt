@@ -15,7 +15,7 @@ object CalculatorBody {
 
     /** An alert dialog: title, text, then the dismiss and confirm buttons, shown over the content while composed. */
     @JvmStatic
-    fun a(onDismissRequest: NoArgFunction, confirmButton: vR, modifier: ComposeModifier?, dismissButton: vR?, icon: vR?, title: vR?, text: vR?, shape: Any?,
+    fun a(onDismissRequest: NoArgFunction, confirmButton: TwoArgLambda, modifier: ComposeModifier?, dismissButton: TwoArgLambda?, icon: TwoArgLambda?, title: TwoArgLambda?, text: TwoArgLambda?, shape: Any?,
           containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: Any?,
           composer: Composer, changed: Int, defaults: Int) {
         Material.column(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "dialog")) {
@@ -29,7 +29,7 @@ object CalculatorBody {
     }
 
     @JvmStatic
-    fun n(modifier: ComposeModifier, state: CalculatorUiState, onOpenDrawer: vR, onShowSettings: vR?, buttonAction: yR, composer: Composer, changed: Int) {
+    fun n(modifier: ComposeModifier, state: CalculatorUiState, onOpenDrawer: TwoArgLambda, onShowSettings: TwoArgLambda?, buttonAction: CalculatorButtonAction, composer: Composer, changed: Int) {
         Material.column(composer, modifier) {
             Material.row(composer, ModifierCompanion.INSTANCE) {
                 Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "menu"), Placeholders.icon("Menu"),
@@ -48,7 +48,7 @@ object CalculatorBody {
  */
 object CalculatorKeypad {
     @JvmStatic
-    fun keypad(composer: Composer, state: CalculatorUiState, buttonAction: yR) {
+    fun keypad(composer: Composer, state: CalculatorUiState, buttonAction: CalculatorButtonAction) {
         val inv = state.inverse
         val rows: List<List<Any>> = listOf(
             listOf(if (state.degrees) CalculatorKeys.function2 else CalculatorKeys.function1, CalculatorKeys.function7,
@@ -71,7 +71,7 @@ object CalculatorKeypad {
     }
 
     /** One key: its glyph, described by its label (a digit by its token); its press animation carries its click. */
-    private fun key(composer: Composer, key: Any, buttonAction: yR) {
+    private fun key(composer: Composer, key: Any, buttonAction: CalculatorButtonAction) {
         val glyph: ImageVectorData
         val name: String
         when (key) {
@@ -107,10 +107,10 @@ object CalculatorScreen {
     private fun show(composer: Composer) {
         val navigator = composer.consume(Navigator.local) as Navigator
         val vm = viewModel<ScreenViewModel>(composer)
-        val state = t21.D(vm.uiState, composer).value as CalculatorUiState
-        val openDrawer = vR { _, _ -> navigator.drawerState.setOpen(true); KotlinUnit.a }
-        val showSettings = vR { _, _ -> navigator.navigate(CalculatorSettingsRoute); KotlinUnit.a }
-        val buttonAction = object : yR {
+        val state = SnapshotStateKt.D(vm.uiState, composer).value as CalculatorUiState
+        val openDrawer = TwoArgLambda { _, _ -> navigator.drawerState.setOpen(true); KotlinUnit.a }
+        val showSettings = TwoArgLambda { _, _ -> navigator.navigate(CalculatorSettingsRoute); KotlinUnit.a }
+        val buttonAction = object : CalculatorButtonAction {
             override fun invoke(target: Any?, long: Any?, delete: Any?): Any {
                 vm.onAction(target, long == true, delete == true)
                 return KotlinUnit.a

@@ -45,7 +45,7 @@ object CalculatorSettingsScreen {
 
     private fun show(composer: Composer) {
         val vm = viewModel<CalculatorSettingsViewModel>(composer)
-        val params = t21.D(vm.state, composer).value as Params
+        val params = SnapshotStateKt.D(vm.state, composer).value as Params
         // A switch's action: its new value kept under its key.
         fun action(key: Preferences.Key<Boolean>) = object : ComposableFunction2, Owner {
             override fun invoke(enabled: Any?): Any = KotlinUnit.a.also { vm.update(key, enabled as Boolean) }

@@ -31,12 +31,12 @@ public final class ComposableBlock implements BiCallback {
                 ModifierChain modifier = (ModifierChain) this.modifier;
                 int updatedFlags = IconFactoryM.adjustChangedFlags(this.startIndex | 1);
                 int defaults = this.endIndex;
-                TokenView.show(content, modifier, this.token, (qs) composer, updatedFlags, defaults);
+                TokenView.show(content, modifier, this.token, (ComposerImpl) composer, updatedFlags, defaults);
                 return NoResult.INSTANCE;
             default:
                 StringResource stringResource = (StringResource) this.target;
                 RenderOptions options = (RenderOptions) this.modifier;
-                IconCacheW.showString(stringResource, this.token, this.startIndex, this.endIndex, options, (qs) composer, IconFactoryM.adjustChangedFlags(1));
+                IconCacheW.showString(stringResource, this.token, this.startIndex, this.endIndex, options, (ComposerImpl) composer, IconFactoryM.adjustChangedFlags(1));
                 return NoResult.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ import java.util.List;
  * capture field holds; the fields share no meaning across tags, so every branch casts them to its
  * own types.
  */
-public final class ComposableContentLambda implements wR {
+public final class ComposableContentLambda implements ThreeArgLambda {
 	public final int tag;
 	public final Object capture1;
 	public final Object capture2;
@@ -50,7 +50,7 @@ public final class ComposableContentLambda implements wR {
 	 * which is how renderDateItem reads them; storing them the other way round would make its
 	 * casts fail at runtime.
 	 */
-	public ComposableContentLambda(sR capture1, MutableState capture2, NoArgFunction capture3, DateRowState capture4) {
+	public ComposableContentLambda(TwoArgCallback capture1, MutableState capture2, NoArgFunction capture3, DateRowState capture4) {
 		this.tag = 11;
 		this.capture2 = capture1;
 		this.capture1 = capture2;
@@ -66,7 +66,7 @@ public final class ComposableContentLambda implements wR {
 	@Override
 	public final Object m(Object receiver, Object composerArg, Object changedArg) {
 		int lambdaTag = this.tag;
-		yg0 modifierCompanion = yg0.j;
+		EmptyModifier modifierCompanion = EmptyModifier.j;
 		EmptySlotMarker emptySlot = ComposerCompanion.a;
 		KotlinUnit unit = KotlinUnit.a;
 		Object captured1 = this.capture1;
@@ -85,7 +85,7 @@ public final class ComposableContentLambda implements wR {
 					w90 measurePolicyFactory = (w90) captured4;
 					MutableState itemProviderState = (MutableState) captured1;
 					yB0 subcomposeScope = (yB0) receiver;
-					qs $composer = (qs) composerArg;
+					ComposerImpl $composer = (ComposerImpl) composerArg;
 					((Integer) changedArg).getClass();
 					Object contentFactoryValue = $composer.M();
 					// Remembered with no keys: the content factory and layout state are created
@@ -153,7 +153,7 @@ public final class ComposableContentLambda implements wR {
 						}
 						// The prefetch effect restarts whenever any of the four values in
 						// effectKeys changes.
-						z5.f(effectKeys, (sR) effectValue, $composer);
+						EffectsKt.f(effectKeys, (TwoArgCallback) effectValue, $composer);
 					} else {
 						$composer.b0(1737291469);
 					}
@@ -175,7 +175,7 @@ public final class ComposableContentLambda implements wR {
 						measurePolicy = new SortChoicesContent(27, itemContentFactory, measurePolicyFactory);
 						$composer.m0(measurePolicy);
 					}
-					CalculatorBody.q(subcomposeLayoutState, modifier, (vR) measurePolicy, $composer, 8);
+					CalculatorBody.q(subcomposeLayoutState, modifier, (TwoArgLambda) measurePolicy, $composer, 8);
 					return unit;
 				}
 */
@@ -188,7 +188,7 @@ public final class ComposableContentLambda implements wR {
 					MutableIntState versionClicks = (MutableIntState) captured3;
 					NoArgFunction onVersionClick = (NoArgFunction) captured4;
 					ContentPadding padding = (ContentPadding) receiver;
-					qs $composer = (qs) composerArg;
+					ComposerImpl $composer = (ComposerImpl) composerArg;
 					int $changed = (Integer) changedArg;
 					KotlinIntrinsics.n(padding, "padding");
 					// Bits in mask 6 carry the receiver's change state: 4 when the composer
@@ -201,10 +201,10 @@ public final class ComposableContentLambda implements wR {
 					// and 1 is clear. In that case R may skip the body, and the else branch calls
 					// U() so the previously emitted content stays.
 					if ($composer.R($changed & 1, ($changed & 19) != 18)) {
-						ComposeModifier scrollModifier = PaddingModifiers.s0(ScrollHelpers.K(rI0.d(modifierCompanion, 1.0F), ScrollHelpers.J($composer), true), padding);
+						ComposeModifier scrollModifier = PaddingModifiers.s0(ScrollHelpers.K(FillModifiers.d(modifierCompanion, 1.0F), ScrollHelpers.J($composer), true), padding);
 						float spacing = Spacing.b;
 						ComposeModifier paddedModifier = PaddingModifiers.x0(scrollModifier, spacing, 0.0F, spacing, spacing, 2);
-						qq columnMeasurePolicy = oq.a(BottomArrangement.a, wh.y, $composer, 0);
+						ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.a(BottomArrangement.a, AlignmentCompanion.y, $composer, 0);
 						long compositeKey = $composer.T;
 						// Folds the 64-bit key into an int by XORing its high and low halves. For
 						// T = 0x0000000100000002 the hash is 1 ^ 2 = 3.
@@ -236,7 +236,7 @@ public final class ComposableContentLambda implements wR {
 							VectorImageBuilder builder = new VectorImageBuilder("Help", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
 							SolidColorBrush tint = new SolidColorBrush(ColorFunctions.L(4293454573L));
 							int fillType = PathFillType.a;
-							VectorPathBuilder path = y80.s(478.0F, 720.0F);
+							VectorPathBuilder path = OutlinedCallSequences.s(478.0F, 720.0F);
 							path.n(21.0F, 0.0F, 35.5F, -14.5F);
 							path.o(528.0F, 670.0F);
 							path.n(0.0F, -21.0F, -14.5F, -35.5F);
@@ -244,7 +244,7 @@ public final class ComposableContentLambda implements wR {
 							path.n(-21.0F, 0.0F, -35.5F, 14.5F);
 							path.o(428.0F, 670.0F);
 							path.n(0.0F, 21.0F, 14.5F, 35.5F);
-							y80.B(path, 478.0F, 720.0F, 480.0F, 880.0F);
+							OutlinedCallSequences.B(path, 478.0F, 720.0F, 480.0F, 880.0F);
 							path.n(-83.0F, 0.0F, -156.0F, -31.5F);
 							path.o(197.0F, 763.0F);
 							path.n(-54.0F, -54.0F, -85.5F, -127.0F);
@@ -260,7 +260,7 @@ public final class ComposableContentLambda implements wR {
 							path.n(0.0F, 83.0F, -31.5F, 156.0F);
 							path.o(763.0F, 763.0F);
 							path.n(-54.0F, 54.0F, -127.0F, 85.5F);
-							y80.B(path, 480.0F, 880.0F, 480.0F, 800.0F);
+							OutlinedCallSequences.B(path, 480.0F, 880.0F, 480.0F, 800.0F);
 							path.n(134.0F, 0.0F, 227.0F, -93.0F);
 							path.p(93.0F, -227.0F);
 							path.n(0.0F, -134.0F, -93.0F, -227.0F);
@@ -317,7 +317,7 @@ public final class ComposableContentLambda implements wR {
 							VectorImageBuilder builder = new VectorImageBuilder("PrivacyTip", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
 							SolidColorBrush tint = new SolidColorBrush(ColorFunctions.L(4293454573L));
 							int fillType = PathFillType.a;
-							VectorPathBuilder path = y80.s(480.0F, 680.0F);
+							VectorPathBuilder path = OutlinedCallSequences.s(480.0F, 680.0F);
 							path.n(17.0F, 0.0F, 28.5F, -11.5F);
 							path.o(520.0F, 640.0F);
 							path.s(-160.0F);
@@ -327,7 +327,7 @@ public final class ComposableContentLambda implements wR {
 							path.o(440.0F, 480.0F);
 							path.s(160.0F);
 							path.n(0.0F, 17.0F, 11.5F, 28.5F);
-							y80.B(path, 480.0F, 680.0F, 480.0F, 360.0F);
+							OutlinedCallSequences.B(path, 480.0F, 680.0F, 480.0F, 360.0F);
 							path.n(17.0F, 0.0F, 28.5F, -11.5F);
 							path.o(520.0F, 320.0F);
 							path.n(0.0F, -17.0F, -11.5F, -28.5F);
@@ -335,7 +335,7 @@ public final class ComposableContentLambda implements wR {
 							path.n(-17.0F, 0.0F, -28.5F, 11.5F);
 							path.o(440.0F, 320.0F);
 							path.n(0.0F, 17.0F, 11.5F, 28.5F);
-							y80.B(path, 480.0F, 360.0F, 480.0F, 876.0F);
+							OutlinedCallSequences.B(path, 480.0F, 360.0F, 480.0F, 876.0F);
 							path.n(-7.0F, 0.0F, -13.0F, -1.0F);
 							path.p(-12.0F, -3.0F);
 							path.n(-135.0F, -45.0F, -215.0F, -166.5F);
@@ -386,7 +386,7 @@ public final class ComposableContentLambda implements wR {
 							VectorImageBuilder builder = new VectorImageBuilder("Policy", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
 							SolidColorBrush tint = new SolidColorBrush(ColorFunctions.L(4293454573L));
 							int fillType = PathFillType.a;
-							VectorPathBuilder path = y80.s(480.0F, 876.0F);
+							VectorPathBuilder path = OutlinedCallSequences.s(480.0F, 876.0F);
 							path.n(-7.0F, 0.0F, -13.0F, -1.0F);
 							path.p(-12.0F, -3.0F);
 							path.n(-135.0F, -45.0F, -215.0F, -166.5F);
@@ -482,7 +482,7 @@ public final class ComposableContentLambda implements wR {
 							path.n(12.0F, -12.0F, 28.5F, -12.0F);
 							path.p(28.5F, 12.0F);
 							path.n(12.0F, 12.0F, 12.0F, 28.5F);
-							y80.G(path, 349.0F, 325.0F, 193.0F, 481.0F);
+							OutlinedCallSequences.G(path, 349.0F, 325.0F, 193.0F, 481.0F);
 							path.k(767.0F, 479.0F);
 							path.i(612.0F, 324.0F);
 							path.n(-11.0F, -11.0F, -11.0F, -28.0F);
@@ -519,7 +519,7 @@ public final class ComposableContentLambda implements wR {
 							VectorImageBuilder builder = new VectorImageBuilder("Copyright", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
 							SolidColorBrush tint = new SolidColorBrush(ColorFunctions.L(4293454573L));
 							int fillType = PathFillType.a;
-							VectorPathBuilder path = y80.s(480.0F, 880.0F);
+							VectorPathBuilder path = OutlinedCallSequences.s(480.0F, 880.0F);
 							path.n(-83.0F, 0.0F, -156.0F, -31.5F);
 							path.o(197.0F, 763.0F);
 							path.n(-54.0F, -54.0F, -85.5F, -127.0F);
@@ -535,7 +535,7 @@ public final class ComposableContentLambda implements wR {
 							path.n(0.0F, 83.0F, -31.5F, 156.0F);
 							path.o(763.0F, 763.0F);
 							path.n(-54.0F, 54.0F, -127.0F, 85.5F);
-							y80.B(path, 480.0F, 880.0F, 480.0F, 800.0F);
+							OutlinedCallSequences.B(path, 480.0F, 880.0F, 480.0F, 800.0F);
 							path.n(134.0F, 0.0F, 227.0F, -93.0F);
 							path.p(93.0F, -227.0F);
 							path.n(0.0F, -134.0F, -93.0F, -227.0F);
@@ -613,11 +613,11 @@ public final class ComposableContentLambda implements wR {
 					// receives the padding, context, state, time and both callbacks.
 					TimeZoneReadyState screenState = (TimeZoneReadyState) captured2;
 					ZonedDateTime time = (ZonedDateTime) captured3;
-					sR onItemClick = (sR) captured4;
+					TwoArgCallback onItemClick = (TwoArgCallback) captured4;
 					NoArgFunction onAction = (NoArgFunction) captured1;
 					boolean hasText = true;
 					ContentPadding paddingValues = (ContentPadding) receiver;
-					qs $composer = (qs) composerArg;
+					ComposerImpl $composer = (ComposerImpl) composerArg;
 					int $changed = (Integer) changedArg;
 					KotlinIntrinsics.n(paddingValues, "paddingValues");
 					if (($changed & 6) == 0) {
@@ -625,11 +625,11 @@ public final class ComposableContentLambda implements wR {
 					}
 					if ($composer.R($changed & 1, ($changed & 19) != 18)) {
 						Context context = (Context) $composer.j(AndroidCompositionLocals.b);
-						ComposeModifier fillSize = rI0.d(modifierCompanion, 1.0F);
+						ComposeModifier fillSize = FillModifiers.d(modifierCompanion, 1.0F);
 						boolean isListEmpty = screenState.b.isEmpty();
 						// True only when text l is non-empty and list b is empty. The & evaluates
 						// both sides every time.
-						z5.c((screenState.a.c().l.length() <= 0 ? false : hasText) & isListEmpty, fillSize, null, "Placeholder",
+						EffectsKt.c((screenState.a.c().l.length() <= 0 ? false : hasText) & isListEmpty, fillSize, null, "Placeholder",
 								RememberComposableLambda.Y(-2139274397, new TimeZoneSearchBody(paddingValues, context, screenState, time, onItemClick, onAction, 1), $composer), $composer, 27696, 4);
 					} else {
 						$composer.U();
@@ -641,11 +641,11 @@ public final class ComposableContentLambda implements wR {
 					// Tag 3 hosts navigation and keeps the theme controller told whether the
 					// current background is dark.
 					StartRoute startDestination = (StartRoute) captured2;
-					tb graph = (tb) captured3;
-					yT0 drawerState = (yT0) captured4;
+					NavGraphSettings graph = (NavGraphSettings) captured3;
+					NavDrawerState drawerState = (NavDrawerState) captured4;
 					ThemeController themeController = (ThemeController) captured1;
-					yT0 it = (yT0) receiver;
-					qs $composer = (qs) composerArg;
+					NavDrawerState it = (NavDrawerState) receiver;
+					ComposerImpl $composer = (ComposerImpl) composerArg;
 					int $changed = (Integer) changedArg;
 					KotlinIntrinsics.n(it, "it");
 					// The receiver is never compared, so only masks 17 and 16 decide whether the
@@ -668,19 +668,19 @@ public final class ComposableContentLambda implements wR {
 						// Created once with no keys, so the same scope survives recomposition and
 						// is the one handed to the navigate callback.
 						if (scopeValue == emptySlot) {
-							scopeValue = z5.u($composer);
+							scopeValue = EffectsKt.u($composer);
 							$composer.m0(scopeValue);
 						}
-						rx coroutineScope = (rx) scopeValue;
+						CompositionCoroutineScope coroutineScope = (CompositionCoroutineScope) scopeValue;
 						// When no start destination was passed, graph.f seeds the back stack.
 						NavBackStack stack = RememberNavBackStack.F(new NavRoute[]{startDestination == null ? graph.f : startDestination}, $composer);
 						boolean navigateChanged = $composer.h(coroutineScope) | $composer.h(context);
 						Object onNavigate = $composer.M();
 						if (navigateChanged || onNavigate == emptySlot) {
-							onNavigate = new z(3, coroutineScope, context);
+							onNavigate = new NavigationAndRatesLambda(3, coroutineScope, context);
 							$composer.m0(onNavigate);
 						}
-						NavigationHost.a(stack, (sR) onNavigate, drawerState, $composer, NavBackStack.$stable);
+						NavigationHost.a(stack, (TwoArgCallback) onNavigate, drawerState, $composer, NavBackStack.$stable);
 						boolean themeChanged = $composer.h(themeController) | $composer.g(isDarkTheme);
 						Object themeEffect = $composer.M();
 						// The theme effect is rebuilt when the controller or the dark flag
@@ -689,7 +689,7 @@ public final class ComposableContentLambda implements wR {
 							themeEffect = new DarkThemeEffectLambda(0, themeController, isDarkTheme);
 							$composer.m0(themeEffect);
 						}
-						z5.d(isDark, (sR) themeEffect, $composer);
+						EffectsKt.d(isDark, (TwoArgCallback) themeEffect, $composer);
 					} else {
 						$composer.U();
 					}
@@ -700,12 +700,12 @@ public final class ComposableContentLambda implements wR {
 				{
 					// Tag 4 renders a labelled button item; the label comes from labelProvider on
 					// each pass.
-					vR labelProvider = (vR) captured2;
+					TwoArgLambda labelProvider = (TwoArgLambda) captured2;
 					Wu buttonOptions = (Wu) captured3;
-					wR contents = (wR) captured4;
+					ThreeArgLambda contents = (ThreeArgLambda) captured4;
 					NoArgFunction onClick = (NoArgFunction) captured1;
 					Uu buttonScope = (Uu) receiver;
-					qs $composer = (qs) composerArg;
+					ComposerImpl $composer = (ComposerImpl) composerArg;
 					int $changed = (Integer) changedArg;
 					if (($changed & 6) == 0) {
 						$changed |= $composer.f(buttonScope) ? 4 : 2;
@@ -724,7 +724,7 @@ public final class ComposableContentLambda implements wR {
 						// buttonScope is its fourth argument. For $changed = 4 this gives 4 << 9 =
 						// 2048.
 						Integer changedFlags = $changed << 9 & 7168;
-						content.l(yg0.j, label, showLabel, buttonScope, contents, onClick, $composer, changedFlags);
+						content.l(EmptyModifier.j, label, showLabel, buttonScope, contents, onClick, $composer, changedFlags);
 					} else {
 						$composer.U();
 					}
@@ -735,18 +735,18 @@ public final class ComposableContentLambda implements wR {
 				{
 					// Tag 5 wraps calculator content in BoxWithConstraints.a with the receiver as its modifier.
 					CalculatorUiState calculatorState = (CalculatorUiState) captured2;
-					vR onNavigateBack = (vR) captured3;
-					vR onShowSettings = (vR) captured4;
-					yR buttonAction = (yR) captured1;
+					TwoArgLambda onNavigateBack = (TwoArgLambda) captured3;
+					TwoArgLambda onShowSettings = (TwoArgLambda) captured4;
+					CalculatorButtonAction buttonAction = (CalculatorButtonAction) captured1;
 					ComposeModifier contentModifier = (ComposeModifier) receiver;
-					qs $composer = (qs) composerArg;
+					ComposerImpl $composer = (ComposerImpl) composerArg;
 					int $changed = (Integer) changedArg;
 					KotlinIntrinsics.n(contentModifier, "contentModifier");
 					int flags = ($changed & 6) == 0 ? $changed | ($composer.f(contentModifier) ? 4 : 2) : $changed;
 					if ($composer.R(flags & 1, (flags & 19) == 18 ? false : shouldRender)) {
 						// Passes only the receiver's change bits (mask 14) in the first-parameter
 						// position, with the fixed 3072 ORed in.
-						BoxWithConstraints.a(contentModifier, null, null, RememberComposableLambda.Y(1790802818, new yv(0, onNavigateBack, calculatorState, onShowSettings, buttonAction), $composer), $composer, flags & 14 | 3072);
+						BoxWithConstraints.a(contentModifier, null, null, RememberComposableLambda.Y(1790802818, new CalculatorContentLambda(0, onNavigateBack, calculatorState, onShowSettings, buttonAction), $composer), $composer, flags & 14 | 3072);
 					} else {
 						$composer.U();
 					}
@@ -771,18 +771,18 @@ public final class ComposableContentLambda implements wR {
 			default:
 				{
 					CalculatorHistory historyState = (CalculatorHistory) captured2;
-					sR onItemClick = (sR) captured3;
-					sR onItemLongClick = (sR) captured4;
-					sR onDelete = (sR) captured1;
+					TwoArgCallback onItemClick = (TwoArgCallback) captured3;
+					TwoArgCallback onItemLongClick = (TwoArgCallback) captured4;
+					TwoArgCallback onDelete = (TwoArgCallback) captured1;
 					ContentPadding paddingValues = (ContentPadding) receiver;
-					qs $composer = (qs) composerArg;
+					ComposerImpl $composer = (ComposerImpl) composerArg;
 					int $changed = (Integer) changedArg;
 					KotlinIntrinsics.n(paddingValues, "paddingValues");
 					if (($changed & 6) == 0) {
 						$changed |= $composer.f(paddingValues) ? 4 : 2;
 					}
 					if ($composer.R($changed & 1, ($changed & 19) != 18)) {
-						MutableState itemsState = t21.D(historyState.a, $composer);
+						MutableState itemsState = SnapshotStateKt.D(historyState.a, $composer);
 						LazyListState listState = RememberLazyListState.a(0, 3, $composer);
 						boolean itemsChanged = $composer.f(itemsState);
 						Object scrollEffect = $composer.M();
@@ -791,11 +791,11 @@ public final class ComposableContentLambda implements wR {
 							scrollEffect = new HistoryScrollEffect(itemsState, null, 1);
 							$composer.m0(scrollEffect);
 						}
-						ReorderableLazyListState scrollState = RememberReorderableLazyListState.f0(listState, (xR) scrollEffect, $composer);
+						ReorderableLazyListState scrollState = RememberReorderableLazyListState.f0(listState, (SuspendReceiverLambda) scrollEffect, $composer);
 						float largePadding = Spacing.d;
 						float smallPadding = Spacing.b;
 						ComposeModifier itemModifier = PaddingModifiers.w0(modifierCompanion, largePadding, smallPadding, largePadding, largePadding);
-						ComposeModifier listModifier = rI0.d(modifierCompanion, 1.0F);
+						ComposeModifier listModifier = FillModifiers.d(modifierCompanion, 1.0F);
 						VerticalArrangement verticalArrangement = BottomArrangement.a;
 						PaddingValuesImpl extraPadding = PaddingModifiers.u(smallPadding, 0.0F, smallPadding, smallPadding, 2);
 						// The scaffold paddingValues and the extra side and bottom padding are
@@ -806,10 +806,10 @@ public final class ComposableContentLambda implements wR {
 						boolean contentChanged = $composer.f(itemModifier) | $composer.f(itemsState) | $composer.f(scrollState) | $composer.f(onItemClick) | $composer.f(onItemLongClick) | $composer.h(historyState) | $composer.f(onDelete);
 						Object listContent = $composer.M();
 						if (contentChanged || listContent == emptySlot) {
-							listContent = new wz(itemsState, historyState, itemModifier, scrollState, onItemClick, onItemLongClick, onDelete);
+							listContent = new HistoryListContent(itemsState, historyState, itemModifier, scrollState, onItemClick, onItemLongClick, onDelete);
 							$composer.m0(listContent);
 						}
-						pD.i(listModifier, listState, contentPadding, false, verticalArrangement, null, null, false, null, (sR) listContent, $composer, 6, 488);
+						LazyColumn.i(listModifier, listState, contentPadding, false, verticalArrangement, null, null, false, null, (TwoArgCallback) listContent, $composer, 6, 488);
 					} else {
 						$composer.U();
 					}
@@ -824,11 +824,11 @@ public final class ComposableContentLambda implements wR {
 	 */
 	private final Object renderBody(Object receiver, Object composerArg, Object changedArg) {
 		CalculatorScreenState calculatorState = (CalculatorScreenState) capture2;
-		vR onNavigateBack = (vR) capture3;
-		vR onShowSettings = (vR) capture4;
-		yR buttonAction = (yR) capture1;
+		TwoArgLambda onNavigateBack = (TwoArgLambda) capture3;
+		TwoArgLambda onShowSettings = (TwoArgLambda) capture4;
+		CalculatorButtonAction buttonAction = (CalculatorButtonAction) capture1;
 		ContentPadding it = (ContentPadding) receiver;
-		qs $composer = (qs) composerArg;
+		ComposerImpl $composer = (ComposerImpl) composerArg;
 		int $changed = (Integer) changedArg;
 
 		KotlinIntrinsics.n(it, "it");
@@ -839,7 +839,7 @@ public final class ComposableContentLambda implements wR {
 
 		if (($composer.R($changed & 1, ($changed & 19) != 18))) {
 			CalculatorBody.n(
-					PaddingModifiers.s0(yg0.j, it),
+					PaddingModifiers.s0(EmptyModifier.j, it),
 					(CalculatorUiState) calculatorState,
 					onNavigateBack,
 					onShowSettings,
@@ -861,11 +861,11 @@ public final class ComposableContentLambda implements wR {
 	private final Object renderTopBar(Object receiver, Object composerArg, Object changedArg) {
 		NoArgFunction actionHelper = (NoArgFunction) capture2;
 		ConverterSettingsState topActions = (ConverterSettingsState) capture3;
-		sR showRules = (sR) capture4;
-		sR showCalculators = (sR) capture1;
+		TwoArgCallback showRules = (TwoArgCallback) capture4;
+		TwoArgCallback showCalculators = (TwoArgCallback) capture1;
 
 		ContentPadding padding = (ContentPadding) receiver;
-		qs $composer = (qs) composerArg;
+		ComposerImpl $composer = (ComposerImpl) composerArg;
 		int $changed = (Integer) changedArg;
 
 		KotlinIntrinsics.n(padding, "padding");
@@ -873,10 +873,10 @@ public final class ComposableContentLambda implements wR {
 			$changed |= ($composer.f(padding) ? 4 : 2);
 		}
 		if (($composer.R($changed & 1, ($changed & 19) != 18))) {
-			ComposeModifier mod = PaddingModifiers.s0(yg0.j, padding);
+			ComposeModifier mod = PaddingModifiers.s0(EmptyModifier.j, padding);
 			float horizontalPadding = Spacing.b;
 			ComposeModifier centerAlignedMod = PaddingModifiers.x0(mod, horizontalPadding, 0.0F, horizontalPadding, horizontalPadding, 2);
-			qq columnMeasurePolicy = oq.a(BottomArrangement.a, wh.y, $composer, 0);
+			ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.a(BottomArrangement.a, AlignmentCompanion.y, $composer, 0);
 			long seed = $composer.T;
 			int compositeKeyHash = (int) (seed ^ (seed >>> 32));
 			CurrentCompositionLocalMap localMap = $composer.l();
@@ -956,7 +956,7 @@ public final class ComposableContentLambda implements wR {
 				path.n(-17.0F, 0.0F, -28.5F, -11.5F);
 				path.o(80.0F, 640.0F);
 				path.n(0.0F, -17.0F, 11.5F, -28.5F);
-				y80.B(path, 120.0F, 600.0F, 120.0F, 280.0F);
+				OutlinedCallSequences.B(path, 120.0F, 600.0F, 120.0F, 280.0F);
 				path.h(280.0F);
 				path.n(17.0F, 0.0F, 28.5F, 11.5F);
 				path.o(440.0F, 320.0F);
@@ -991,7 +991,7 @@ public final class ComposableContentLambda implements wR {
 				VectorImageBuilder sortBuilder = new VectorImageBuilder("Sort", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
 				SolidColorBrush sortTint = new SolidColorBrush(ColorFunctions.L(4293454573L));
 				int pathFillType = PathFillType.a;
-				VectorPathBuilder builder = y80.s(160.0F, 720.0F);
+				VectorPathBuilder builder = OutlinedCallSequences.s(160.0F, 720.0F);
 				builder.n(-17.0F, 0.0F, -28.5F, -11.5F);
 				builder.o(120.0F, 680.0F);
 				builder.n(0.0F, -17.0F, 11.5F, -28.5F);
@@ -1000,7 +1000,7 @@ public final class ComposableContentLambda implements wR {
 				builder.n(17.0F, 0.0F, 28.5F, 11.5F);
 				builder.o(360.0F, 680.0F);
 				builder.n(0.0F, 17.0F, -11.5F, 28.5F);
-				y80.G(builder, 320.0F, 720.0F, 160.0F, 720.0F);
+				OutlinedCallSequences.G(builder, 320.0F, 720.0F, 160.0F, 720.0F);
 				builder.k(160.0F, 520.0F);
 				builder.n(-17.0F, 0.0F, -28.5F, -11.5F);
 				builder.o(120.0F, 480.0F);
@@ -1010,7 +1010,7 @@ public final class ComposableContentLambda implements wR {
 				builder.n(17.0F, 0.0F, 28.5F, 11.5F);
 				builder.o(600.0F, 480.0F);
 				builder.n(0.0F, 17.0F, -11.5F, 28.5F);
-				y80.G(builder, 560.0F, 520.0F, 160.0F, 520.0F);
+				OutlinedCallSequences.G(builder, 560.0F, 520.0F, 160.0F, 520.0F);
 				builder.k(160.0F, 320.0F);
 				builder.n(-17.0F, 0.0F, -28.5F, -11.5F);
 				builder.o(120.0F, 280.0F);
@@ -1020,7 +1020,7 @@ public final class ComposableContentLambda implements wR {
 				builder.n(17.0F, 0.0F, 28.5F, 11.5F);
 				builder.o(840.0F, 280.0F);
 				builder.n(0.0F, 17.0F, -11.5F, 28.5F);
-				y80.G(builder, 800.0F, 320.0F, 160.0F, 320.0F);
+				OutlinedCallSequences.G(builder, 800.0F, 320.0F, 160.0F, 320.0F);
 				VectorImageBuilder.a(sortBuilder, builder.a, sortTint, 0.0F, 0, 4.0F);
 				sortIcon = sortBuilder.b();
 				SortIconHolder.a = sortIcon;
@@ -1035,7 +1035,7 @@ public final class ComposableContentLambda implements wR {
 				VectorImageBuilder timerBuilder = new VectorImageBuilder("Timer", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
 				SolidColorBrush timerTint = new SolidColorBrush(ColorFunctions.L(4293454573L));
 				int pathFillType = PathFillType.a;
-				VectorPathBuilder path = y80.s(400.0F, 120.0F);
+				VectorPathBuilder path = OutlinedCallSequences.s(400.0F, 120.0F);
 				path.n(-17.0F, 0.0F, -28.5F, -11.5F);
 				path.o(360.0F, 80.0F);
 				path.n(0.0F, -17.0F, 11.5F, -28.5F);
@@ -1044,7 +1044,7 @@ public final class ComposableContentLambda implements wR {
 				path.n(17.0F, 0.0F, 28.5F, 11.5F);
 				path.o(600.0F, 80.0F);
 				path.n(0.0F, 17.0F, -11.5F, 28.5F);
-				y80.G(path, 560.0F, 120.0F, 400.0F, 120.0F);
+				OutlinedCallSequences.G(path, 560.0F, 120.0F, 400.0F, 120.0F);
 				path.k(480.0F, 560.0F);
 				path.n(17.0F, 0.0F, 28.5F, -11.5F);
 				path.o(520.0F, 520.0F);
@@ -1055,7 +1055,7 @@ public final class ComposableContentLambda implements wR {
 				path.o(440.0F, 360.0F);
 				path.s(160.0F);
 				path.n(0.0F, 17.0F, 11.5F, 28.5F);
-				y80.B(path, 480.0F, 560.0F, 480.0F, 880.0F);
+				OutlinedCallSequences.B(path, 480.0F, 560.0F, 480.0F, 880.0F);
 				path.n(-74.0F, 0.0F, -139.5F, -28.5F);
 				path.o(226.0F, 774.0F);
 				path.n(-49.0F, -49.0F, -77.5F, -114.5F);
@@ -1077,7 +1077,7 @@ public final class ComposableContentLambda implements wR {
 				path.n(0.0F, 74.0F, -28.5F, 139.5F);
 				path.o(734.0F, 774.0F);
 				path.n(-49.0F, 49.0F, -114.5F, 77.5F);
-				y80.B(path, 480.0F, 880.0F, 480.0F, 800.0F);
+				OutlinedCallSequences.B(path, 480.0F, 880.0F, 480.0F, 800.0F);
 				path.n(116.0F, 0.0F, 198.0F, -82.0F);
 				path.p(82.0F, -198.0F);
 				path.n(0.0F, -116.0F, -82.0F, -198.0F);
@@ -1111,10 +1111,10 @@ public final class ComposableContentLambda implements wR {
 	private final Object renderList(Object receiver, Object composerArg, Object changedArg) {
 		PagerState helper = (PagerState) capture2;
 		List list = (List) capture3;
-		rx onItemSelected = (rx) capture4;
+		CompositionCoroutineScope onItemSelected = (CompositionCoroutineScope) capture4;
 		FourArgFunction itemRenderer = (FourArgFunction) capture1;
 		ContentPadding paddingValues = (ContentPadding) receiver;
-		qs $composer = (qs) composerArg;
+		ComposerImpl $composer = (ComposerImpl) composerArg;
 		int $changed = (Integer) changedArg;
 
 		KotlinIntrinsics.n(paddingValues, "paddingValues");
@@ -1129,7 +1129,7 @@ public final class ComposableContentLambda implements wR {
 					paddingValues
 			);
 
-			qq columnMeasurePolicy = oq.a(TopArrangement.c, wh.y, $composer, 0);
+			ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.a(TopArrangement.c, AlignmentCompanion.y, $composer, 0);
 
 			long seed = $composer.T;
 			int compositeKeyHash = (int) (seed ^ (seed >>> 32));
@@ -1157,7 +1157,7 @@ public final class ComposableContentLambda implements wR {
 
 			// The selected index comes from helper.d.c, cast to MutableIntState.
 			int selectedIndex = ((MutableIntState) helper.d.c).e();
-			sL0 colorSchemeLocal = LocalColorScheme.a;
+			CompositionLocalKey colorSchemeLocal = LocalColorScheme.a;
 			StringResourceTexts.a(
 					selectedIndex,
 					null,
@@ -1167,7 +1167,7 @@ public final class ComposableContentLambda implements wR {
 					null,
 					RememberComposableLambda.Y(
 							260837345,
-							new p1(list, helper, onItemSelected, 18),
+							new TabsAndFormatsLambda(list, helper, onItemSelected, 18),
 							$composer
 					),
 					$composer,
@@ -1179,7 +1179,7 @@ public final class ComposableContentLambda implements wR {
 					1572864,
 					16318,
 					null,
-					wh.v,
+					AlignmentCompanion.v,
 					RememberComposableLambda.Y(
 							1279735094,
 							new PageContentLambda(1, itemRenderer),
@@ -1210,12 +1210,12 @@ public final class ComposableContentLambda implements wR {
 	private final Object renderHeader(Object receiver, Object composerArg, Object changedArg) {
 		FormattingState headerState = (FormattingState) capture2;
 		SeparatorSymbols errorState = headerState.c;
-		sR showAboutScreen = (sR) capture3;
-		vR onStarClick = (vR) capture4;
-		sR showShareSheet = (sR) capture1;
+		TwoArgCallback showAboutScreen = (TwoArgCallback) capture3;
+		TwoArgLambda onStarClick = (TwoArgLambda) capture4;
+		TwoArgCallback showShareSheet = (TwoArgCallback) capture1;
 
 		ContentPadding paddingValues = (ContentPadding) receiver;
-		qs $composer = (qs) composerArg;
+		ComposerImpl $composer = (ComposerImpl) composerArg;
 		int $changed = (Integer) changedArg;
 
 		KotlinIntrinsics.n(paddingValues, "paddingValues");
@@ -1226,9 +1226,9 @@ public final class ComposableContentLambda implements wR {
 
 		if (($composer.R($changed & 1, ($changed & 19) != 18))) {
 			ScrollState scrollState = ScrollHelpers.J($composer);
-			yg0 modifierCompanion = yg0.j;
+			EmptyModifier modifierCompanion = EmptyModifier.j;
 			ComposeModifier headerContentModifier = PaddingModifiers.v0(PaddingModifiers.s0(ScrollHelpers.K(modifierCompanion, scrollState, true), paddingValues), Spacing.b, 0.0F, 2);
-			qq columnMeasurePolicy = oq.a(BottomArrangement.a, wh.y, $composer, 0);
+			ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.a(BottomArrangement.a, AlignmentCompanion.y, $composer, 0);
 			long seed = $composer.T;
 			int compositeKeyHash = (int) (seed ^ (seed >>> 32));
 			CurrentCompositionLocalMap localMap = $composer.l();
@@ -1254,7 +1254,7 @@ public final class ComposableContentLambda implements wR {
 			Object initializer = $composer.M();
 			EmptySlotMarker emptySlot = ComposerCompanion.a;
 			if (headerChanged || initializer == emptySlot) {
-				initializer = new q4(23, headerState);
+				initializer = new PrecisionSliderInitializer(23, headerState);
 				$composer.m0(initializer);
 			}
 			// The saved state is created through the initializer and keyed on headerState.a, so a
@@ -1274,15 +1274,15 @@ public final class ComposableContentLambda implements wR {
 			boolean stateChanged = $composer.d(selectedIndex.e()) | $composer.f(errorState);
 			Object derivedValue = $composer.M();
 			if (stateChanged || derivedValue == emptySlot) {
-				derivedValue = t21.s(new PrecisionShownLambda(annotatedList, exampleLabel, selectedIndex, 7));
+				derivedValue = SnapshotStateKt.s(new PrecisionShownLambda(annotatedList, exampleLabel, selectedIndex, 7));
 				$composer.m0(derivedValue);
 			}
 			DerivedState renderContext = (DerivedState) derivedValue;
-			FormatPreview.o(PaddingModifiers.v0(rI0.e(modifierCompanion, 1.0F), 0.0F, 16, 1), selectedIndex.e(), headerState.b, errorState, $composer, 6);
-			ComposeModifier rowModifier = rI0.e(modifierCompanion, 1.0F);
+			FormatPreview.o(PaddingModifiers.v0(FillModifiers.e(modifierCompanion, 1.0F), 0.0F, 16, 1), selectedIndex.e(), headerState.b, errorState, $composer, 6);
+			ComposeModifier rowModifier = FillModifiers.e(modifierCompanion, 1.0F);
 			ListItemShape dateButtonColors = BottomArrangement.a();
 			IconFactoryZ.g(RememberComposableLambda.Y(716921795, new PrecisionHeadline(renderContext, 2), $composer), null, ColorFunctions.e, ColorFunctions.f,
-					RememberComposableLambda.Y(222625694, new te(rowModifier, annotatedList, selectedIndex, showAboutScreen, 9), $composer), null, null, dateButtonColors, $composer, 200070, 978);
+					RememberComposableLambda.Y(222625694, new PrecisionSliderLambda(rowModifier, annotatedList, selectedIndex, showAboutScreen, 9), $composer), null, null, dateButtonColors, $composer, 200070, 978);
 			ListItemShape starredButtonColors = MiddleListItemShape.a(Spacing.e);
 			IconFactoryZ.g(ColorFunctions.g, null, null, ColorFunctions.h, RememberComposableLambda.Y(1474946183, new SeparatorChoicesLambda(rowModifier, onStarClick, headerState, 1), $composer), null, null, starredButtonColors, $composer, 199686,
 					982);
@@ -1291,7 +1291,7 @@ public final class ComposableContentLambda implements wR {
 					EnterExitTransitions.j(null, null, 15).a(EnterExitTransitions.e(null, 3)), null, RememberComposableLambda.Y(847337809, new DecimalSeparatorChoices(rowModifier, onStarClick, headerState), $composer), $composer, 1600518,
 					18);
 			ListItemShape shareButtonColors = BottomArrangement.b();
-			IconFactoryZ.g(ColorFunctions.k, null, ColorFunctions.l, ColorFunctions.m, RememberComposableLambda.Y(-527365146, new p1(rowModifier, showShareSheet, headerState, 23), $composer), null, null, shareButtonColors, $composer, 200070,
+			IconFactoryZ.g(ColorFunctions.k, null, ColorFunctions.l, ColorFunctions.m, RememberComposableLambda.Y(-527365146, new TabsAndFormatsLambda(rowModifier, showShareSheet, headerState, 23), $composer), null, null, shareButtonColors, $composer, 200070,
 					978);
 			$composer.q(true);
 		} else {
@@ -1302,7 +1302,7 @@ public final class ComposableContentLambda implements wR {
 
 /* Library internal, not built: tag 10 (text-field cursor)
 	/**
-	 * Tag 10: returns a modifier that draws the cursor when the conditions below hold, or yg0.j
+	 * Tag 10: returns a modifier that draws the cursor when the conditions below hold, or EmptyModifier.j
 	 * otherwise.
 	 */
 /*
@@ -1312,7 +1312,7 @@ public final class ComposableContentLambda implements wR {
 		CS0 textState = (CS0) capture4;
 		dm0 scope = (dm0) capture1;
 		ComposeModifier modifier = (ComposeModifier) receiver;
-		qs $composer = (qs) composerArg;
+		ComposerImpl $composer = (ComposerImpl) composerArg;
 		((Integer) changedArg).getClass();
 		// Each b0 in this method is matched by exactly one q(false). Each branch opens and closes
 		// its own group, and the final q(false) closes this outer one, so any new branch must keep
@@ -1345,7 +1345,7 @@ public final class ComposableContentLambda implements wR {
 				effect = new GreetingHideEffect(cursorHolder, null, 8);
 				$composer.m0(effect);
 			}
-			z5.i(text, selectionRange, (vR) effect, $composer);
+			EffectsKt.i(text, selectionRange, (TwoArgLambda) effect, $composer);
 			// Non-short-circuit | keeps every comparison call running, so the slot order is the
 			// same whichever key changed.
 			boolean drawChanged = $composer.h(cursorHolder) | $composer.h(scope) | $composer.f(textState) | $composer.h(layoutState) | $composer.f(brush);
@@ -1355,14 +1355,14 @@ public final class ComposableContentLambda implements wR {
 				$composer.m0(drawCursor);
 				drawValue = drawCursor;
 			}
-			result = MaterializeModifier.K(modifier, (sR) drawValue);
+			result = MaterializeModifier.K(modifier, (TwoArgCallback) drawValue);
 			$composer.q(false);
 		} else {
 			$composer.b0(-705473241);
 			$composer.q(false);
-			// The fallback is yg0.j, not the incoming modifier, so nothing from the receiver is
+			// The fallback is EmptyModifier.j, not the incoming modifier, so nothing from the receiver is
 			// carried into the result on this path.
-			result = yg0.j;
+			result = EmptyModifier.j;
 		}
 		$composer.q(false);
 		return result;
@@ -1374,17 +1374,17 @@ public final class ComposableContentLambda implements wR {
 	 * dateState.
 	 */
 	private final Object renderDateItem(Object receiver, Object composerArg, Object changedArg) {
-		sR onDateChange = (sR) capture2;
+		TwoArgCallback onDateChange = (TwoArgCallback) capture2;
 		MutableState dateState = (MutableState) capture1;
 		NoArgFunction onClick = (NoArgFunction) capture3;
 		DateRowState uiState = (DateRowState) capture4;
-		z80 itemScope = (z80) receiver;
-		qs $composer = (qs) composerArg;
+		LazyItemScope itemScope = (LazyItemScope) receiver;
+		ComposerImpl $composer = (ComposerImpl) composerArg;
 		int $changed = (Integer) changedArg;
 		KotlinIntrinsics.n(itemScope, "$this$item");
 		// The item scope is never compared, so only masks 17 and 16 decide skipping.
 		if ($composer.R($changed & 1, ($changed & 17) != 16)) {
-			ComposeModifier modifier = PaddingModifiers.v0(rI0.e(yg0.j, 1.0F), 0.0F, 8, 1);
+			ComposeModifier modifier = PaddingModifiers.v0(FillModifiers.e(EmptyModifier.j, 1.0F), 0.0F, 8, 1);
 			ZonedDateTime value = (ZonedDateTime) dateState.getValue();
 			// The callback is rebuilt when either the change handler or the date state changes.
 			boolean changed = $composer.f(onDateChange) | $composer.f(dateState);

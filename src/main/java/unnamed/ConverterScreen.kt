@@ -78,19 +78,19 @@ object ConverterScreen {
     /** The route entry: the screen for a converter route. */
     @JvmStatic
     fun entry(): ComposableFunction2 = object : ComposableFunction2 {
-        override fun invoke(route: Any?): Any = vR { composer, _ -> show(route as ConverterStartRoute, composer as Composer); KotlinUnit.a }
+        override fun invoke(route: Any?): Any = TwoArgLambda { composer, _ -> show(route as ConverterStartRoute, composer as Composer); KotlinUnit.a }
     }
 
     private fun show(route: ConverterStartRoute, composer: Composer) {
         val navigator = composer.consume(Navigator.local) as Navigator
         val vm = remember(composer) { (composer.context as ComponentActivity).getViewModel<ConverterViewModel>(parameters = { parametersOf(route) }) }
-        val ui = t21.D(vm.uiState, composer).value as ConverterUiState
+        val ui = SnapshotStateKt.D(vm.uiState, composer).value as ConverterUiState
         val ready = ui as? ConverterUiState.Ready
         val unit1 = ready?.unit1
         val unit2 = ready?.unit2
         // the view model keeps the input; while the left unit is foot or pound a second field takes the inches or ounces
-        val input1 = (t21.D(vm.input1Field, composer).value as TextFieldValue).text
-        val input2 = (t21.D(vm.input2Field, composer).value as TextFieldValue).text
+        val input1 = (SnapshotStateKt.D(vm.input1Field, composer).value as TextFieldValue).text
+        val input2 = (SnapshotStateKt.D(vm.input2Field, composer).value as TextFieldValue).text
         val imperial = unit1?.id == "foot" || unit1?.id == "pound"
         val typing2 = remember(composer) { MutableState(false) }
         val second = imperial && typing2.value
@@ -99,10 +99,10 @@ object ConverterScreen {
             override fun setValue(value: String) = vm.setInput(second, value)
         }
         // the route's units are the chosen ones; the picker writes them there
-        z5.d(route, sR { _, _ -> vm.selectUnits(route.unitFromId, route.unitToId); KotlinUnit.a }, composer)
+        EffectsKt.d(route, TwoArgCallback { _, _ -> vm.selectUnits(route.unitFromId, route.unitToId); KotlinUnit.a }, composer)
         // every change of the input, of a unit or of the time format converts again
         val formatTime = ready?.settings?.get(SettingsRepo.FORMAT_TIME) ?: true
-        z5.d(listOf(input1, input2, route, formatTime), sR { _, _ ->
+        EffectsKt.d(listOf(input1, input2, route, formatTime), TwoArgCallback { _, _ ->
             vm.convert(input1, input2, route.unitFromId.ifBlank { null }, route.unitToId.ifBlank { null }, formatTime); KotlinUnit.a
         }, composer)
         val state = ConverterScreenState(ui, input1, ready?.let { SettingsRepo.displayPrefs(it.settings) }.let { ConverterOptions(it?.precision ?: 3, it?.outputFormat ?: 0, it?.separator ?: 0) })

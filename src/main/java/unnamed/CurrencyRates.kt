@@ -66,7 +66,7 @@ class RatesDao(@JvmField val db: RoomDatabase) {
 
     /** Stores the rates in one write transaction. */
     fun insertAll(entities: List<RateEntity>) {
-        performBlocking(db, false, true, z(15, this, entities))
+        performBlocking(db, false, true, NavigationAndRatesLambda(15, this, entities))
     }
 
     /** The base's rates of its latest stored day. */
@@ -116,7 +116,7 @@ class UnitConverterRepo(@JvmField val dao: RatesDao, @JvmField val api: RateApi)
     suspend fun updateRates(base: String) {
         try {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                val scope = object : rx {
+                val scope = object : CompositionCoroutineScope {
                     override val coroutineContext = continuation.context
                 }
                 RateSyncContinuation(this, base, null).n(scope, continuation)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Effect blocks: kind 0 tells the theme controller whether the background is dark. */
-public final class DarkThemeEffectLambda implements sR {
+public final class DarkThemeEffectLambda implements TwoArgCallback {
     public final int kind;
     public final Object target;
     public final boolean flag;

@@ -10,7 +10,7 @@ import java.time.format.DateTimeFormatter
 class DateRowState(@JvmField val b: ZonedDateTime?)
 
 /** A date row's selection callback (kind 1, the one kind written): the picked date goes into dateState, then to onDateChange (the date before, the picked date). */
-class DateSelectionCallback(val onDateChange: sR, val dateState: MutableState<ZonedDateTime>, val kind: Int) : ValueCallback {
+class DateSelectionCallback(val onDateChange: TwoArgCallback, val dateState: MutableState<ZonedDateTime>, val kind: Int) : ValueCallback {
     override fun invoke(date: Any?): Any {
         val before = dateState.value
         dateState.value = date as ZonedDateTime
@@ -24,12 +24,12 @@ class DateSelectionCallback(val onDateChange: sR, val dateState: MutableState<Zo
  * tab's click moves the pager to its page. 23: the formatting page's output formats (modifier,
  * onSelect, state).
  */
-class p1(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : vR {
+class TabsAndFormatsLambda(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : TwoArgLambda {
     override fun invoke(composer: Any?, changed: Any?): Any {
-        if (kind == 23) return FormattingScreen.outputFormats(composer as Composer, second as vR, third as FormattingState)
+        if (kind == 23) return FormattingScreen.outputFormats(composer as Composer, second as TwoArgLambda, third as FormattingState)
         val labels = first as List<*>
         val pager = second as PagerState
-        val scope = third as rx
+        val scope = third as CompositionCoroutineScope
         labels.forEachIndexed { page, label ->
             Material.button(composer as Composer, Modifiers.weight(Modifiers.testTag(ModifierCompanion.INSTANCE, "date_tab_$page"), 1f), label as String,
                 ResourceProvider { Coroutines.launch(scope, null, null, PageScrollLambda(pager, page, null, 1), 3); KotlinUnit.a })
@@ -108,7 +108,7 @@ object DateCalculatorScreen {
         val addModel = viewModel<DateAddViewModel>(composer)
         val diffModel = viewModel<DateDiffViewModel>(composer)
         val pager = remember(composer) { PagerState(2) }
-        val scope = z5.u(composer)
+        val scope = EffectsKt.u(composer)
         val labels = listOf(ConverterScreen.text(StringResourceSource(14), composer), ConverterScreen.text(StringResourceSource(18), composer))
         val pages = object : FourArgFunction {
             override fun invoke(scope: Any?, page: Any?, c: Any?, changed: Any?): Any {
@@ -135,11 +135,11 @@ object DateCalculatorScreen {
         composer.startReplaceGroup(tag.hashCode())
         val dateState = remember(composer) { MutableState(date) }
         val pick = remember(composer) { MutableState<ZonedDateTime?>(null) }
-        val onDateChange = sR { _, picked -> pick.value = null; onChange(picked as ZonedDateTime); KotlinUnit.a }
+        val onDateChange = TwoArgCallback { _, picked -> pick.value = null; onChange(picked as ZonedDateTime); KotlinUnit.a }
         val onClick = NoArgFunction { pick.value = if (pick.value == null) dateState.value else null; KotlinUnit.a }
         Material.column(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, tag)) {
             Material.text(composer, ModifierCompanion.INSTANCE, ConverterScreen.text(label, composer))
-            ComposableContentLambda(onDateChange, dateState, onClick, DateRowState(pick.value)).m(z80.INSTANCE, composer, 0)
+            ComposableContentLambda(onDateChange, dateState, onClick, DateRowState(pick.value)).m(LazyItemScope.INSTANCE, composer, 0)
         }
         composer.end(false)
     }
@@ -176,7 +176,7 @@ object DateCalculatorScreen {
 
     /** Add/subtract: the start, the amount in its parts, add or subtract, then the end. */
     private fun addPage(composer: Composer, model: DateAddViewModel) {
-        val state = t21.D(model.uiState, composer).value as DateAddState
+        val state = SnapshotStateKt.D(model.uiState, composer).value as DateAddState
         Material.column(composer, Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE)) {
             dateRow(composer, "start", StringResourceSource(24), state.start) { model.setStart(it) }
             parts.forEachIndexed { index, (name, label) ->
@@ -204,7 +204,7 @@ object DateCalculatorScreen {
 
     /** Difference: the start and the end, then the difference in its parts. */
     private fun diffPage(composer: Composer, model: DateDiffViewModel) {
-        val state = t21.D(model.uiState, composer).value as DateDiffState
+        val state = SnapshotStateKt.D(model.uiState, composer).value as DateDiffState
         Material.column(composer, Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE)) {
             dateRow(composer, "start", StringResourceSource(24), state.start) { model.setStart(it) }
             dateRow(composer, "end", StringResourceSource(19), state.end) { model.setEnd(it) }

@@ -5,7 +5,7 @@ import java.time.ZonedDateTime
 /** The date picker dialog's confirm button (kind 5, the one kind written): it puts the picked day into the date (DispatchingTask kind 6). */
 class ConfirmButtonLambda(
     val state: DatePickerStateHolder, val onConfirm: ValueCallback, val zonedDateTime: ZonedDateTime, val text: String, val kind: Int,
-) : vR {
+) : TwoArgLambda {
     override fun invoke(composer: Any?, changed: Any?): Any {
         Material.button(composer as Composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "date_picker_confirm"), text,
             DispatchingTask(state, onConfirm, zonedDateTime, 6))
@@ -14,7 +14,7 @@ class ConfirmButtonLambda(
 }
 
 /** A dialog's text button (kind 16, the one kind written: the dismiss button). */
-class TextButtonLambda(val kind: Int, val onClick: ResourceProvider, val text: String) : vR {
+class TextButtonLambda(val kind: Int, val onClick: ResourceProvider, val text: String) : TwoArgLambda {
     override fun invoke(composer: Any?, changed: Any?): Any {
         Material.button(composer as Composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "date_picker_dismiss"), text, onClick)
         return KotlinUnit.a
@@ -25,7 +25,7 @@ class TextButtonLambda(val kind: Int, val onClick: ResourceProvider, val text: S
 class DatePickerDialogRestartLambda(
     val modifier: Modifier, val zonedDateTime: ZonedDateTime, val confirmLabel: String, val dismissLabel: String,
     val onDismiss: Callback, val onConfirm: ValueCallback, val changed: Int, val kind: Int,
-) : vR {
+) : TwoArgLambda {
     override fun invoke(composer: Any?, changed: Any?): Any {
         DatePickerDialog(modifier, zonedDateTime, confirmLabel, dismissLabel, onDismiss, onConfirm, composer as Composer, this.changed or 1)
         return KotlinUnit.a

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A dialog's confirm button (kind 0: the About page's help dialog): OK closes the dialog. */
-public final class DialogConfirmButtonLambda implements vR {
+public final class DialogConfirmButtonLambda implements TwoArgLambda {
     private final MutableState state;
     private final int kind;
 

@@ -133,8 +133,8 @@ object DisplayScreen {
     private fun show(composer: Composer) {
         val navigator = composer.consume(Navigator.local) as Navigator
         val vm = viewModel<DisplayViewModel>(composer)
-        val theme = t21.D(vm.themeState, composer).value as ThemeState
-        val preview = t21.D(vm.previewConfig, composer).value as PreviewConfig
+        val theme = SnapshotStateKt.D(vm.themeState, composer).value as ThemeState
+        val preview = SnapshotStateKt.D(vm.previewConfig, composer).value as PreviewConfig
         val toLanguage = object : ResourceProvider {
             override fun invoke(): Any = KotlinUnit.a.also { navigator.navigate(LanguageRoute) }
         }
@@ -175,7 +175,7 @@ object LanguageScreen {
 
     private fun show(composer: Composer) {
         val vm = viewModel<LanguageViewModel>(composer)
-        val selected = t21.D(vm.language, composer).value as String
+        val selected = SnapshotStateKt.D(vm.language, composer).value as String
         titledScaffold(composer, StringResourceTexts.q(LabelSource.actionLabel.value as StringResource, composer)) { _ ->
             for (tag in vm.languages) {
                 val locale = Locale.forLanguageTag(tag)
@@ -212,8 +212,8 @@ object AppTheme {
             composer.updateRememberedValue(flows)
         }
         val (themeFlow, languageFlow) = flows as List<*>
-        val theme = t21.D(themeFlow as StateFlow<*>, composer).value as ThemeState
-        val language = t21.D(languageFlow as StateFlow<*>, composer).value as String
+        val theme = SnapshotStateKt.D(themeFlow as StateFlow<*>, composer).value as ThemeState
+        val language = SnapshotStateKt.D(languageFlow as StateFlow<*>, composer).value as String
         if (composer.changed(language)) resourceLocale = if (language.isEmpty()) Locale.getDefault() else Locale.forLanguageTag(language)
         val systemDark = (composer.context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         val dark = when (theme.mode.value) {

@@ -2,12 +2,12 @@ package unnamed;
 
 /** A drawer tab: the destination it opens, its label, and its icon when not selected (a) and selected (c). */
 public final class DrawerTab {
-    public final zW0 destination;
+    public final DrawerDestination destination;
     public final String label;
     public final ImageVectorData icon;
     public final ImageVectorData selectedIcon;
 
-    public DrawerTab(zW0 destination, String label, ImageVectorData icon, ImageVectorData selectedIcon) {
+    public DrawerTab(DrawerDestination destination, String label, ImageVectorData icon, ImageVectorData selectedIcon) {
         this.destination = destination;
         this.label = label;
         this.icon = icon;
@@ -18,7 +18,7 @@ public final class DrawerTab {
         return icon;
     }
 
-    public zW0 b() {
+    public DrawerDestination b() {
         return destination;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Icon contents. Kind 8 is a drawer tab's icon, described by its name (the tab shows its label beside it). */
-public final class DrawerTabIconContent implements vR {
+public final class DrawerTabIconContent implements TwoArgLambda {
     public final int kind;
     public final ImageVectorData icon;
     public final DrawerTab tab;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Runs renderTabItem again with its arguments. */
-public final class DrawerTabItemRestartBlock implements vR {
+public final class DrawerTabItemRestartBlock implements TwoArgLambda {
     private final ComposeModifier modifier;
     private final DrawerTab tab;
     private final ImageVectorData icon;
@@ -22,7 +22,7 @@ public final class DrawerTabItemRestartBlock implements vR {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        UiHelpersKt.renderTabItem(modifier, tab, icon, isSelected, onClick, colors, (qs) composer, changed | 1);
+        UiHelpersKt.renderTabItem(modifier, tab, icon, isSelected, onClick, colors, (ComposerImpl) composer, changed | 1);
         return KotlinUnit.a;
     }
 }

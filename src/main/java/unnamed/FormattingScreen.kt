@@ -92,14 +92,14 @@ object FormattingScreen {
 
     private fun show(composer: Composer) {
         val vm = viewModel<FormattingViewModel>(composer)
-        val state = t21.D(vm.state, composer).value as FormattingState
+        val state = SnapshotStateKt.D(vm.state, composer).value as FormattingState
         // the slider commits its position as a one-argument callback
-        val onPrecision = object : sR, ComposableFunction2 {
+        val onPrecision = object : TwoArgCallback, ComposableFunction2 {
             override fun invoke(position: Any?): Any = KotlinUnit.a.also { vm.updatePrecision(position as Int) }
             override fun invoke(position: Any?, unused: Any?): Any = invoke(position)
         }
-        val onSeparator = sR { separator, _ -> vm.updateSeparator(separator as Int); KotlinUnit.a }
-        val onOutputFormat = sR { format, _ -> vm.updateOutputFormat(format as Int); KotlinUnit.a }
+        val onSeparator = TwoArgCallback { separator, _ -> vm.updateSeparator(separator as Int); KotlinUnit.a }
+        val onOutputFormat = TwoArgCallback { format, _ -> vm.updateOutputFormat(format as Int); KotlinUnit.a }
         titledScaffold(composer, StringResourceTexts.q(StringResourceLoader(26).invoke() as StringResource, composer)) { padding ->
             ComposableContentLambda(state, onPrecision, onSeparator, onOutputFormat, 9).m(padding, composer, 0)
         }
@@ -107,7 +107,7 @@ object FormattingScreen {
 
     /** A choice of values as radio buttons, each tagged "$tag:$value". */
     @JvmStatic
-    fun choices(composer: Composer, tag: String, choices: List<Pair<Int, String>>, selected: Int, onSelect: vR) {
+    fun choices(composer: Composer, tag: String, choices: List<Pair<Int, String>>, selected: Int, onSelect: TwoArgLambda) {
         for ((value, label) in choices) {
             val button = RadioButton(composer.context)
             button.text = label
@@ -121,7 +121,7 @@ object FormattingScreen {
 
     /** The output formats (p1 kind 23), each shown by a sample written in it. */
     @JvmStatic
-    fun outputFormats(composer: Composer, onSelect: vR, state: FormattingState): Any {
+    fun outputFormats(composer: Composer, onSelect: TwoArgLambda, state: FormattingState): Any {
         val sample = BigIntegerValue("12300000000")
         choices(composer, "output", (0..2).map { it to NumberGrouping.p(sample.format(0, it), state.c) }, state.b, onSelect)
         return KotlinUnit.a
@@ -139,7 +139,7 @@ object FormatPreview {
 }
 
 /** The precision slider's start value (kind 23): the stored precision's position. */
-class q4(val kind: Int, val state: FormattingState) : NoArgFunction {
+class PrecisionSliderInitializer(val kind: Int, val state: FormattingState) : NoArgFunction {
     override fun invoke(): Any = MutableIntState(FormattingScreen.position(state.a))
 }
 
@@ -149,7 +149,7 @@ class PrecisionShownLambda(val range: SliderValueRange, val maxLabel: String, va
 }
 
 /** The precision row's headline (kind 2): the title and the precision shown. */
-class PrecisionHeadline(val shown: DerivedState, val kind: Int) : vR {
+class PrecisionHeadline(val shown: DerivedState, val kind: Int) : TwoArgLambda {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as Composer
         Material.text(c, Modifiers.testTag(ModifierCompanion.INSTANCE, "precision"), FormattingScreen.text(StringResourceTable(17), c) + " " + shown.value)
@@ -158,19 +158,19 @@ class PrecisionHeadline(val shown: DerivedState, val kind: Int) : vR {
 }
 
 /** The thousands separator's choices (kind 1): period, comma or space; space keeps a chosen decimal comma. */
-class SeparatorChoicesLambda(val modifier: ComposeModifier, val onSelect: vR, val state: FormattingState, val kind: Int) : vR {
+class SeparatorChoicesLambda(val modifier: ComposeModifier, val onSelect: TwoArgLambda, val state: FormattingState, val kind: Int) : TwoArgLambda {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as Composer
         val selected = if (state.d == SeparatorSymbols.SPACE_COMMA) SeparatorSymbols.SPACE else state.d
         FormattingScreen.choices(c, "separator", listOf(SeparatorSymbols.PERIOD to FormattingScreen.text(StringResourceTable(16), c),
             SeparatorSymbols.COMMA to FormattingScreen.text(StringResourceProvider(1), c), SeparatorSymbols.SPACE to FormattingScreen.text(StringResources(3), c)), selected,
-            vR { value, _ -> onSelect.invoke(if (value == SeparatorSymbols.SPACE && state.d == SeparatorSymbols.SPACE_COMMA) SeparatorSymbols.SPACE_COMMA else value, null) })
+            TwoArgLambda { value, _ -> onSelect.invoke(if (value == SeparatorSymbols.SPACE && state.d == SeparatorSymbols.SPACE_COMMA) SeparatorSymbols.SPACE_COMMA else value, null) })
         return KotlinUnit.a
     }
 }
 
 /** The decimal separator's choices, shown while the thousands separator is a space: period or comma. */
-class DecimalSeparatorChoices(val modifier: ComposeModifier, val onSelect: vR, val state: FormattingState) : ComposableFunction {
+class DecimalSeparatorChoices(val modifier: ComposeModifier, val onSelect: TwoArgLambda, val state: FormattingState) : ComposableFunction {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as Composer
         Material.text(c, ModifierCompanion.INSTANCE, FormattingScreen.text(StringResourceLoader(10), c))
@@ -181,7 +181,7 @@ class DecimalSeparatorChoices(val modifier: ComposeModifier, val onSelect: vR, v
 }
 
 /** ContentLambda under its short name: kind 9 is the precision slider. */
-class te(first: Any?, second: Any?, third: Any?, fourth: Any?, caseId: Int) : ContentLambda(first, second, third, fourth, caseId)
+class PrecisionSliderLambda(first: Any?, second: Any?, third: Any?, fourth: Any?, caseId: Int) : ContentLambda(first, second, third, fourth, caseId)
 
 /** A slider's value change (kind 24): the slider's state takes the nearest whole value. */
 class ValueChangeLambda(val kind: Int, val slider: SliderModel) : ComposableFunction2 {

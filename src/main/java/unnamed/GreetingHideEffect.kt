@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 /** Effects. Kind 5 hides the drawer's revealed greeting again after three seconds. */
-class GreetingHideEffect(val state: MutableState<*>, val extra: Any?, val kind: Int) : vR {
+class GreetingHideEffect(val state: MutableState<*>, val extra: Any?, val kind: Int) : TwoArgLambda {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {

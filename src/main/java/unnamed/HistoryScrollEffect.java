@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** List effects. Kind 1 scrolls the history list to its last line whenever its lines change. */
-public final class HistoryScrollEffect implements xR {
+public final class HistoryScrollEffect implements SuspendReceiverLambda {
     public final MutableState items;
     public final Object completion;
     public final int kind;

@@ -11,7 +11,7 @@ public abstract class IndicatorComposable {
      * Otherwise every argument, including both colors, is replaced by the defaults below.
      */
     public static final void drawIndicator(ModifierChain modifier, long color, long trackColor, StrokeSpec stroke,
-            StrokeSpec trackStroke, float gapSize, float scale, float length, float secondaryLength, qs composer,
+            StrokeSpec trackStroke, float gapSize, float scale, float length, float secondaryLength, ComposerImpl composer,
             int changed) {
         composer.d0(958856149);
         int dirty = changed | 0x2592496;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Runs TabBarLayout.renderIndicator again with its arguments. */
-public final class IndicatorRestartBlock implements vR {
+public final class IndicatorRestartBlock implements TwoArgLambda {
     private final boolean enabled;
     private final ResourceProvider onTap;
     private final ResourceProvider offsetPx;

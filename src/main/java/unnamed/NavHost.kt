@@ -9,7 +9,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.TypeQualifier
 
 /** What the screens use to move between routes: the back stack, the root's navigate callback and the drawer. */
-class Navigator(val backStack: NavBackStack<NavRoute>, val onNavigate: sR, val drawerState: yT0) {
+class Navigator(val backStack: NavBackStack<NavRoute>, val onNavigate: TwoArgCallback, val drawerState: NavDrawerState) {
     fun navigate(route: Any) {
         onNavigate.invoke(backStack, route)
     }
@@ -29,7 +29,7 @@ class Navigator(val backStack: NavBackStack<NavRoute>, val onNavigate: sR, val d
 object NavigationHost {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(backStack: NavBackStack<*>, onNavigate: sR, drawerState: yT0, composer: Composer, changed: Int) {
+    fun a(backStack: NavBackStack<*>, onNavigate: TwoArgCallback, drawerState: NavDrawerState, composer: Composer, changed: Int) {
         val navigator = Navigator(backStack as NavBackStack<NavRoute>, onNavigate, drawerState)
         drawerState.navigator = navigator
         // the system back key pops the back stack while more than one route is on it
@@ -56,7 +56,7 @@ object NavigationHost {
         val entry = GlobalContext.get().getOrNull<ComposableFunction2>(qualifier) ?: GlobalContext.get().get<(Any?) -> Any?>(qualifier)
         composer.startReplaceGroup(backStack.size * 31 + route.javaClass.name.hashCode())
         composer.provide(mapOf<Any, Any>(Navigator.local to navigator)) {
-            (entry.invoke(route) as vR).invoke(composer, 0)
+            (entry.invoke(route) as TwoArgLambda).invoke(composer, 0)
         }
         composer.end(false)
     }
@@ -79,5 +79,5 @@ inline fun <reified T : ViewModel> viewModel(composer: Composer): T =
 
 /** A route's entry whose screen needs only the composer. */
 fun screenEntry(show: (Composer) -> Unit): ComposableFunction2 = object : ComposableFunction2 {
-    override fun invoke(route: Any?): Any = vR { composer, _ -> show(composer as Composer); KotlinUnit.a }
+    override fun invoke(route: Any?): Any = TwoArgLambda { composer, _ -> show(composer as Composer); KotlinUnit.a }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A top bar's navigate-up button (kind 0: the About page's), running its callback. */
-public final class NavigateUpButtonLambda implements vR {
+public final class NavigateUpButtonLambda implements TwoArgLambda {
     private final int kind;
     private final NoArgFunction onClick;
 

@@ -59,7 +59,7 @@ public abstract class PlatformUtils {
         return id;
     }
 
-    public static final void TimeZoneRoute(AddTimeZoneViewModel timeZoneViewModel, NoArgFunction navigateUp, ZonedDateTime zonedDateTime, qs composer, int changed) {
+    public static final void TimeZoneRoute(AddTimeZoneViewModel timeZoneViewModel, NoArgFunction navigateUp, ZonedDateTime zonedDateTime, ComposerImpl composer, int changed) {
         KotlinIntrinsics.n(navigateUp, "navigateUp");
         composer.d0(1958875784);
         // The view model slot is always set to 2 here, whatever its value. It is never compared
@@ -96,12 +96,12 @@ public abstract class PlatformUtils {
                 effect = new ViewModelEffect(currentViewModel, null, 4);
                 composer.m0(effect);
             }
-            z5.g(composer, (vR) effect, KotlinUnit.a);
-            TimeZoneUiState uiState = (TimeZoneUiState) pD.w(currentViewModel.uiState, composer).getValue();
+            EffectsKt.g(composer, (TwoArgLambda) effect, KotlinUnit.a);
+            TimeZoneUiState uiState = (TimeZoneUiState) LazyColumn.w(currentViewModel.uiState, composer).getValue();
             // Loading shows a placeholder group. Any state that is neither loading nor ready
             // throws, so a new state type needs its own branch here.
             if (KotlinIntrinsics.e(uiState, TimeZoneLoadingState.INSTANCE)) {
-                y80.D(composer, 1283962581, composer, 0, false);
+                OutlinedCallSequences.D(composer, 1283962581, composer, 0, false);
             } else {
                 if (!(uiState instanceof TimeZoneReadyState)) {
                     composer.b0(1283959353);
@@ -124,7 +124,7 @@ public abstract class PlatformUtils {
                 // The navigateUp bits (0x30) stay in place. The zonedDateTime bits move left by 3,
                 // from 0x180 to 0xc00, which matches TimeZoneContent's parameter order. The
                 // readyState and addToFavorites slots are left at zero.
-                TimeZoneContent(readyState, navigateUp, (sR) addToFavorites, zonedDateTime, composer, defaultsDirty & 0x70 | defaultsDirty << 3 & 0x1c00);
+                TimeZoneContent(readyState, navigateUp, (TwoArgCallback) addToFavorites, zonedDateTime, composer, defaultsDirty & 0x70 | defaultsDirty << 3 & 0x1c00);
                 composer.q(false);
             }
         } else {
@@ -139,7 +139,7 @@ public abstract class PlatformUtils {
         }
     }
 
-    public static final void TimeZoneContent(TimeZoneReadyState readyState, NoArgFunction navigateUp, sR addToFavorites, ZonedDateTime zonedDateTime, qs composer, int changed) {
+    public static final void TimeZoneContent(TimeZoneReadyState readyState, NoArgFunction navigateUp, TwoArgCallback addToFavorites, ZonedDateTime zonedDateTime, ComposerImpl composer, int changed) {
         KotlinIntrinsics.n(navigateUp, "navigateUp");
         KotlinIntrinsics.n(addToFavorites, "addToFavorites");
         composer.d0(720121075);
@@ -161,8 +161,8 @@ public abstract class PlatformUtils {
         // 0x492 means all four slots read their lower values (2, 16, 128, 1024) and bit 0 is
         // clear. Only then does the body get skipped and composer.U run instead.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            TopAppBarScrollBehavior scrollBehavior = uW0.a(composer);
-            ComposeModifier modifier = CalculatorBody.J(yg0.j, scrollBehavior.e);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.a(composer);
+            ComposeModifier modifier = CalculatorBody.J(EmptyModifier.j, scrollBehavior.e);
             long containerColor = ((ColorScheme) composer.j(LocalColorScheme.a)).F;
             Scaffold.a(modifier, RememberComposableLambda.Y(798392247, new TimeZoneTopBar(readyState, navigateUp, scrollBehavior), composer), null, null, null, 0, containerColor, 0L, null,
                     RememberComposableLambda.Y(581894402, new ComposableContentLambda(readyState, zonedDateTime, addToFavorites, navigateUp, 2), composer), composer, 805306416, 444);
@@ -175,7 +175,7 @@ public abstract class PlatformUtils {
         }
     }
 
-    public static final void TimeZoneStateContent(TimeZoneDialogState dialogState, ZonedDateTime zonedDateTime, sR setSelectedTime, sR setDialogState, TimeZone timeZone, vR updateLabel, qs composer, int changed) {
+    public static final void TimeZoneStateContent(TimeZoneDialogState dialogState, ZonedDateTime zonedDateTime, TwoArgCallback setSelectedTime, TwoArgCallback setDialogState, TimeZone timeZone, TwoArgLambda updateLabel, ComposerImpl composer, int changed) {
         composer.d0(733023080);
         int dirty;
         if ((changed & 6) == 0) {
@@ -223,7 +223,7 @@ public abstract class PlatformUtils {
                     confirm = new ContentLambda(setSelectedTime, zonedDateTime, setDialogState, NoDialogState.INSTANCE, 6);
                     composer.m0(confirm);
                 }
-                TimePickerDialog.i(hours, minutes, onDismiss, (vR) confirm, null, composer, 0, 16);
+                TimePickerDialog.i(hours, minutes, onDismiss, (TwoArgLambda) confirm, null, composer, 0, 16);
                 composer.q(false);
             } else if (dialogState instanceof ZoneTimeDialogState) {
                 composer.b0(1877606018);
@@ -247,7 +247,7 @@ public abstract class PlatformUtils {
                     composer.m0(dialogLambda);
                     confirm = dialogLambda;
                 }
-                TimePickerDialog.i(hours, minutes, onDismiss, (vR) confirm, null, composer, 0, 16);
+                TimePickerDialog.i(hours, minutes, onDismiss, (TwoArgLambda) confirm, null, composer, 0, 16);
                 composer.q(false);
             } else if (dialogState instanceof LabelDialogState) {
                 composer.b0(1878213494);
@@ -277,7 +277,7 @@ public abstract class PlatformUtils {
                     composer.m0(dismiss);
                 }
                 CalculatorBody.a((NoArgFunction) dismiss, RememberComposableLambda.Y(-1452008464, new DialogLambda(setDialogState, updateLabel, dialogState, textState), composer), null,
-                        RememberComposableLambda.Y(762375154, new DismissButtonLambda(setDialogState, 0), composer), null, z5.s, RememberComposableLambda.Y(1936466933, new ButtonLambda(18, focusRequester, textState), composer),
+                        RememberComposableLambda.Y(762375154, new DismissButtonLambda(setDialogState, 0), composer), null, EffectsKt.s, RememberComposableLambda.Y(1936466933, new ButtonLambda(18, focusRequester, textState), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.q(false);
             } else {
@@ -299,7 +299,7 @@ public abstract class PlatformUtils {
         }
     }
 
-    public static final void TimeZoneListRoute(TimeZoneListViewModel viewModel, NoArgFunction openDrawer, sR navigateToAddTimeZone, qs composer, int changed) {
+    public static final void TimeZoneListRoute(TimeZoneListViewModel viewModel, NoArgFunction openDrawer, TwoArgCallback navigateToAddTimeZone, ComposerImpl composer, int changed) {
         KotlinIntrinsics.n(openDrawer, "openDrawer");
         KotlinIntrinsics.n(navigateToAddTimeZone, "navigateToAddTimeZone");
         composer.d0(-1259962683);
@@ -323,10 +323,10 @@ public abstract class PlatformUtils {
                 defaultsDirty = dirty & ~0xe;
             }
             composer.r();
-            TimeZoneListUiState uiState = (TimeZoneListUiState) pD.w(currentViewModel.uiState, composer).getValue();
+            TimeZoneListUiState uiState = (TimeZoneListUiState) LazyColumn.w(currentViewModel.uiState, composer).getValue();
             // Loading shows a placeholder. Any state other than loading or ready throws.
             if (KotlinIntrinsics.e(uiState, TimeZoneListLoadingState.INSTANCE)) {
-                y80.D(composer, 356647410, composer, 0, false);
+                OutlinedCallSequences.D(composer, 356647410, composer, 0, false);
             } else {
                 if (!(uiState instanceof TimeZoneListReadyState)) {
                     composer.b0(356644590);
@@ -352,7 +352,7 @@ public abstract class PlatformUtils {
                     composer.m0(reference);
                     selectedTimeRef = reference;
                 }
-                sR setSelectedTime = (sR) (FunctionReferenceImpl) selectedTimeRef;
+                TwoArgCallback setSelectedTime = (TwoArgCallback) (FunctionReferenceImpl) selectedTimeRef;
                 boolean changed2 = composer.h(currentViewModel);
                 Object positionRef = composer.M();
                 if (changed2 || positionRef == empty) {
@@ -362,7 +362,7 @@ public abstract class PlatformUtils {
                     composer.m0(reference);
                     positionRef = reference;
                 }
-                vR updatePosition = (vR) (FunctionReferenceImpl) positionRef;
+                TwoArgLambda updatePosition = (TwoArgLambda) (FunctionReferenceImpl) positionRef;
                 boolean changed3 = composer.h(currentViewModel);
                 Object deleteRef = composer.M();
                 if (changed3 || deleteRef == empty) {
@@ -372,7 +372,7 @@ public abstract class PlatformUtils {
                     composer.m0(reference);
                     deleteRef = reference;
                 }
-                sR delete = (sR) deleteRef;
+                TwoArgCallback delete = (TwoArgCallback) deleteRef;
                 boolean changed4 = composer.h(currentViewModel);
                 Object labelRef = composer.M();
                 if (changed4 || labelRef == empty) {
@@ -382,7 +382,7 @@ public abstract class PlatformUtils {
                     composer.m0(reference);
                     labelRef = reference;
                 }
-                vR updateLabel = (vR) labelRef;
+                TwoArgLambda updateLabel = (TwoArgLambda) labelRef;
                 boolean changed5 = composer.h(currentViewModel);
                 Object selectRef = composer.M();
                 if (changed5 || selectRef == empty) {
@@ -390,7 +390,7 @@ public abstract class PlatformUtils {
                             "selectTimeZone(Lcom/example/unitto/core/model/timezone/FavoriteZone;)V", 0, 13);
                     composer.m0(selectRef);
                 }
-                sR selectTimeZone = (sR) (FunctionReferenceImpl) selectRef;
+                TwoArgCallback selectTimeZone = (TwoArgCallback) (FunctionReferenceImpl) selectRef;
                 boolean changed6 = composer.h(currentViewModel);
                 Object dialogRef = composer.M();
                 if (changed6 || dialogRef == empty) {
@@ -402,7 +402,7 @@ public abstract class PlatformUtils {
                 // Masking with 0x3f0 forwards only the openDrawer (0x30) and navigateToAddTimeZone
                 // (0x180) slots. These sit in the same positions in TimeZoneListContent. Every
                 // callback built above gets a zero slot.
-                TimeZoneListContent(readyState, openDrawer, navigateToAddTimeZone, setCurrentTime, setSelectedTime, updatePosition, delete, updateLabel, selectTimeZone, (sR) (FunctionReferenceImpl) dialogRef, composer, defaultsDirty & 0x3f0);
+                TimeZoneListContent(readyState, openDrawer, navigateToAddTimeZone, setCurrentTime, setSelectedTime, updatePosition, delete, updateLabel, selectTimeZone, (TwoArgCallback) (FunctionReferenceImpl) dialogRef, composer, defaultsDirty & 0x3f0);
                 composer.q(false);
             }
         } else {
@@ -415,7 +415,7 @@ public abstract class PlatformUtils {
         }
     }
 
-    public static final void TimeZoneListContent(TimeZoneListReadyState readyState, NoArgFunction openDrawer, sR navigateToAddTimeZone, NoArgFunction setCurrentTime, sR setSelectedTime, vR updatePosition, sR delete, vR updateLabel, sR selectTimeZone, sR setDialogState, qs composer, int changed) {
+    public static final void TimeZoneListContent(TimeZoneListReadyState readyState, NoArgFunction openDrawer, TwoArgCallback navigateToAddTimeZone, NoArgFunction setCurrentTime, TwoArgCallback setSelectedTime, TwoArgLambda updatePosition, TwoArgCallback delete, TwoArgLambda updateLabel, TwoArgCallback selectTimeZone, TwoArgCallback setDialogState, ComposerImpl composer, int changed) {
         composer.d0(-1126419392);
         int dirty;
         if ((changed & 6) == 0) {
@@ -452,8 +452,8 @@ public abstract class PlatformUtils {
         // it, otherwise the lower value. 0x12492492 is every slot at its lower value with bit 0
         // clear. Only that exact pattern skips the body; any other bit set runs it.
         if (composer.R(fullDirty & 1, (fullDirty & 0x12492493) != 306783378)) {
-            PaddingValuesImpl defaults = uW0.a;
-            yW0 appBarState = RememberTopAppBarState.g(composer);
+            PaddingValuesImpl defaults = TopAppBarDefaults.a;
+            TopAppBarState appBarState = RememberTopAppBarState.g(composer);
             Object canScrollCached = composer.M();
             EmptySlotMarker empty = ComposerCompanion.a;
             // The scroll predicate has no key and is created only once.
@@ -465,10 +465,10 @@ public abstract class PlatformUtils {
             boolean scrollChanged = composer.f(appBarState) | composer.f(canScroll);
             Object scrollCached = composer.M();
             if (scrollChanged || scrollCached == empty) {
-                scrollCached = new xr0(appBarState, canScroll);
+                scrollCached = new ExitUntilCollapsedScrollBehavior(appBarState, canScroll);
                 composer.m0(scrollCached);
             }
-            xr0 scrollBehavior = (xr0) scrollCached;
+            ExitUntilCollapsedScrollBehavior scrollBehavior = (ExitUntilCollapsedScrollBehavior) scrollCached;
             ZonedDateTime selectedTime = readyState.selectedTime;
             List favorites = readyState.favorites;
             boolean timeChanged = composer.f(selectedTime);
@@ -477,7 +477,7 @@ public abstract class PlatformUtils {
                 // A null selectedTime falls back to the current time in the ready state's zone.
                 // That fallback is captured once and not refreshed until selectedTime itself
                 // changes.
-                timeCached = t21.B(selectedTime == null ? nowInZone(readyState.timeZone) : selectedTime);
+                timeCached = SnapshotStateKt.B(selectedTime == null ? nowInZone(readyState.timeZone) : selectedTime);
                 composer.m0(timeCached);
             }
             MutableState timeState = (MutableState) timeCached;
@@ -505,13 +505,13 @@ public abstract class PlatformUtils {
                 effect = new SelectedTimeEffect(readyState, timeState, null, 26);
                 composer.m0(effect);
             }
-            z5.g(composer, (vR) effect, selectedTime);
+            EffectsKt.g(composer, (TwoArgLambda) effect, selectedTime);
             boolean favoritesChanged = composer.f(favorites);
             Object favoritesCached = composer.M();
             // The favorites list is copied into local state that reordering mutates. A new
             // favorites value from the ready state replaces any local order.
             if (favoritesChanged || favoritesCached == empty) {
-                favoritesCached = t21.B(favorites);
+                favoritesCached = SnapshotStateKt.B(favorites);
                 composer.m0(favoritesCached);
             }
             MutableState favoritesState = (MutableState) favoritesCached;
@@ -524,8 +524,8 @@ public abstract class PlatformUtils {
                 onMove = new ReorderLambda(favoritesState, null, 0);
                 composer.m0(onMove);
             }
-            ReorderableLazyListState reorderState = RememberReorderableLazyListState.f0(listState, (xR) onMove, composer);
-            pB.i(null, z5.o, RememberComposableLambda.Y(-1735958711, new NavigationIconLambda(29, openDrawer), composer), null, null,
+            ReorderableLazyListState reorderState = RememberReorderableLazyListState.f0(listState, (SuspendReceiverLambda) onMove, composer);
+            ResultKt.i(null, EffectsKt.o, RememberComposableLambda.Y(-1735958711, new NavigationIconLambda(29, openDrawer), composer), null, null,
                     RememberComposableLambda.Y(-1559219892, new ButtonLambda(19, navigateToAddTimeZone, timeState), composer), 1, scrollBehavior,
                     RememberComposableLambda.Y(1279646226, new TimeZoneListBody(listState, timeState, setDialogState, setCurrentTime, readyState, favoritesState, reorderState, updatePosition, timeZoneNames, localeDisplayNames, selectTimeZone, delete), composer), composer,
                     100860336, 25);
@@ -570,7 +570,7 @@ public abstract class PlatformUtils {
         return new LocaleList(localeArr);
     }
 
-    public static Locale currentLocale(final qs composer) {
+    public static Locale currentLocale(final ComposerImpl composer) {
         return ((Configuration) composer.j(AndroidCompositionLocals.a)).getLocales().get(0);
     }
 

@@ -6,7 +6,7 @@ import java.time.ZoneId
 import java.math.BigDecimal
 
 /** Bodies of several suspend lambdas; [kind] selects which one runs. */
-class RateSyncContinuation : wO0, vR {
+class RateSyncContinuation : SuspendLambda, TwoArgLambda {
     var label: Int = 0
     val kind: Int
     var longArg: Long = 0L
@@ -54,17 +54,17 @@ class RateSyncContinuation : wO0, vR {
         when (kind) {
 /* Library internal, not built: kinds 0 to 4 (list scrolling, file reads, preferences, a request timeout, a flow bound)
             0 -> {
-                val suspended = sx.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    pB.d0(result)
+                    ResultKt.d0(result)
                 } else {
-                    pB.d0(result)
+                    ResultKt.d0(result)
                     val items = primary as List<*>
-                    val index = items.indexOf(tp(longArg))
+                    val index = items.indexOf(ColorCompanion(longArg))
                     if (index >= 0) {
                         val listState = secondary as LazyListState
                         label = 1
@@ -76,16 +76,16 @@ class RateSyncContinuation : wO0, vR {
                 return KotlinUnit.a
             }
             1 -> {
-                val suspended = sx.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    pB.d0(result)
+                    ResultKt.d0(result)
                 } else {
-                    pB.d0(result)
-                    val scope = primary as rx
+                    ResultKt.d0(result)
+                    val scope = primary as CompositionCoroutineScope
                     val handler = (secondary as mH).U
                     val position = Tl0(longArg)
                     label = 1
@@ -101,10 +101,10 @@ class RateSyncContinuation : wO0, vR {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    pB.d0(result)
+                    ResultKt.d0(result)
                     return result
                 }
-                pB.d0(result)
+                ResultKt.d0(result)
                 val target = (primary as PJ).o
                 val key = secondary as LX
                 val block = R5(longArg, 3)
@@ -112,15 +112,15 @@ class RateSyncContinuation : wO0, vR {
                 return target.y(key, block, this)
             }
             3 -> {
-                val suspended = sx.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    pB.d0(result)
+                    ResultKt.d0(result)
                 } else {
-                    pB.d0(result)
+                    ResultKt.d0(result)
                     label = 1
                     if (mD.o(longArg, this) === suspended) {
                         return suspended
@@ -137,17 +137,17 @@ class RateSyncContinuation : wO0, vR {
             4 -> {
                 val owner = secondary as lI0
                 val holder = primary as jI0
-                val suspended = sx.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 val animationResult: Any?
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    pB.d0(result)
+                    ResultKt.d0(result)
                     animationResult = result
                 } else {
-                    pB.d0(result)
+                    ResultKt.d0(result)
                     val animatable = holder.a
                     val target = lZ(longArg)
                     val spec = owner.y
@@ -164,7 +164,7 @@ class RateSyncContinuation : wO0, vR {
 */
             else -> {
                 val done = KotlinUnit.a
-                val suspended = sx.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1 && state != 2 && state != 3) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -173,7 +173,7 @@ class RateSyncContinuation : wO0, vR {
                 if (state == 0 || state == 1) {
                     val stored: Any?
                     if (state == 0) {
-                        pB.d0(result)
+                        ResultKt.d0(result)
                         val dao = (primary as UnitConverterRepo).dao
                         val base = secondary as String
                         label = 1
@@ -182,7 +182,7 @@ class RateSyncContinuation : wO0, vR {
                             return suspended
                         }
                     } else {
-                        pB.d0(result)
+                        ResultKt.d0(result)
                         stored = result
                     }
                     val lastUpdate = stored as Long?
@@ -213,11 +213,11 @@ class RateSyncContinuation : wO0, vR {
                         }
                         2 -> {
                             epochDay = longArg
-                            pB.d0(result)
+                            ResultKt.d0(result)
                             response = result
                         }
                         else -> {
-                            pB.d0(result)
+                            ResultKt.d0(result)
                             return done
                         }
                     }
@@ -233,7 +233,7 @@ class RateSyncContinuation : wO0, vR {
                     val dao = (primary as UnitConverterRepo).dao
                     longArg = epochDay
                     label = 3
-                    if (performBlocking(dao.db, false, true, z(15, dao, entities)) === suspended) {
+                    if (performBlocking(dao.db, false, true, NavigationAndRatesLambda(15, dao, entities)) === suspended) {
                         return suspended
                     }
                     return done
@@ -251,7 +251,7 @@ class RateSyncContinuation : wO0, vR {
     }
 
     override fun n(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as rx
+        val coroutineScope = scope as CompositionCoroutineScope
         return (y(completion as dv, coroutineScope) as RateSyncContinuation).B(KotlinUnit.a)
     }
 

@@ -24,6 +24,6 @@ public final class RestoreLambda implements SingleArgFunction {
             java.util.List<?> list = (java.util.List<?>) saved;
             return new DatePickerStateHolder((Long) list.get(0), new YearRange((Integer) list.get(1), (Integer) list.get(2), 1), displayMode);
         }
-        return new yT0((TabSheetValue) saved);
+        return new NavDrawerState((TabSheetValue) saved);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Saver functions. Kind 23 saves the drawer's state as where its sheet rests; kind 3 a date
  * picker's state as a list (the picked day, the first and last year).
  */
-public final class SaveLambda implements vR {
+public final class SaveLambda implements TwoArgLambda {
     public final int kind;
 
     public SaveLambda(int kind, byte marker) {

@@ -5,7 +5,7 @@ class ScopedJobContinuation(
     arity: Int,
     completion: dv?,
     val kind: Int
-) : wO0(arity, completion), wR {
+) : SuspendLambda(arity, completion), ThreeArgLambda {
     var label: Int = 0
     var captured: Any? = null
 
@@ -16,15 +16,15 @@ class ScopedJobContinuation(
     override fun B(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val suspended = sx.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    pB.d0(result)
+                    ResultKt.d0(result)
                 } else {
-                    pB.d0(result)
+                    ResultKt.d0(result)
                     val owner = captured as Xy
                     // Set before the call so a resume lands in the state-1 branch and does not
                     // call Xy.c again.
@@ -39,7 +39,7 @@ class ScopedJobContinuation(
                 val source = captured as cS
                 // Here the label field holds the captured int argument.
                 val index = label
-                pB.d0(result)
+                ResultKt.d0(result)
                 // The last flag is false only when source.a equals "63".
                 return UG0(index, source.b, source.c, !source.a.equals("63"))
             }
@@ -49,10 +49,10 @@ class ScopedJobContinuation(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    pB.d0(result)
+                    ResultKt.d0(result)
                     return result
                 }
-                pB.d0(result)
+                ResultKt.d0(result)
                 val scope = captured as hM
                 label = 1
                 // Label is already 1 here, but a closed scope throws before anything suspends.

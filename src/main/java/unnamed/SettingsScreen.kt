@@ -29,7 +29,7 @@ object SettingsScreen {
     private fun show(composer: Composer) {
         val navigator = composer.consume(Navigator.local) as Navigator
         val vm = viewModel<SettingsViewModel>(composer)
-        val state = t21.D(vm.state, composer).value as SettingsState
+        val state = SnapshotStateKt.D(vm.state, composer).value as SettingsState
         val navigate = object : ComposableFunction2 {
             override fun invoke(route: Any?): Any = KotlinUnit.a.also { navigator.navigate(route!!) }
         }
@@ -58,7 +58,7 @@ object StartingScreenPage {
 
     private fun show(composer: Composer) {
         val vm = viewModel<StartingScreenViewModel>(composer)
-        val selected = t21.D(vm.startingScreen, composer).value
+        val selected = SnapshotStateKt.D(vm.startingScreen, composer).value
         titledScaffold(composer, StringResourceTexts.q(StringResources(5).invoke() as StringResource, composer)) { _ ->
             for ((screen, label) in listOf(SettingsRepo.CALCULATOR to UnitStrings(4), SettingsRepo.CONVERTER to StringResourceSource(6))) {
                 val button = RadioButton(composer.context)
@@ -108,10 +108,10 @@ object ConverterSettingsScreen {
     private fun show(composer: Composer) {
         val navigator = composer.consume(Navigator.local) as Navigator
         val vm = viewModel<ConverterSettingsViewModel>(composer)
-        val state = t21.D(vm.state, composer).value as ConverterSettingsState
+        val state = SnapshotStateKt.D(vm.state, composer).value as ConverterSettingsState
         val unitGroups = NoArgFunction { navigator.navigate(UnitGroupRoute); KotlinUnit.a }
-        val formatTime = sR { enabled, _ -> vm.updateFormatTime(enabled as Boolean); KotlinUnit.a }
-        val sortMode = sR { mode, _ -> vm.updateSortMode(mode as SortMode); KotlinUnit.a }
+        val formatTime = TwoArgCallback { enabled, _ -> vm.updateFormatTime(enabled as Boolean); KotlinUnit.a }
+        val sortMode = TwoArgCallback { mode, _ -> vm.updateSortMode(mode as SortMode); KotlinUnit.a }
         titledScaffold(composer, StringResourceTexts.q(StringResourceSource(6).invoke() as StringResource, composer)) { padding ->
             ComposableContentLambda(unitGroups, state, formatTime, sortMode, 7).m(padding, composer, 0)
         }
@@ -125,7 +125,7 @@ object UnitGroupsScreen {
     private fun show(composer: Composer) {
         val vm = viewModel<UnitGroupsViewModel>(composer)
         @Suppress("UNCHECKED_CAST")
-        val shown = t21.D(vm.shown, composer).value as List<UnitGroup>
+        val shown = SnapshotStateKt.D(vm.shown, composer).value as List<UnitGroup>
         titledScaffold(composer, StringResourceTexts.q(StringResources(22).invoke() as StringResource, composer)) { _ ->
             for (group in shown + (UnitGroup.values().toList() - shown.toSet())) {
                 Material.row(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "group:${group.name}")) {

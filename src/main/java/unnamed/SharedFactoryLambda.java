@@ -10,6 +10,6 @@ public final class SharedFactoryLambda implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        return new yT0(TabSheetValue.Closed);
+        return new NavDrawerState(TabSheetValue.Closed);
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import android.widget.RadioButton;
 
 /** The sort row's content (kind 15): one choice for each sort mode; a choice hands its mode to onSelect. */
-public final class SortChoicesContent implements vR {
+public final class SortChoicesContent implements TwoArgLambda {
     private final int kind;
-    private final sR onSelect;
+    private final TwoArgCallback onSelect;
     private final ConverterSettingsState state;
 
-    public SortChoicesContent(int kind, sR onSelect, ConverterSettingsState state) {
+    public SortChoicesContent(int kind, TwoArgCallback onSelect, ConverterSettingsState state) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.state = state;

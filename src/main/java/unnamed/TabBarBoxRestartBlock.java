@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Runs TabBarLayout.renderTabBarBox again with its arguments. */
-public final class TabBarBoxRestartBlock implements vR {
+public final class TabBarBoxRestartBlock implements TwoArgLambda {
     private final BiCallback mainTabs;
     private final boolean enabled;
     private final TabSheetState sheetState;

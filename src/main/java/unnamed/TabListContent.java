@@ -23,12 +23,12 @@ public final class TabListContent implements BiCallback {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        qs c = (qs) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         ComposeModifier modifier = Modifiers.testTag(kind == 1 ? Modifiers.fillMaxSize(ModifierCompanion.INSTANCE) : ModifierCompanion.INSTANCE, kind == 1 ? "drawer" : "rail");
         Material.column(c, modifier, () -> {
             if (kind == 1) c.currentNode().setBackgroundColor(0xFFF7F2FA);
-            UiHelpersKt.renderTabs(new rq() {
-            }, mainTabs, additionalTabs, selectedId, (sR) (tab, tabKind) -> onItemClick.invoke(tab), c, 0);
+            UiHelpersKt.renderTabs(new ColumnScope() {
+            }, mainTabs, additionalTabs, selectedId, (TwoArgCallback) (tab, tabKind) -> onItemClick.invoke(tab), c, 0);
         });
         return KotlinUnit.a;
     }

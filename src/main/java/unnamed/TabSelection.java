@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The drawer's selected destination, as the drawer reads it (see zW0). */
-public class TabSelection extends zW0 {
+/** The drawer's selected destination, as the drawer reads it (see DrawerDestination). */
+public class TabSelection extends DrawerDestination {
     public TabSelection(NavRoute route) {
         super(route);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Runs TabBarLayout.renderTabs again with its arguments. */
-public final class TabsRestartBlock implements vR {
+public final class TabsRestartBlock implements TwoArgLambda {
     private final boolean enabled;
     private final TabSheetState sheetState;
     private final List mainTabs;

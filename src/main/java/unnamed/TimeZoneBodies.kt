@@ -13,11 +13,11 @@ import java.time.ZonedDateTime
  * delete.
  */
 class TimeZoneListBody(
-    val listState: LazyListState, val timeState: MutableState<ZonedDateTime>, val setDialogState: sR, val setCurrentTime: NoArgFunction,
+    val listState: LazyListState, val timeState: MutableState<ZonedDateTime>, val setDialogState: TwoArgCallback, val setCurrentTime: NoArgFunction,
     val readyState: TimeZoneListReadyState, val favoritesState: MutableState<List<FavoriteZoneItem>>, val reorderState: ReorderableLazyListState,
-    val updatePosition: vR, val timeZoneNames: TimeZoneNames, val localeDisplayNames: LocaleDisplayNames,
-    val selectTimeZone: sR, val delete: sR,
-) : wR {
+    val updatePosition: TwoArgLambda, val timeZoneNames: TimeZoneNames, val localeDisplayNames: LocaleDisplayNames,
+    val selectTimeZone: TwoArgCallback, val delete: TwoArgCallback,
+) : ThreeArgLambda {
     override fun m(padding: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as Composer
         val tag = { name: String -> Modifiers.testTag(ModifierCompanion.INSTANCE, name) }
@@ -57,7 +57,7 @@ class TimeZoneListBody(
  */
 class TimeZoneSearchBody(
     val padding: ContentPadding, val context: Context, val screenState: TimeZoneReadyState, val time: ZonedDateTime,
-    val onItemClick: sR, val onAction: NoArgFunction, val kind: Int,
+    val onItemClick: TwoArgCallback, val onAction: NoArgFunction, val kind: Int,
 ) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, noResults: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as Composer
@@ -90,32 +90,32 @@ class TimeZoneSearchBody(
 }
 
 /** The restarts of PlatformUtils' time-zone functions (the stand-in runtime recomposes the root instead). */
-class TimeZoneRouteRestart(val viewModel: AddTimeZoneViewModel?, val navigateUp: NoArgFunction, val time: ZonedDateTime, val changed: Int) : vR {
-    override fun invoke(composer: Any?, unused: Any?): Any = KotlinUnit.a.also { PlatformUtils.TimeZoneRoute(viewModel, navigateUp, time, composer as qs, changed or 1) }
+class TimeZoneRouteRestart(val viewModel: AddTimeZoneViewModel?, val navigateUp: NoArgFunction, val time: ZonedDateTime, val changed: Int) : TwoArgLambda {
+    override fun invoke(composer: Any?, unused: Any?): Any = KotlinUnit.a.also { PlatformUtils.TimeZoneRoute(viewModel, navigateUp, time, composer as ComposerImpl, changed or 1) }
 }
 
-class TimeZoneContentRestart(val readyState: TimeZoneReadyState, val navigateUp: NoArgFunction, val addToFavorites: sR, val time: ZonedDateTime, val changed: Int, val kind: Int) : vR {
-    override fun invoke(composer: Any?, unused: Any?): Any = KotlinUnit.a.also { PlatformUtils.TimeZoneContent(readyState, navigateUp, addToFavorites, time, composer as qs, changed or 1) }
+class TimeZoneContentRestart(val readyState: TimeZoneReadyState, val navigateUp: NoArgFunction, val addToFavorites: TwoArgCallback, val time: ZonedDateTime, val changed: Int, val kind: Int) : TwoArgLambda {
+    override fun invoke(composer: Any?, unused: Any?): Any = KotlinUnit.a.also { PlatformUtils.TimeZoneContent(readyState, navigateUp, addToFavorites, time, composer as ComposerImpl, changed or 1) }
 }
 
 class RestartLambda(
-    val dialogState: TimeZoneDialogState, val time: ZonedDateTime, val setSelectedTime: sR, val setDialogState: sR,
-    val timeZone: TimeZone, val updateLabel: vR, val changed: Int, val kind: Int,
-) : vR {
+    val dialogState: TimeZoneDialogState, val time: ZonedDateTime, val setSelectedTime: TwoArgCallback, val setDialogState: TwoArgCallback,
+    val timeZone: TimeZone, val updateLabel: TwoArgLambda, val changed: Int, val kind: Int,
+) : TwoArgLambda {
     override fun invoke(composer: Any?, unused: Any?): Any =
-        KotlinUnit.a.also { PlatformUtils.TimeZoneStateContent(dialogState, time, setSelectedTime, setDialogState, timeZone, updateLabel, composer as qs, changed or 1) }
+        KotlinUnit.a.also { PlatformUtils.TimeZoneStateContent(dialogState, time, setSelectedTime, setDialogState, timeZone, updateLabel, composer as ComposerImpl, changed or 1) }
 }
 
-class TimeZoneListRouteRestart(val viewModel: TimeZoneListViewModel?, val openDrawer: NoArgFunction, val navigateToAddTimeZone: sR, val changed: Int) : vR {
-    override fun invoke(composer: Any?, unused: Any?): Any = KotlinUnit.a.also { PlatformUtils.TimeZoneListRoute(viewModel, openDrawer, navigateToAddTimeZone, composer as qs, changed or 1) }
+class TimeZoneListRouteRestart(val viewModel: TimeZoneListViewModel?, val openDrawer: NoArgFunction, val navigateToAddTimeZone: TwoArgCallback, val changed: Int) : TwoArgLambda {
+    override fun invoke(composer: Any?, unused: Any?): Any = KotlinUnit.a.also { PlatformUtils.TimeZoneListRoute(viewModel, openDrawer, navigateToAddTimeZone, composer as ComposerImpl, changed or 1) }
 }
 
 class TimeZoneListContentRestart(
-    val readyState: TimeZoneListReadyState, val openDrawer: NoArgFunction, val navigateToAddTimeZone: sR, val setCurrentTime: NoArgFunction, val setSelectedTime: sR,
-    val updatePosition: vR, val delete: sR, val updateLabel: vR, val selectTimeZone: sR, val setDialogState: sR, val changed: Int,
-) : vR {
+    val readyState: TimeZoneListReadyState, val openDrawer: NoArgFunction, val navigateToAddTimeZone: TwoArgCallback, val setCurrentTime: NoArgFunction, val setSelectedTime: TwoArgCallback,
+    val updatePosition: TwoArgLambda, val delete: TwoArgCallback, val updateLabel: TwoArgLambda, val selectTimeZone: TwoArgCallback, val setDialogState: TwoArgCallback, val changed: Int,
+) : TwoArgLambda {
     override fun invoke(composer: Any?, unused: Any?): Any = KotlinUnit.a.also {
         PlatformUtils.TimeZoneListContent(readyState, openDrawer, navigateToAddTimeZone, setCurrentTime, setSelectedTime, updatePosition, delete, updateLabel,
-            selectTimeZone, setDialogState, composer as qs, changed or 1)
+            selectTimeZone, setDialogState, composer as ComposerImpl, changed or 1)
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 
 /** A bound reference to AddTimeZoneViewModel.addToFavorites. */
 class FavoriteActionReference(arity: Int, flags: Int, owner: Class<*>, receiver: Any?, name: String, signature: String) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), sR {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), TwoArgCallback {
     override fun invoke(timeZone: Any?, unused: Any?): Any = (receiver as AddTimeZoneViewModel).addToFavorites(timeZone as TimeZone)
 }
 
@@ -27,7 +27,7 @@ class ActionReference(arity: Int, receiver: Any?, owner: Class<*>, name: String,
 
 /** A bound one-argument reference of TimeZoneListViewModel: 12 setSelectedTime, 13 selectTimeZone, 14 setDialogState. */
 class ConsumerReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val kind: Int) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), sR, ComposableFunction2 {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), TwoArgCallback, ComposableFunction2 {
     override fun invoke(value: Any?): Any {
         val viewModel = receiver as TimeZoneListViewModel
         when (kind) {
@@ -43,7 +43,7 @@ class ConsumerReference(arity: Int, receiver: Any?, owner: Class<*>, name: Strin
 
 /** A bound reference to TimeZoneListViewModel.updatePosition. */
 class BiConsumerReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val kind: Int) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), vR {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), TwoArgLambda {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(list: Any?, zone: Any?): Any {
         (receiver as TimeZoneListViewModel).updatePosition(list as List<FavoriteZoneItem>, zone as FavoriteZoneItem)
@@ -53,23 +53,23 @@ class BiConsumerReference(arity: Int, receiver: Any?, owner: Class<*>, name: Str
 
 /** A bound reference to TimeZoneListViewModel.delete. */
 class JobActionReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val kind: Int) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), sR {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), TwoArgCallback {
     override fun invoke(zone: Any?, unused: Any?): Any = (receiver as TimeZoneListViewModel).delete(zone as FavoriteZoneItem)
 }
 
 /** A bound reference to TimeZoneListViewModel.updateLabel. */
 class BiJobActionReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val kind: Int) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), vR {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), TwoArgLambda {
     override fun invoke(zone: Any?, label: Any?): Any = (receiver as TimeZoneListViewModel).updateLabel(zone as FavoriteZoneItem, label as String)
 }
 
 /** The search screen's effect on its view model, on each opening: the search starts empty (the view model loads and searches on its own). */
-class ViewModelEffect(val viewModel: Any?, val continuation: Any?, val kind: Int) : vR {
+class ViewModelEffect(val viewModel: Any?, val continuation: Any?, val kind: Int) : TwoArgLambda {
     override fun invoke(scope: Any?, continuation: Any?): Any = KotlinUnit.a.also { (viewModel as AddTimeZoneViewModel).clearSearch() }
 }
 
 /** While no time is selected, the shown time follows the clock, once a second. */
-class SelectedTimeEffect(val readyState: TimeZoneListReadyState, val timeState: MutableState<ZonedDateTime>, val continuation: Any?, val kind: Int) : vR {
+class SelectedTimeEffect(val readyState: TimeZoneListReadyState, val timeState: MutableState<ZonedDateTime>, val continuation: Any?, val kind: Int) : TwoArgLambda {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend {
@@ -81,7 +81,7 @@ class SelectedTimeEffect(val readyState: TimeZoneListReadyState, val timeState: 
 }
 
 /** Moves a favourite from one place to another in the shown list. */
-class ReorderLambda(val favoritesState: MutableState<List<FavoriteZoneItem>>, val continuation: Any?, val kind: Int) : xR {
+class ReorderLambda(val favoritesState: MutableState<List<FavoriteZoneItem>>, val continuation: Any?, val kind: Int) : SuspendReceiverLambda {
     override fun invoke(from: Any?, to: Any?): Any {
         val list = favoritesState.value.toMutableList()
         list.add(to as Int, list.removeAt(from as Int))
@@ -96,12 +96,12 @@ class PredicateLambda(val kind: Int) : NoArgFunction {
 }
 
 /** Closes the dialog. */
-class DismissLambda(val setDialogState: sR, val kind: Int) : NoArgFunction {
+class DismissLambda(val setDialogState: TwoArgCallback, val kind: Int) : NoArgFunction {
     override fun invoke(): Any = setDialogState.invoke(NoDialogState, null)
 }
 
 /** The label dialog's confirm button: stores the typed label and closes the dialog. */
-class DialogLambda(val setDialogState: sR, val updateLabel: vR, val dialogState: TimeZoneDialogState, val textState: MutableState<String>) : vR {
+class DialogLambda(val setDialogState: TwoArgCallback, val updateLabel: TwoArgLambda, val dialogState: TimeZoneDialogState, val textState: MutableState<String>) : TwoArgLambda {
     override fun invoke(composer: Any?, changed: Any?): Any {
         Material.button(composer as Composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "label_confirm"), ConverterScreen.text(StringResourceProvider(20), composer),
             ResourceProvider {
@@ -113,7 +113,7 @@ class DialogLambda(val setDialogState: sR, val updateLabel: vR, val dialogState:
 }
 
 /** A dialog's dismiss button. */
-class DismissButtonLambda(val setDialogState: sR, val kind: Int) : vR {
+class DismissButtonLambda(val setDialogState: TwoArgCallback, val kind: Int) : TwoArgLambda {
     override fun invoke(composer: Any?, changed: Any?): Any {
         Material.button(composer as Composer, ModifierCompanion.INSTANCE, "×", ResourceProvider { setDialogState.invoke(NoDialogState, null) })
         return KotlinUnit.a
@@ -121,7 +121,7 @@ class DismissButtonLambda(val setDialogState: sR, val kind: Int) : vR {
 }
 
 /** Kind 18: the label dialog's text field; kind 19: the list's add button, which opens the search at the shown time. */
-class ButtonLambda(val kind: Int, val first: Any?, val state: MutableState<*>) : vR {
+class ButtonLambda(val kind: Int, val first: Any?, val state: MutableState<*>) : TwoArgLambda {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as Composer
@@ -129,7 +129,7 @@ class ButtonLambda(val kind: Int, val first: Any?, val state: MutableState<*>) :
             val text = state as MutableState<String>
             Material.textField(c, Modifiers.testTag(ModifierCompanion.INSTANCE, "label_field"), text.value, ConverterScreen.text(StringResourceProvider(13), c)) { text.value = it }
         } else {
-            Material.iconButton(c, Modifiers.testTag(ModifierCompanion.INSTANCE, "add_zone"), Placeholders.icon("Add"), "+", ResourceProvider { (first as sR).invoke(state.value, null) })
+            Material.iconButton(c, Modifiers.testTag(ModifierCompanion.INSTANCE, "add_zone"), Placeholders.icon("Add"), "+", ResourceProvider { (first as TwoArgCallback).invoke(state.value, null) })
         }
         return KotlinUnit.a
     }
@@ -137,11 +137,11 @@ class ButtonLambda(val kind: Int, val first: Any?, val state: MutableState<*>) :
 
 /** The label dialog's first text: the zone's label. */
 class TextStateLambda(val kind: Int, val dialogState: TimeZoneDialogState) : NoArgFunction {
-    override fun invoke(): Any = t21.B((dialogState as LabelDialogState).zone.label)
+    override fun invoke(): Any = SnapshotStateKt.B((dialogState as LabelDialogState).zone.label)
 }
 
 /** The menu button that opens the drawer. */
-class NavigationIconLambda(val kind: Int, val openDrawer: NoArgFunction) : vR {
+class NavigationIconLambda(val kind: Int, val openDrawer: NoArgFunction) : TwoArgLambda {
     override fun invoke(composer: Any?, changed: Any?): Any {
         Material.iconButton(composer as Composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "menu"), Placeholders.icon("Menu"),
             ConverterScreen.text(StringResourceProvider(21), composer), ResourceProvider { openDrawer.invoke() })
@@ -150,7 +150,7 @@ class NavigationIconLambda(val kind: Int, val openDrawer: NoArgFunction) : vR {
 }
 
 /** The search screen's top bar: back and the search field. */
-class TimeZoneTopBar(val readyState: TimeZoneReadyState, val navigateUp: NoArgFunction, val scrollBehavior: TopAppBarScrollBehavior) : vR {
+class TimeZoneTopBar(val readyState: TimeZoneReadyState, val navigateUp: NoArgFunction, val scrollBehavior: TopAppBarScrollBehavior) : TwoArgLambda {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as Composer
         Material.row(c, Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE)) {
@@ -166,7 +166,7 @@ class TimeZoneTopBar(val readyState: TimeZoneReadyState, val navigateUp: NoArgFu
 /** The time-picker dialog (UiHelpers.kt's renderTimePickerDialog, not built): hour and minute fields, cancel and OK (only an hour 0–23 and a minute 0–59). */
 object TimePickerDialog {
     @JvmStatic
-    fun i(hour: Int, minute: Int, onCancel: NoArgFunction, onConfirm: vR, title: String?, composer: qs, changed: Int, defaults: Int) {
+    fun i(hour: Int, minute: Int, onCancel: NoArgFunction, onConfirm: TwoArgLambda, title: String?, composer: ComposerImpl, changed: Int, defaults: Int) {
         val fields = composer.rememberedValue().let { if (it === Composer.EMPTY) arrayOf("$hour", "$minute").also(composer::updateRememberedValue) else it as Array<String> }
         Material.column(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "time_dialog")) {
             Material.text(composer, ModifierCompanion.INSTANCE, title ?: ConverterScreen.text(StringResourceProvider(27), composer))

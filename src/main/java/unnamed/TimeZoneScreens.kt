@@ -14,7 +14,7 @@ class TimeZoneDefinition(val id: Int) : (Scope, ParametersHolder) -> Any {
         0 -> AddTimeZoneViewModel(TimeZoneDao(scope.get<MyBasedUnitDatabase>()))
         1 -> entry { _, composer, navigator ->
             val openDrawer = NoArgFunction { navigator.drawerState.setOpen(true); KotlinUnit.a }
-            val navigateToAddTimeZone = sR { time, _ -> navigator.navigate(AddTimeZoneRoute(time as java.time.ZonedDateTime)); KotlinUnit.a }
+            val navigateToAddTimeZone = TwoArgCallback { time, _ -> navigator.navigate(AddTimeZoneRoute(time as java.time.ZonedDateTime)); KotlinUnit.a }
             PlatformUtils.TimeZoneListRoute(null, openDrawer, navigateToAddTimeZone, composer, 0)
         }
         else -> entry { route, composer, navigator ->
@@ -22,9 +22,9 @@ class TimeZoneDefinition(val id: Int) : (Scope, ParametersHolder) -> Any {
         }
     }
 
-    private fun entry(show: (Any?, qs, Navigator) -> Unit): ComposableFunction2 = object : ComposableFunction2 {
-        override fun invoke(route: Any?): Any = vR { composer, _ ->
-            show(route, composer as qs, (composer as Composer).consume(Navigator.local) as Navigator)
+    private fun entry(show: (Any?, ComposerImpl, Navigator) -> Unit): ComposableFunction2 = object : ComposableFunction2 {
+        override fun invoke(route: Any?): Any = TwoArgLambda { composer, _ ->
+            show(route, composer as ComposerImpl, (composer as Composer).consume(Navigator.local) as Navigator)
             KotlinUnit.a
         }
     }

@@ -7,7 +7,7 @@ import android.view.KeyEvent
 /* Not built yet: the toggle section (settings)
 fun renderToggleSection(
     changed: Int,
-    composer: qs,
+    composer: ComposerImpl,
     label: NoArgFunction,
     checked: Boolean,
 ) {
@@ -44,7 +44,7 @@ fun renderTabItem(
     isSelected: Boolean,
     onClick: NoArgFunction,
     colors: NavigationDrawerItemColors,
-    composer: qs,
+    composer: ComposerImpl,
     changed: Int,
 ) {
     composer.d0(-2124502133)
@@ -54,16 +54,16 @@ fun renderTabItem(
     // 74898 is 0x12492, the lower value of each of six 3-bit parameter slots starting at bits 1,
     // 4, 7, 10, 13 and 16: 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898. When every slot holds
     // exactly that value and bit 0 is clear, the comparison is false and U() is called instead of
-    // zj0.c.
+    // NavigationDrawerItem.c.
     if (composer.R(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val labelContent = RememberComposableLambda.Y(-1472714704, sH0(tab), composer)
+        val labelContent = RememberComposableLambda.Y(-1472714704, DrawerTabLabel(tab), composer)
         val iconContent = RememberComposableLambda.Y(1725583412, DrawerTabIconContent(8, icon, tab), composer)
         val shifted = dirty shr 6
-        // The last argument re-slots bits to match zj0.c's parameter order. isSelected (bits
+        // The last argument re-slots bits to match NavigationDrawerItem.c's parameter order. isSelected (bits
         // 10–12) and onClick (13–15) shift down 6 to bits 4–6 and 7–9. modifier (1–3) shifts up 9
         // to 10–12, and colors (16–18) shifts up 6 to 22–24. Reordering the call's arguments means
         // changing these shifts.
-        zj0.c(
+        NavigationDrawerItem.c(
             labelContent,
             isSelected,
             onClick,
@@ -87,7 +87,7 @@ fun renderTabItem(
 /* Not built yet: back and close buttons, search top bar, text field (the screens of later parts). Library internal, not built: pointer delegates
 fun renderBackButton(
     onClick: NoArgFunction,
-    composer: qs,
+    composer: ComposerImpl,
     changed: Int,
 ) {
     composer.d0(-44538348)
@@ -111,10 +111,10 @@ fun renderTopAppBar(
     keyboardController: FourArgFunction?,
     onSearch: NoArgFunction?,
     focusRequester: YO?,
-    navigationIcon: vR?,
-    actions: vR?,
+    navigationIcon: TwoArgLambda?,
+    actions: TwoArgLambda?,
     scrollBehavior: xW0,
-    composer: qs,
+    composer: ComposerImpl,
     changed: Int,
     defaults: Int,
 ) {
@@ -123,7 +123,7 @@ fun renderTopAppBar(
             (if (composer.h(navigateUp)) 256 else 128)
     var dirty = 0x1b2400 or baseDirty
     val actionsDefaulted = defaults and 0x80
-    var actionsContent: vR? = actions
+    var actionsContent: TwoArgLambda? = actions
     if (actionsDefaulted != 0) {
         dirty = 0xdb2400 or baseDirty
     } else if ((changed and 0xc00000) == 0) {
@@ -134,14 +134,14 @@ fun renderTopAppBar(
     val finalKeyboard: FourArgFunction?
     val finalOnSearch: NoArgFunction?
     val finalFocus: YO?
-    val finalNavIcon: vR?
-    val finalActions: vR?
+    val finalNavIcon: TwoArgLambda?
+    val finalActions: TwoArgLambda?
     if (composer.R(dirtyAll and 1, (0x2492493 and dirtyAll) != 38347922)) {
         composer.W()
-        val defaultModifier = yg0.j
+        val defaultModifier = EmptyModifier.j
         val empty = ComposerCompanion.a
         val resolvedDirty: Int
-        val navIcon: vR?
+        val navIcon: TwoArgLambda?
         val focus: YO?
         val search: NoArgFunction?
         if ((changed and 1) != 0 && !composer.z()) {
@@ -194,7 +194,7 @@ fun renderTopAppBar(
             focusEffect = xA(focus, null, 1)
             composer.m0(focusEffect)
         }
-        z5.g(composer, focusEffect as vR, KotlinUnit.a)
+        EffectsKt.g(composer, focusEffect as TwoArgLambda, KotlinUnit.a)
         val appBarState = scrollBehavior.c()
         val heightLimit = appBarState.a
         var collapsedFraction = 0.0f
@@ -211,7 +211,7 @@ fun renderTopAppBar(
             scrollEffect = t3(scrollBehavior, finalKeyboard, null, 14)
             composer.m0(scrollEffect)
         }
-        z5.g(composer, scrollEffect as vR, collapsedFraction)
+        EffectsKt.g(composer, scrollEffect as TwoArgLambda, collapsedFraction)
         val stateChanged = if ((resolvedDirty and 0x70) == 32) 1 else 0
         var onBack = composer.M()
         if (stateChanged != 0 || onBack === empty) {
@@ -229,10 +229,10 @@ fun renderTopAppBar(
             limitEffect = xj0(scrollBehavior, offsetLimit)
             composer.m0(limitEffect)
         }
-        z5.j(limitEffect as NoArgFunction, composer)
+        EffectsKt.j(limitEffect as NoArgFunction, composer)
         val height = (composer.j(densityLocal) as JD).y0(scrollBehavior.c().c.e()) + barHeight
-        val boxModifier = rI0.f(Clickable.f0(finalModifier, uW0.b(composer)), height)
-        val boxPolicy = yg.d(wh.q, false)
+        val boxModifier = FillModifiers.f(Clickable.f0(finalModifier, TopAppBarDefaults.b(composer)), height)
+        val boxPolicy = yg.d(AlignmentCompanion.q, false)
         val boxHash = composer.T
         // Folds the 64-bit composer.T into an Int by xoring its halves, so both halves contribute.
         // For 0x0000000100000002 the key is 3.
@@ -263,17 +263,17 @@ fun renderTopAppBar(
             composer.m0(offsetProvider)
         }
         val barModifier = KotlinIntrinsics.o(
-            rI0.i(PaddingModifiers.v0(ComposableSingletons.C(defaultModifier, offsetProvider as sR), LD0.b, 0.0f, 2), LD0.a),
+            FillModifiers.i(PaddingModifiers.v0(ComposableSingletons.C(defaultModifier, offsetProvider as TwoArgCallback), LD0.b, 0.0f, 2), LD0.a),
             MiddleListItemShape.a
         )
         val colorsLocal = LocalColorScheme.a
         val rowModifier = PaddingModifiers.v0(
-            rI0.e(ColorFunctions.V(barModifier, (composer.j(colorsLocal) as ColorScheme).H, yS0.k), 1.0f),
+            FillModifiers.e(ColorFunctions.V(barModifier, (composer.j(colorsLocal) as ColorScheme).H, yS0.k), 1.0f),
             4.0f,
             0.0f,
             2
         )
-        val alignment = wh.w
+        val alignment = AlignmentCompanion.w
         val rowPolicy = XA0.a(TopArrangement.a, alignment, composer, 48)
         val rowHash = composer.T
         val rowKey = (rowHash xor (rowHash ushr 32)).toInt()
@@ -293,7 +293,7 @@ fun renderTopAppBar(
         finalFocus = focus
         finalOnSearch = search
         finalActions = actionsContent
-        pB.g(
+        ResultKt.g(
             (composer.j(colorsLocal) as ColorScheme).q,
             RememberComposableLambda.Y(
                 -807883578,
@@ -337,7 +337,7 @@ fun renderTopAppBar(
 
 fun renderCloseButton(
     onClick: NoArgFunction,
-    composer: qs,
+    composer: ComposerImpl,
     changed: Int,
 ) {
     composer.d0(-631955843)
@@ -358,7 +358,7 @@ fun renderTextField(
     state: xS0,
     value: String,
     onImeAction: NoArgFunction,
-    composer: qs,
+    composer: ComposerImpl,
     changed: Int,
 ) {
     composer.d0(-1396561132)
@@ -473,7 +473,7 @@ fun obtainDelegate(pointerEvent: k70, pass: Boolean): xF0 {
                             continue
                         }
                     }
-                    current = pD.m(stack)
+                    current = LazyColumn.m(stack)
                 }
             }
             // The walk ends at the first node whose m lacks bit 8, even if later nodes would
@@ -492,12 +492,12 @@ fun obtainDelegate(pointerEvent: k70, pass: Boolean): xF0 {
 }
 */
 
-fun rq.renderTabs(
+fun ColumnScope.renderTabs(
     mainTabs: List<DrawerTab>,
     additionalTabs: List<DrawerTab>,
-    selectedRoute: zW0?,
-    onItemClick: sR,
-    composer: qs,
+    selectedRoute: DrawerDestination?,
+    onItemClick: TwoArgCallback,
+    composer: ComposerImpl,
     changed: Int,
 ) {
     composer.d0(2055638955)
@@ -523,19 +523,19 @@ fun rq.renderTabs(
         var revealed = composer.M()
         val empty = ComposerCompanion.a
         if (revealed === empty) {
-            revealed = t21.B(false)
+            revealed = SnapshotStateKt.B(false)
             composer.m0(revealed)
         }
         val revealState = revealed as MutableState<*>
         val cachedSource = composer.M()
-        val interactionSource = (if (cachedSource === empty) y80.u(composer) else cachedSource) as MutableInteractionSource
+        val interactionSource = (if (cachedSource === empty) OutlinedCallSequences.u(composer) else cachedSource) as MutableInteractionSource
         val isRevealed = revealState.value as Boolean
         var revealEffect = composer.M()
         if (revealEffect === empty) {
             revealEffect = GreetingHideEffect(revealState, null, 5)
             composer.m0(revealEffect)
         }
-        z5.g(composer, revealEffect as vR, isRevealed)
+        EffectsKt.g(composer, revealEffect as TwoArgLambda, isRevealed)
         val isRevealedNow = revealState.value as Boolean
         var toggle = composer.M()
         if (toggle === empty) {
@@ -543,7 +543,7 @@ fun rq.renderTabs(
             composer.m0(toggle)
         }
         val onToggle = toggle as NoArgFunction
-        val baseModifier = yg0.j
+        val baseModifier = EmptyModifier.j
         AnimatedVisibility.b(
             isRevealedNow,
             Clickable.z(baseModifier, interactionSource, null, false, null, onToggle, 28),
@@ -556,16 +556,16 @@ fun rq.renderTabs(
             1597440,
             44
         )
-        pj0.a
+        NavigationDrawerItemDefaults.a
         val colorsLocal = LocalColorScheme.a
         val primary = (composer.j(colorsLocal) as ColorScheme).q
         val primaryCopy = (composer.j(colorsLocal) as ColorScheme).q
-        val textColor = LocalColorScheme.f(Aj0.b, composer)
-        val transparent = tp.f
-        val containerColor = LocalColorScheme.f(Aj0.a, composer)
-        val unselectedContainer = if ((0xd7 and 8) != 0) LocalColorScheme.f(Aj0.h, composer) else primary
-        val iconColor = LocalColorScheme.f(Aj0.e, composer)
-        val unselectedIcon = if ((0xd7 and 0x20) != 0) LocalColorScheme.f(Aj0.i, composer) else primaryCopy
+        val textColor = LocalColorScheme.f(NavigationDrawerTokens.b, composer)
+        val transparent = ColorCompanion.f
+        val containerColor = LocalColorScheme.f(NavigationDrawerTokens.a, composer)
+        val unselectedContainer = if ((0xd7 and 8) != 0) LocalColorScheme.f(NavigationDrawerTokens.h, composer) else primary
+        val iconColor = LocalColorScheme.f(NavigationDrawerTokens.e, composer)
+        val unselectedIcon = if ((0xd7 and 0x20) != 0) LocalColorScheme.f(NavigationDrawerTokens.i, composer) else primaryCopy
         val itemColors = NavigationDrawerItemColors(
             containerColor,
             unselectedContainer,
@@ -579,28 +579,28 @@ fun rq.renderTabs(
         composer.b0(-215881650)
         for (tab in mainTabs) {
             val selected = tab.b() == selectedRoute
-            val itemModifier = PaddingModifiers.s0(baseModifier, pj0.a)
+            val itemModifier = PaddingModifiers.s0(baseModifier, NavigationDrawerItemDefaults.a)
             val icon = if (selected) tab.c() else tab.a()
             // The cached callback is rebuilt when onItemClick's slot is exactly 16384 or
             // composer.h(tab) is true.
             val clickChanged = ((dirty and 0xe000) == 16384) or composer.h(tab)
             var onClick = composer.M()
             if (clickChanged || onClick === empty) {
-                onClick = rH0(onItemClick, tab, 0)
+                onClick = DrawerTabClickLambda(onItemClick, tab, 0)
                 composer.m0(onClick)
             }
             renderTabItem(itemModifier, tab, icon, selected, onClick as NoArgFunction, itemColors, composer, 0)
         }
         composer.q(false)
-        qD.e(PaddingModifiers.u0(baseModifier, 12.0f, 8.0f), 0.0f, 0L, composer, 6, 6)
+        HorizontalDivider.e(PaddingModifiers.u0(baseModifier, 12.0f, 8.0f), 0.0f, 0L, composer, 6, 6)
         for (tab in additionalTabs) {
             val selected = tab.b() == selectedRoute
-            val itemModifier = PaddingModifiers.s0(baseModifier, pj0.a)
+            val itemModifier = PaddingModifiers.s0(baseModifier, NavigationDrawerItemDefaults.a)
             val icon = if (selected) tab.c() else tab.a()
             val clickChanged = ((dirty and 0xe000) == 16384) or composer.h(tab)
             var onClick = composer.M()
             if (clickChanged || onClick === empty) {
-                onClick = rH0(onItemClick, tab, 1)
+                onClick = DrawerTabClickLambda(onItemClick, tab, 1)
                 composer.m0(onClick)
             }
             renderTabItem(itemModifier, tab, icon, selected, onClick as NoArgFunction, itemColors, composer, 0)
@@ -619,9 +619,9 @@ fun renderTimePickerDialog(
     defaultHour: Int,
     defaultMinute: Int,
     onCancel: NoArgFunction,
-    onConfirm: vR,
+    onConfirm: TwoArgLambda,
     title: String?,
-    composer: qs,
+    composer: ComposerImpl,
     changed: Int,
     defaults: Int,
 ) {
@@ -715,7 +715,7 @@ fun packTwoFloats(
 
 fun renderLabeledButton(
     changed: Int,
-    composer: qs,
+    composer: ComposerImpl,
     onClick: NoArgFunction,
     modifier: ComposeModifier,
     label: String,
@@ -739,7 +739,7 @@ fun renderLabeledButton(
         val colorsLocal = LocalColorScheme.a
         val containerColor = (composer.j(colorsLocal) as ColorScheme).h
         val contentColor = (composer.j(colorsLocal) as ColorScheme).i
-        val transparent = tp.g
+        val transparent = ColorCompanion.g
         val colors = Bh.b(composer.j(colorsLocal) as ColorScheme).a(containerColor, contentColor, transparent, transparent)
         val largePadding = 16.0f
         val smallPadding = 8.0f
@@ -817,7 +817,7 @@ fun coerceSizeIn(
 
 /** Maps the ordinal of [kind] to its numeric code. */
 fun toKindCode(kind: Int): Int =
-    when (y80.H(kind)) {
+    when (OutlinedCallSequences.H(kind)) {
         // 0 maps to 3, not 0. Any result outside 0..2 throws NoWhenBranchException(0) rather than falling back to a
         // default.
         0 -> 3
@@ -985,7 +985,7 @@ val LetterArrow: ImageVectorData
         path.o(510.0f, 600.0f)
         path.i(390.0f, 600.0f)
         path.n(-13.0f, 0.0f, -21.5f, -8.5f)
-        y80.B(path, 360.0f, 570.0f, 740.0f, 600.0f)
+        OutlinedCallSequences.B(path, 360.0f, 570.0f, 740.0f, 600.0f)
         path.i(630.0f, 600.0f)
         path.n(-13.0f, 0.0f, -21.5f, -8.5f)
         path.o(600.0f, 570.0f)
@@ -1053,14 +1053,14 @@ suspend fun negotiate(
         negotiation.f()
     } catch (cause: Throwable) {
         // All cleanup steps share one try, so a failure in one skips the rest. That error goes to
-        // pB.v, and the original cause is still rethrown.
+        // ResultKt.v, and the original cause is still rethrown.
         try {
             negotiation.q.i(null)
             negotiation.s.e(null)
             (negotiation.l as u10).e0()
             method.close()
         } catch (cleanupError: Throwable) {
-            pB.v(cleanupError)
+            ResultKt.v(cleanupError)
         }
         // An ap is rethrown wrapped in nP0 with the original as cause; anything else is rethrown
         // unchanged.

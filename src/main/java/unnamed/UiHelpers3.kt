@@ -98,7 +98,7 @@ fun handleCoroutineException(context: ix, exception: Throwable) {
     BA0.w(context, unwrappedException)
 }
 
-fun isDarkTheme(composer: qs): Boolean {
+fun isDarkTheme(composer: ComposerImpl): Boolean {
     val configuration = composer.j(AndroidCompositionLocals.a) as Configuration
     return (configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
             Configuration.UI_MODE_NIGHT_YES
@@ -124,7 +124,7 @@ fun createDraggable(
     reverseDirection: In0
 ): ComposeModifier = c90(state, orientation, enabled, reverseDirection)
 
-fun ComposeModifier.withOnClick(onClick: sR): ComposeModifier {
+fun ComposeModifier.withOnClick(onClick: TwoArgCallback): ComposeModifier {
     return H(Dm0(onClick))
 }
 
@@ -152,10 +152,10 @@ fun parseDependencySpec(value: String): Ou {
     return Ou(group, subtype, parameters)
 }
 
-// Unwraps a [Wq] wrapper through [pB.v]; any other value is returned as is
+// Unwraps a [Wq] wrapper through [ResultKt.v]; any other value is returned as is
 fun unwrapResult(result: Any?): Any? {
     return if (result is Wq) {
-        pB.v(result.a)
+        ResultKt.v(result.a)
     } else {
         result
     }
@@ -266,7 +266,7 @@ fun AppNavigation(
     navigateUpAction: NoArgFunction,
     navigateToThirdParty: NoArgFunction,
     navigateToEasterEgg: NoArgFunction,
-    composer: qs,
+    composer: ComposerImpl,
     changed: Int
 ) {
     composer.d0(1942055144)
@@ -288,7 +288,7 @@ fun AboutScreenContent(
     navigateUpAction: NoArgFunction,
     navigateToThirdParty: NoArgFunction,
     navigateToEasterEgg: NoArgFunction,
-    composer: qs,
+    composer: ComposerImpl,
     changed: Int
 ) {
     composer.d0(91510569)
@@ -350,7 +350,7 @@ fun IconLabelRow(
     icon: OS,
     contentDescription: String,
     size: SeparatorSymbols,
-    composer: qs,
+    composer: ComposerImpl,
     changed: Int
 ) {
     composer.d0(-1174083331)
@@ -382,7 +382,7 @@ fun IconButton(
     onClick: NoArgFunction,
     icon: ImageVectorData,
     contentDescription: String,
-    composer: qs,
+    composer: ComposerImpl,
     changed: Int
 ) {
     composer.d0(-1131192955)
@@ -404,8 +404,8 @@ fun IconButton(
         val backgroundColor = (composer.j(colors) as ColorScheme).A
         val shape = jH0.b(Fc.a, composer)
         val brush = SolidColorBrush(backgroundColor)
-        val content = PaddingModifiers.v0(rI0.f(clickable.H(cg(1, brush, shape)), 32f), padding, 0.0f, 2)
-        val alignment = wh.w
+        val content = PaddingModifiers.v0(FillModifiers.f(clickable.H(cg(1, brush, shape)), 32f), padding, 0.0f, 2)
+        val alignment = AlignmentCompanion.w
         val measurePolicy = XA0.a(TopArrangement.a, alignment, composer, 48)
         // Emit the layout node for the row
         val compositeKeyHash = composer.T
@@ -426,7 +426,7 @@ fun IconButton(
         BoxWithConstraints.y(composer, ComposeUiNodeSetters.d, materialized)
         val iconSize = Ec.a
         vW.a(
-            icon, contentDescription, rI0.f(yg0.j, iconSize), (composer.j(colors) as ColorScheme).s, composer,
+            icon, contentDescription, FillModifiers.f(EmptyModifier.j, iconSize), (composer.j(colors) as ColorScheme).s, composer,
             (dirty shr 6) and 0x7e, 0
         )
         composer.q(true)
@@ -443,7 +443,7 @@ fun ToggleSection(
     modifier: ComposeModifier,
     alignment: Z3?,
     content: sr,
-    composer: qs,
+    composer: ComposerImpl,
     changed: Int,
     defaults: Int
 ) {
@@ -466,7 +466,7 @@ fun ToggleSection(
     var align = alignment
     if (composer.R(flags and 1, (flags and 0x493) != 1170)) {
         if (alignmentDefault != 0) {
-            align = wh.m
+            align = AlignmentCompanion.m
         }
         val measurePolicy = yg.d(align, false)
         val contentChanged = (flags and 0x1c00) == 2048
@@ -476,7 +476,7 @@ fun ToggleSection(
             policy = SortChoicesContent(5, measurePolicy, content)
             composer.m0(policy)
         }
-        CalculatorBody.p(modifier, policy as vR, composer, flags and 0xe, 0)
+        CalculatorBody.p(modifier, policy as TwoArgLambda, composer, flags and 0xe, 0)
     } else {
         composer.U()
     }
@@ -490,7 +490,7 @@ fun PairSelector(
     state: PairsViewModel,
     navigateToSelectFrom: NoArgFunction,
     onDone: NoArgFunction,
-    composer: qs,
+    composer: ComposerImpl,
     changed: Int
 ) {
     composer.d0(988099822)
@@ -498,9 +498,9 @@ fun PairSelector(
             (if (composer.h(navigateToSelectFrom)) 32 else 16) or
             (if (composer.h(onDone)) 256 else 128)
     if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
-        val currentPair = pD.w(state.uiState, composer).value as PairsUiState?
+        val currentPair = LazyColumn.w(state.uiState, composer).value as PairsUiState?
         if (currentPair == null) {
-            y80.D(composer, -1223807811, composer, 0, false)
+            OutlinedCallSequences.D(composer, -1223807811, composer, 0, false)
         } else {
             composer.b0(-1223774610)
             val stateChanged = composer.h(state)
@@ -510,7 +510,7 @@ fun PairSelector(
                 composer.m0(reference)
                 onRemovePair = reference
             }
-            PairDialog(currentPair, navigateToSelectFrom, onDone, onRemovePair as sR, composer, dirty and 0x3f0)
+            PairDialog(currentPair, navigateToSelectFrom, onDone, onRemovePair as TwoArgCallback, composer, dirty and 0x3f0)
             composer.q(false)
         }
     } else {
@@ -532,7 +532,7 @@ fun createDensityScope(context: Context): OD {
 
 fun SelectableChip(
     changed: Int,
-    composer: qs,
+    composer: ComposerImpl,
     onClick: NoArgFunction,
     modifier: ComposeModifier,
     label: String,
@@ -560,10 +560,10 @@ fun SelectableChip(
         } else {
             composer.b0(831431669)
             composer.q(false)
-            targetBackground = tp.f
+            targetBackground = ColorCompanion.f
         }
         composer.q(false)
-        val backgroundSpace = tp.f(targetBackground)
+        val backgroundSpace = ColorCompanion.f(targetBackground)
         val backgroundSpaceChanged = composer.f(backgroundSpace)
         var backgroundConverter = composer.M()
         if (backgroundSpaceChanged || backgroundConverter === empty) {
@@ -604,14 +604,14 @@ fun SelectableChip(
         } else {
             composer.b0(831431669)
             composer.q(false)
-            initialBackground = tp.f
+            initialBackground = ColorCompanion.f
         }
         composer.q(false)
-        val initialBackgroundColor = tp(initialBackground)
+        val initialBackgroundColor = ColorCompanion(initialBackground)
         val transitionChangedForTarget = composer.f(transition)
         var targetBackgroundState = composer.M()
         if (transitionChangedForTarget || targetBackgroundState === empty) {
-            targetBackgroundState = t21.s(jn(transition, 0))
+            targetBackgroundState = SnapshotStateKt.s(jn(transition, 0))
             composer.m0(targetBackgroundState)
         }
         val targetBackgroundSelected = (targetBackgroundState as DerivedState).value as Boolean
@@ -624,14 +624,14 @@ fun SelectableChip(
         } else {
             composer.b0(831431669)
             composer.q(false)
-            finalBackground = tp.f
+            finalBackground = ColorCompanion.f
         }
         composer.q(false)
-        val targetBackgroundColor = tp(finalBackground)
+        val targetBackgroundColor = ColorCompanion(finalBackground)
         val transitionChangedForSegment = composer.f(transition)
         var backgroundSegmentState = composer.M()
         if (transitionChangedForSegment || backgroundSegmentState === empty) {
-            backgroundSegmentState = t21.s(jn(transition, 1))
+            backgroundSegmentState = SnapshotStateKt.s(jn(transition, 1))
             composer.m0(backgroundSegmentState)
         }
         @Suppress("UNUSED_VARIABLE")
@@ -651,14 +651,14 @@ fun SelectableChip(
         if (targetSelectedForBorder) {
             composer.b0(1910399603)
             composer.q(false)
-            targetBorder = tp.f
+            targetBorder = ColorCompanion.f
         } else {
             composer.b0(1910400975)
             targetBorder = (composer.j(LocalColorScheme.a) as ColorScheme).A
             composer.q(false)
         }
         composer.q(false)
-        val borderSpace = tp.f(targetBorder)
+        val borderSpace = ColorCompanion.f(targetBorder)
         val borderSpaceChanged = composer.f(borderSpace)
         var borderConverter = composer.M()
         if (borderSpaceChanged || borderConverter === empty) {
@@ -695,18 +695,18 @@ fun SelectableChip(
         if (initialBorderSelected) {
             composer.b0(1910399603)
             composer.q(false)
-            initialBorder = tp.f
+            initialBorder = ColorCompanion.f
         } else {
             composer.b0(1910400975)
             initialBorder = (composer.j(LocalColorScheme.a) as ColorScheme).A
             composer.q(false)
         }
         composer.q(false)
-        val initialBorderColor = tp(initialBorder)
+        val initialBorderColor = ColorCompanion(initialBorder)
         val transitionChangedForBorder = composer.f(transition)
         var targetBorderState = composer.M()
         if (transitionChangedForBorder || targetBorderState === empty) {
-            targetBorderState = t21.s(jn(transition, 2))
+            targetBorderState = SnapshotStateKt.s(jn(transition, 2))
             composer.m0(targetBorderState)
         }
         val targetBorderSelected = (targetBorderState as DerivedState).value as Boolean
@@ -715,18 +715,18 @@ fun SelectableChip(
         if (targetBorderSelected) {
             composer.b0(1910399603)
             composer.q(false)
-            finalBorder = tp.f
+            finalBorder = ColorCompanion.f
         } else {
             composer.b0(1910400975)
             finalBorder = (composer.j(LocalColorScheme.a) as ColorScheme).A
             composer.q(false)
         }
         composer.q(false)
-        val targetBorderColor = tp(finalBorder)
+        val targetBorderColor = ColorCompanion(finalBorder)
         val transitionChangedForBorderSegment = composer.f(transition)
         var borderSegmentState = composer.M()
         if (transitionChangedForBorderSegment || borderSegmentState === empty) {
-            borderSegmentState = t21.s(jn(transition, 3))
+            borderSegmentState = SnapshotStateKt.s(jn(transition, 3))
             composer.m0(borderSegmentState)
         }
         @Suppress("UNUSED_VARIABLE")
@@ -750,14 +750,14 @@ fun SelectableChip(
         }
         val background = ColorFunctions.V(
             Clickable.A(clipped, false, null, null, null, clickHandler as NoArgFunction, 15),
-            (backgroundAnimation.s.value as tp).a,
+            (backgroundAnimation.s.value as ColorCompanion).a,
             defaultShape
         )
-        val borderColor = (borderAnimation.s.value as tp).a
+        val borderColor = (borderAnimation.s.value as ColorCompanion).a
         val borderShape = jH0.b(cornerShape, composer)
         val borderBrush = SolidColorBrush(borderColor)
-        val content = PaddingModifiers.v0(rI0.f(background.H(cg(1, borderBrush, borderShape)), uM.a), 16f, 0.0f, 2)
-        val alignment = wh.w
+        val content = PaddingModifiers.v0(FillModifiers.f(background.H(cg(1, borderBrush, borderShape)), uM.a), 16f, 0.0f, 2)
+        val alignment = AlignmentCompanion.w
         val measurePolicy = XA0.a(TopArrangement.a, alignment, composer, 48)
         // Emit the layout node for the chip
         val compositeKeyHash = composer.T
@@ -805,8 +805,8 @@ fun PairDialog(
     pair: PairsUiState,
     navigateToSelectFrom: NoArgFunction,
     onDone: NoArgFunction,
-    onRemovePair: sR,
-    composer: qs,
+    onRemovePair: TwoArgCallback,
+    composer: ComposerImpl,
     changed: Int
 ) {
     val mode = pair.mode
@@ -831,7 +831,7 @@ fun PairDialog(
             composer.m0(doneState)
         }
         val doneEnabled = doneState as Boolean
-        pB.i(
+        ResultKt.i(
             null, mB.h, mB.i,
             RememberComposableLambda.Y(1903524281, e7(onDone, doneEnabled, 1), composer),
             null,
@@ -845,7 +845,7 @@ fun PairDialog(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = te(pair, navigateToSelectFrom, onDone, onRemovePair, changed, 4)
+        scope.d = PrecisionSliderLambda(pair, navigateToSelectFrom, onDone, onRemovePair, changed, 4)
     }
 }
 
@@ -856,7 +856,7 @@ fun InfoCard(
     item: mk,
     title: String,
     text: String,
-    composer: qs,
+    composer: ComposerImpl,
     changed: Int
 ) {
     composer.d0(-811734370)
@@ -871,7 +871,7 @@ fun InfoCard(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = p1(item, title, text, changed, 7)
+        scope.d = TabsAndFormatsLambda(item, title, text, changed, 7)
     }
 }
 
@@ -883,7 +883,7 @@ fun LabeledIcon(
     contentDescription: String,
     size: SeparatorSymbols,
     label: String,
-    composer: qs,
+    composer: ComposerImpl,
     changed: Int
 ) {
     composer.d0(509665317)
@@ -901,7 +901,7 @@ fun LabeledIcon(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = te(icon, contentDescription, size, label, changed, 2)
+        scope.d = PrecisionSliderLambda(icon, contentDescription, size, label, changed, 2)
     }
 }
 
@@ -933,7 +933,7 @@ fun AbstractCollection<Any?>.addIfNotNull(element: Any?) {
     if (element != null) add(element)
 }
 
-fun ComposeModifier.withLayoutListener(onSizeChanged: vR): ComposeModifier {
+fun ComposeModifier.withLayoutListener(onSizeChanged: TwoArgLambda): ComposeModifier {
     return H(c3(onSizeChanged))
 }
 
@@ -1027,7 +1027,7 @@ fun createAcTanIcon(): ImageVectorData {
     val size = 24.0f
     val builder = VectorImageBuilder("AcTan", size, size, 24.0f, 24.0f, 0L, 0, false, 224)
     val fill = SolidColorBrush(ColorFunctions.L(4278190080L))
-    val path = y80.s(4.2547f, 15.7487f)
+    val path = OutlinedCallSequences.s(4.2547f, 15.7487f)
     path.e(3.8547f, 15.7487f, 3.5464f, 15.637f, 3.3297f, 15.4137f)
     path.e(3.1164f, 15.1904f, 3.0097f, 14.8687f, 3.0097f, 14.4487f)
     path.r(11.3487f)
@@ -1206,7 +1206,7 @@ fun createBackspaceIcon(): ImageVectorData {
 }
 
 /* Library internal, not built: modifier callbacks and graphics layers
-fun ComposeModifier.withCallback(callback: sR): ComposeModifier {
+fun ComposeModifier.withCallback(callback: TwoArgCallback): ComposeModifier {
     return H(tf(callback))
 }
 

@@ -63,7 +63,7 @@ object UnitPickerScreen {
     /** The route entry: the picker for a UnitFromRoute or a UnitToRoute. */
     @JvmStatic
     fun entry(): ComposableFunction2 = object : ComposableFunction2 {
-        override fun invoke(route: Any?): Any = vR { composer, _ -> show(route as NavRoute, composer as Composer); KotlinUnit.a }
+        override fun invoke(route: Any?): Any = TwoArgLambda { composer, _ -> show(route as NavRoute, composer as Composer); KotlinUnit.a }
     }
 
     private fun show(route: NavRoute, composer: Composer) {
@@ -76,7 +76,7 @@ object UnitPickerScreen {
         remember(composer) { vm.query.value = ""; vm.loads.value++ }
         // the right side lists only the left unit's group (every group while the left side is empty)
         val only = if (from) null else groupOf(vm.repo, unitFromId)
-        val state = (t21.D(vm.state, composer).value as ListState).copy(label = if (from) unitFromId else unitToId)
+        val state = (SnapshotStateKt.D(vm.state, composer).value as ListState).copy(label = if (from) unitFromId else unitToId)
             .let { s -> if (only == null) s else s.copy(units = s.units?.filterKeys { it == only }) }
         val back = ResourceProvider { navigator.back(); KotlinUnit.a }
         // the chosen unit replaces its side in the converter's route below the picker
@@ -97,7 +97,7 @@ object UnitPickerScreen {
             Material.row(composer, ModifierCompanion.INSTANCE) {
                 Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "back"), Placeholders.icon("ArrowBack"), ConverterScreen.text(StringResourceProvider(15), composer), back)
                 Material.textField(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "search"), vm.query.value, ConverterScreen.text(StringResourceProvider(26), composer)) { vm.query.value = it }
-                Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "favourites_only"), Placeholders.icon(if (t21.D(vm.favourites, composer).value as Boolean) "Star" else "StarBorder"),
+                Material.iconButton(composer, Modifiers.testTag(ModifierCompanion.INSTANCE, "favourites_only"), Placeholders.icon(if (SnapshotStateKt.D(vm.favourites, composer).value as Boolean) "Star" else "StarBorder"),
                     ConverterScreen.text(StringResourceSource(2), composer), ResourceProvider { vm.favourites.value = !vm.favourites.value; KotlinUnit.a })
             }
         }) { padding ->

@@ -5,7 +5,7 @@ class WaitContinuation(
     arity: Int,
     completion: dv?,
     val kind: Int
-) : wO0(arity, completion), vR {
+) : SuspendLambda(arity, completion), TwoArgLambda {
     var label: Int = 0
 
     override fun B(result: Any?): Any? {
@@ -18,10 +18,10 @@ class WaitContinuation(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    pB.d0(result)
+                    ResultKt.d0(result)
                     return result
                 }
-                pB.d0(result)
+                ResultKt.d0(result)
                 val waiter = Yk0.b
                 // Label is set before the call so that a resume takes the state-1 branch and
                 // returns the result unchanged.
@@ -32,23 +32,23 @@ class WaitContinuation(
             }
             1 -> {
                 // This body never suspends, so label needs no state check.
-                pB.d0(result)
+                ResultKt.d0(result)
                 // Here the label field holds the captured int argument.
                 return label > 0
             }
             else -> {
-                val suspended = sx.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    pB.d0(result)
+                    ResultKt.d0(result)
                 } else {
-                    pB.d0(result)
+                    ResultKt.d0(result)
                     // Set before suspending so the resume skips the call.
                     label = 1
-                    if (pD.U(this) === suspended) {
+                    if (LazyColumn.U(this) === suspended) {
                         return suspended
                     }
                 }
@@ -60,7 +60,7 @@ class WaitContinuation(
     override fun n(first: Any?, completion: Any?): Any? {
         when (kind) {
             0 -> {
-                val scope = first as rx
+                val scope = first as CompositionCoroutineScope
                 return (y(completion as dv, scope) as WaitContinuation).B(KotlinUnit.a)
             }
             1 -> {
@@ -68,7 +68,7 @@ class WaitContinuation(
                 return (y(completion as dv, count) as WaitContinuation).B(KotlinUnit.a)
             }
             else -> {
-                val scope = first as rx
+                val scope = first as CompositionCoroutineScope
                 return (y(completion as dv, scope) as WaitContinuation).B(KotlinUnit.a)
             }
         }

@@ -54,7 +54,7 @@ class DisplayScreenTest {
         val display = GlobalContext.get().get<(Any?) -> Any?>(TypeQualifier(DisplayRoute::class))
         loadKoinModules(module {
             single<ComposableFunction2>(TypeQualifier(DisplayRoute::class)) {
-                ComposableFunction2 { route -> vR { c, changed -> if ((c as Composer).context === own) scheme = c.consume(LocalColorScheme.a) as ColorScheme; (display(route) as vR).invoke(c, changed) } }
+                ComposableFunction2 { route -> TwoArgLambda { c, changed -> if ((c as Composer).context === own) scheme = c.consume(LocalColorScheme.a) as ColorScheme; (display(route) as TwoArgLambda).invoke(c, changed) } }
             }
         })
         val activity = openDisplay().also { own = it }

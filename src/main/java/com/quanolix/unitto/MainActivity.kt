@@ -18,14 +18,14 @@ import unnamed.AppRoot
 import unnamed.ConverterViewModel
 import unnamed.SettingsRepo
 import unnamed.ThemeController
-import unnamed.qs
+import unnamed.ComposerImpl
 
 // The program's start: the launcher activity named by the calculator widget's "open app" button.
 class MainActivity : ComponentActivity(), ThemeController {
     // The converter, the start screen, from Koin; started with no unit ids given.
     val converterViewModel: ConverterViewModel by viewModel { parametersOf(ConverterStartRoute("", "")) }
 
-    private var composer: qs? = null
+    private var composer: ComposerImpl? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,7 +36,7 @@ class MainActivity : ComponentActivity(), ThemeController {
         val root = FrameLayout(this)
         val settings = get<SettingsRepo>()
         val startingScreen = runBlocking { settings.startingScreen.first() }
-        composer = qs(this, root, AppRoot(if (startingScreen == SettingsRepo.CALCULATOR) CalculatorStartRoute else null, this)).also { it.start() }
+        composer = ComposerImpl(this, root, AppRoot(if (startingScreen == SettingsRepo.CALCULATOR) CalculatorStartRoute else null, this)).also { it.start() }
         setContentView(root)
         // keep screen on: the window's flag; vibrations: the root view's haptic feedback, which the keypads' keys perform
         lifecycleScope.launch {

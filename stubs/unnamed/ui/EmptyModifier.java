@@ -1,0 +1,6 @@
+// Stand-in: the empty modifier (Modifier's companion) under its short name: j is ModifierCompanion.INSTANCE.
+package unnamed;
+
+public interface EmptyModifier extends ComposeModifier {
+    EmptyModifier j = ModifierCompanion.INSTANCE;
+}

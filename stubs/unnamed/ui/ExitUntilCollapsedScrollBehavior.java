@@ -1,0 +1,13 @@
+// Stand-in for Material 3's exitUntilCollapsed scroll behavior under its short name: the bar's
+// state and its canScroll predicate.
+package unnamed;
+
+public final class ExitUntilCollapsedScrollBehavior {
+    public final TopAppBarState state;
+    public final NoArgFunction canScroll;
+
+    public ExitUntilCollapsedScrollBehavior(TopAppBarState state, NoArgFunction canScroll) {
+        this.state = state;
+        this.canScroll = canScroll;
+    }
+}

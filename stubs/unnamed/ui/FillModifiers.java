@@ -1,0 +1,16 @@
+// Stand-in for foundation's size modifiers under their short name: d is fillMaxSize(fraction), e
+// fillMaxWidth(fraction).
+package unnamed;
+
+public final class FillModifiers {
+    private FillModifiers() {
+    }
+
+    public static ComposeModifier d(ComposeModifier modifier, float fraction) {
+        return Modifiers.fillMaxSize(modifier);
+    }
+
+    public static ComposeModifier e(ComposeModifier modifier, float fraction) {
+        return Modifiers.fillMaxWidth(modifier);
+    }
+}

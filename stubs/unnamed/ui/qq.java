@@ -1,5 +1,0 @@
-// Stand-in: Compose's MeasurePolicy under its short name (see LayoutMeasurePolicy).
-package unnamed;
-
-public interface qq extends MeasurePolicy {
-}

@@ -1,5 +1,0 @@
-// Stand-in for foundation's ColumnScope under its short name.
-package unnamed;
-
-public interface rq {
-}

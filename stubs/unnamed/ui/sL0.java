@@ -1,5 +1,0 @@
-// Stand-in: Compose's CompositionLocal under its short name (see CompositionLocal).
-package unnamed;
-
-public interface sL0 {
-}

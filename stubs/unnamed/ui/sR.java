@@ -1,5 +1,0 @@
-// Stand-in: a name of the two-argument function type (see vR).
-package unnamed;
-
-public interface sR extends vR {
-}

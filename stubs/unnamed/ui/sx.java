@@ -1,9 +1,0 @@
-// Stand-in for Kotlin's CoroutineSingletons under an R8 short name: the suspended marker.
-package unnamed;
-
-public final class sx {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
-    private sx() {
-    }
-}

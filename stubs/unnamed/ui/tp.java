@@ -1,9 +1,0 @@
-// Stand-in for Compose's Color companion under its short name: f is Transparent.
-package unnamed;
-
-public final class tp {
-    public static final long f = 0L;
-
-    private tp() {
-    }
-}

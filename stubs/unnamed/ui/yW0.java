@@ -1,5 +1,0 @@
-// Stand-in for Material 3's TopAppBarState under its short name.
-package unnamed;
-
-public final class yW0 {
-}
