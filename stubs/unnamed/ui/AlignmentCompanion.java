@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment companion under another short name: y is Start (horizontal),
+// Stand-in for Compose's Alignment companion under another name: y is Start (horizontal),
 // v is Top (vertical).
 package unnamed;
 

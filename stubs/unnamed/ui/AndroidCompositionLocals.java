@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Android locals under their short name: b is LocalContext, f is LocalView.
+// Stand-in for Compose UI's Android locals: b is LocalContext, f is LocalView.
 package unnamed;
 
 public final class AndroidCompositionLocals {

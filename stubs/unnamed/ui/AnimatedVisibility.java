@@ -1,4 +1,4 @@
-// Stand-in for foundation's AnimatedVisibility under its short name: the content is there while
+// Stand-in for foundation's AnimatedVisibility: the content is there while
 // visible (no animation).
 package unnamed;
 

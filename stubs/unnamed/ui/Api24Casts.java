@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined API-24 cast under its short name: b is (TimeZoneNames).
+// Stand-in for an R8-outlined API-24 cast: b is (TimeZoneNames).
 package unnamed;
 
 import android.icu.text.TimeZoneNames;

@@ -1,4 +1,4 @@
-// Stand-in for foundation's Arrangement under its short name: a is Bottom. R8 merged the list rows'
+// Stand-in for foundation's Arrangement: a is Bottom. R8 merged the list rows'
 // first and last shapes into the same class: a() and b() (see Defaults).
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for foundation's BoxWithConstraints (a) and the runtime's node Updater (y set, n the key
-// hash, u the attach hook; see NodeUpdates) under their short name.
+// hash, u the attach hook; see NodeUpdates).
 package unnamed;
 
 public final class BoxWithConstraints {

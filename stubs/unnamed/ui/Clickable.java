@@ -1,4 +1,4 @@
-// Stand-in for foundation's clickable under its short name: z is clickable(interactionSource,
+// Stand-in for foundation's clickable: z is clickable(interactionSource,
 // indication, enabled, role, onClick); with enabled given as false (and not defaulted) the view
 // takes no clicks. E is the scaffold content's consumeWindowInsets: the stand-in keeps no insets,
 // so it adds nothing. d is AnimatedVisibility (see SwitchHelper).

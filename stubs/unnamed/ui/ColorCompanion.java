@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color companion under its short name: f is Transparent.
+// Stand-in for Compose's Color companion: f is Transparent.
 package unnamed;
 
 public final class ColorCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics' colour helpers under an R8 short name: L makes a colour, z0 is luminance.
+// Stand-in for Compose graphics' colour helpers: L makes a colour, z0 is luminance.
 // R8 merged the formatting page's fixed row parts (its composable singletons) into the same class:
 // e to m are the precision, thousands separator and exponential notation rows' texts and icons.
 package unnamed;

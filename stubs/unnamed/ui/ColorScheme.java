@@ -1,4 +1,4 @@
-// Stand-in for Material 3's ColorScheme under its short name: F is the background colour,
+// Stand-in for Material 3's ColorScheme: F is the background colour,
 // q the primary, a the content colour on the background (Compose colours: ARGB in the high 32 bits).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for foundation's columnMeasurePolicy under its short name: a node is a column unless its
+// Stand-in for foundation's columnMeasurePolicy: a node is a column unless its
 // policy makes it a box, so the policy only names the column.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's MeasurePolicy under its short name (see LayoutMeasurePolicy).
+// Stand-in: Compose's MeasurePolicy (see LayoutMeasurePolicy).
 package unnamed;
 
 public interface ColumnMeasurePolicy extends MeasurePolicy {

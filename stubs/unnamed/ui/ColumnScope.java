@@ -1,4 +1,4 @@
-// Stand-in for foundation's ColumnScope under its short name.
+// Stand-in for foundation's ColumnScope.
 package unnamed;
 
 public interface ColumnScope {

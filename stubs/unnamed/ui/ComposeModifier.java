@@ -1,4 +1,4 @@
-// Stand-in: Compose's Modifier under its short name; H() is then().
+// Stand-in: Compose's Modifier; H() is then().
 package unnamed;
 
 public interface ComposeModifier extends ModifierChain {

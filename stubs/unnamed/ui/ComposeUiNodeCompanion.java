@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion under its short name (its setters are in es).
+// Stand-in for Compose UI's ComposeUiNode.Companion (its setters are in es).
 package unnamed;
 
 public final class ComposeUiNodeCompanion {

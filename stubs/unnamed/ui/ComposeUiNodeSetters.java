@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode setters under their short name (see UiNodeSetters): b the
+// Stand-in for Compose UI's ComposeUiNode setters (see UiNodeSetters): b the
 // constructor, f the measure policy, e the locals, g the key hash, h the attach hook, d the modifier.
 package unnamed;
 

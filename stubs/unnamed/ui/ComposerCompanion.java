@@ -1,4 +1,4 @@
-// Stand-in: the composer's empty-slot marker under its short name.
+// Stand-in: the composer's empty-slot marker.
 package unnamed;
 
 public final class ComposerCompanion {

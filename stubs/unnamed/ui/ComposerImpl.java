@@ -1,4 +1,4 @@
-// Stand-in: the composer under its short name, with its letter-named members; each passes on to
+// Stand-in: the composer, with its letter-named members; each passes on to
 // the word-named one in Composer, which holds the code.
 package unnamed;
 

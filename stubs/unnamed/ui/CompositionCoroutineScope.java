@@ -1,4 +1,4 @@
-// Stand-in: a coroutine scope bound to a composition (rememberCoroutineScope's result), under its short name.
+// Stand-in: a coroutine scope bound to a composition (rememberCoroutineScope's result).
 package unnamed;
 
 public interface CompositionCoroutineScope extends TaskScope {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's CompositionLocal under its short name (see CompositionLocal).
+// Stand-in: Compose's CompositionLocal (see CompositionLocal).
 package unnamed;
 
 public interface CompositionLocalKey {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValues interface under its short name: insets in dp.
+// Stand-in for Compose's PaddingValues interface: insets in dp.
 package unnamed;
 
 public interface ContentPadding {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CoroutineSingletons under an R8 short name: the suspended marker.
+// Stand-in for Kotlin's CoroutineSingletons: the suspended marker.
 package unnamed;
 
 public final class CoroutineSingletons {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's CompositionLocalMap under its short name (see LocalValuesMap).
+// Stand-in: Compose's CompositionLocalMap (see LocalValuesMap).
 package unnamed;
 
 public interface CurrentCompositionLocalMap {

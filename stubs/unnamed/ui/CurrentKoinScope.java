@@ -1,4 +1,4 @@
-// Stand-in for Koin Compose's currentKoinScope under its short name: Koin's root scope.
+// Stand-in for Koin Compose's currentKoinScope: Koin's root scope.
 package unnamed;
 
 import org.koin.core.context.GlobalContext;

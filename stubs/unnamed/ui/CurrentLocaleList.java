@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LocaleList.current under its short name: b() gives it, a its first
+// Stand-in for Compose UI's LocaleList.current: b() gives it, a its first
 // locale, a() that locale's language tag.
 package unnamed;
 

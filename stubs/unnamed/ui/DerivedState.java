@@ -1,4 +1,4 @@
-// Stand-in: Compose's derivedStateOf state under its short name (made by SnapshotStateKt.s): its value is
+// Stand-in: Compose's derivedStateOf state (made by SnapshotStateKt.s): its value is
 // computed when read. The root recomposes on every state write, so nothing needs caching.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's effect functions under their short name: u is rememberCoroutineScope,
+// Stand-in for Compose's effect functions: u is rememberCoroutineScope,
 // d is LaunchedEffect (its block runs on the composition's scope, on the main looper, and is
 // cancelled when its key changes or its group leaves the composition), c is AnimatedContent
 // (without animation). R8 merged two composable singletons of the time zones into it: o the list's

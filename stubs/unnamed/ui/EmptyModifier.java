@@ -1,4 +1,4 @@
-// Stand-in: the empty modifier (Modifier's companion) under its short name: j is ModifierCompanion.INSTANCE.
+// Stand-in: the empty modifier (Modifier's companion): j is ModifierCompanion.INSTANCE.
 package unnamed;
 
 public interface EmptyModifier extends ComposeModifier {

@@ -1,4 +1,4 @@
-// Stand-in for AnimatedVisibility's transitions under their short name: c expandVertically and d
+// Stand-in for AnimatedVisibility's transitions: c expandVertically and d
 // fadeIn (enter), j shrinkVertically and e fadeOut (exit); see SwitchDefaults, whose names they
 // pass on to. The stand-in does not animate.
 package unnamed;

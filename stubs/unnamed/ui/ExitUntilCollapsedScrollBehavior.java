@@ -1,4 +1,4 @@
-// Stand-in for Material 3's exitUntilCollapsed scroll behavior under its short name: the bar's
+// Stand-in for Material 3's exitUntilCollapsed scroll behavior: the bar's
 // state and its canScroll predicate.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for foundation's size modifiers under their short name: d is fillMaxSize(fraction), e
+// Stand-in for foundation's size modifiers: d is fillMaxSize(fraction), e
 // fillMaxWidth(fraction).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's FunctionReferenceImpl under its short name: a method reference bound to
+// Stand-in for Kotlin's FunctionReferenceImpl: a method reference bound to
 // its receiver (kept plain: its compute() would clash with ResourceProvider's).
 package unnamed;
 

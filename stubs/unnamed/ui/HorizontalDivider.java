@@ -1,4 +1,4 @@
-// Stand-in for Material 3's HorizontalDivider under its short name: a thin full-width view.
+// Stand-in for Material 3's HorizontalDivider: a thin full-width view.
 package unnamed;
 
 import android.graphics.drawable.ColorDrawable;

@@ -37,7 +37,7 @@ public final class IconFactoryZ {
         });
     }
 
-    // The same rows under their short names, with the short callback types.
+    // The same rowss, with the short callback types.
     public static void h(Object modifier, String title, String summary, ImageVectorData icon, Object trailing, NoArgFunction onClick, Object colors, ListItemShape rowColors, Composer composer, int changed, int changed1, int defaults) {
         navigationRow(modifier, title, summary, icon, trailing, onClick, colors, rowColors, composer, changed, changed1, defaults);
     }

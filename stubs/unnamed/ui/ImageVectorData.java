@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector under its short name: an icon's name and its recorded path
+// Stand-in for Compose's ImageVector: an icon's name and its recorded path
 // commands. The stand-in runtime draws no paths; an icon shows as a plain placeholder with its
 // name as description.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Koin's Scope under its short name.
+// Stand-in for Koin's Scope.
 package unnamed;
 
 import org.koin.core.scope.Scope;

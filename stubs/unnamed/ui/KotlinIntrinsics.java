@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics under an R8 short name: n is checkNotNullParameter, m
+// Stand-in for Kotlin's Intrinsics: n is checkNotNullParameter, m
 // checkNotNullExpressionValue, e areEqual.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material's Scaffold with a large top bar under its short name: k is the title with
+// Stand-in for Material's Scaffold with a large top bar: k is the title with
 // its navigation icon above the content (see Material.scaffold).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyColumn under its short name: every item is laid out, eagerly, in a
+// Stand-in for foundation's LazyColumn: every item is laid out, eagerly, in a
 // vertical LinearLayout; the content runs with that column as its scope. w is collectAsState.
 package unnamed;
 

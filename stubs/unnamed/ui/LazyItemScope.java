@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyItemScope under its short name: the stand-in lays a lazy list's
+// Stand-in for foundation's LazyItemScope: the stand-in lays a lazy list's
 // items out eagerly, so an item's scope carries nothing.
 package unnamed;
 

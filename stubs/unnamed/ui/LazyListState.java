@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyListState under its short name: the first item shown.
+// Stand-in for foundation's LazyListState: the first item shown.
 package unnamed;
 
 public final class LazyListState {

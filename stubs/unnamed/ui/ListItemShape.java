@@ -1,4 +1,4 @@
-// Stand-in: a list row's shape under its short name (see ItemLayout).
+// Stand-in: a list row's shape (see ItemLayout).
 package unnamed;
 
 public final class ListItemShape extends ItemLayout {

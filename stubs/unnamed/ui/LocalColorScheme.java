@@ -1,4 +1,4 @@
-// Stand-in for Material 3's LocalColorScheme under its short name (the app theme provides it,
+// Stand-in for Material 3's LocalColorScheme (the app theme provides it,
 // else a light scheme); f is the colour of a drawer item's role.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's LocalContentColor under its short name (black by default).
+// Stand-in for Material 3's LocalContentColor (black by default).
 package unnamed;
 
 public final class LocalContentColor {

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under its short name:
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current:
 // the activity the composition runs in.
 package unnamed;
 

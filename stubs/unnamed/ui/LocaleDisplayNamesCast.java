@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined API-24 cast under its short name: e is (LocaleDisplayNames).
+// Stand-in for an R8-outlined API-24 cast: e is (LocaleDisplayNames).
 package unnamed;
 
 import android.icu.text.LocaleDisplayNames;

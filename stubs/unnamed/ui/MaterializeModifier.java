@@ -1,4 +1,4 @@
-// Stand-in for Compose's materializeModifier under its short name (see ModifierMaterializer).
+// Stand-in for Compose's materializeModifier (see ModifierMaterializer).
 package unnamed;
 
 public final class MaterializeModifier {

@@ -1,4 +1,4 @@
-// Stand-in: a middle row's shape under its short name (see SpacingDefaults).
+// Stand-in: a middle row's shape (see SpacingDefaults).
 package unnamed;
 
 public final class MiddleListItemShape {

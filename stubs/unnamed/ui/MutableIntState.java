@@ -1,4 +1,4 @@
-// Stand-in: Compose's MutableIntState under its short name; e() is its int value.
+// Stand-in: Compose's MutableIntState; e() is its int value.
 package unnamed;
 
 public final class MutableIntState extends SliderModel {

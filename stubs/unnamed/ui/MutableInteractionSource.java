@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableInteractionSource under its short name: whether its view is pressed.
+// Stand-in for Compose's MutableInteractionSource: whether its view is pressed.
 package unnamed;
 
 public class MutableInteractionSource {

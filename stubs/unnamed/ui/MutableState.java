@@ -1,4 +1,4 @@
-// Stand-in: Compose's MutableState under its short name: a write recomposes the compositions.
+// Stand-in: Compose's MutableState: a write recomposes the compositions.
 package unnamed;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's NavigationDrawerItem under its short name: a clickable row of the
+// Stand-in for Material 3's NavigationDrawerItem: a clickable row of the
 // icon and the label, marked selected.
 package unnamed;
 

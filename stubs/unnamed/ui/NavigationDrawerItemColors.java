@@ -1,4 +1,4 @@
-// Stand-in for Material 3's NavigationDrawerItemColors under its short name: selected and
+// Stand-in for Material 3's NavigationDrawerItemColors: selected and
 // unselected container, icon, text and badge colours.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's NavigationDrawerItemDefaults under its short name: a is ItemPadding.
+// Stand-in for Material 3's NavigationDrawerItemDefaults: a is ItemPadding.
 package unnamed;
 
 public final class NavigationDrawerItemDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's navigation drawer colour tokens under their short name, with the
+// Stand-in for Material 3's navigation drawer colour tokens, with the
 // light scheme's colours: a selected container, b selected text, e selected icon, h unselected
 // container, i unselected icon.
 package unnamed;

@@ -1,5 +1,5 @@
-// Stand-in: the no-argument callback (ResourceProvider, a Kotlin Function0) under its short name;
-// c() is its letter name for invoke().
+// Stand-in: the no-argument callback (ResourceProvider, a Kotlin Function0);
+// c() is its other name for invoke().
 package unnamed;
 
 public interface NoArgFunction extends ResourceProvider {

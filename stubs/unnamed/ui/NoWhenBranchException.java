@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException under its short name.
+// Stand-in for Kotlin's NoWhenBranchMatchedException.
 package unnamed;
 
 public final class NoWhenBranchException extends RuntimeException {

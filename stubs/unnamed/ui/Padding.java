@@ -1,5 +1,5 @@
 // Stand-in for Compose's PaddingValues (the insets a Scaffold hands its content), in dp; ContentPadding and
-// PaddingValuesImpl are its short names.
+// PaddingValuesImpl are its other names.
 package unnamed;
 
 public final class Padding extends PaddingValues implements PaddingValuesImpl, Insets {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's padding helpers under their short name: s0 by PaddingValues, u0 and v0
+// Stand-in for foundation's padding helpers: s0 by PaddingValues, u0 and v0
 // by horizontal and vertical dp, w0 by each side; u makes PaddingValues.
 package unnamed;
 

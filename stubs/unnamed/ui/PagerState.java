@@ -1,4 +1,4 @@
-// Stand-in: foundation's PagerState under its short name; d is its scroll position (see PageController).
+// Stand-in: foundation's PagerState; d is its scroll position (see PageController).
 package unnamed;
 
 public final class PagerState extends PageController {

@@ -1,4 +1,4 @@
-// Stand-in: a provided CompositionLocal under its short name.
+// Stand-in: a provided CompositionLocal.
 package unnamed;
 
 import java.util.function.Function;

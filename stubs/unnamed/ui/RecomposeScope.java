@@ -1,4 +1,4 @@
-// Stand-in: the restart scope under its short name (see RestartScope); d is its block.
+// Stand-in: the restart scope (see RestartScope); d is its block.
 package unnamed;
 
 public class RecomposeScope {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Reflection factory under its short name: a.b gives a class's KClass.
+// Stand-in for Kotlin's Reflection factory: a.b gives a class's KClass.
 package unnamed;
 
 import kotlin.reflect.KClass;

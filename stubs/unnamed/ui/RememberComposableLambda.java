@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberComposableLambda under its short name (see ComposableLambdas).
+// Stand-in for Compose's rememberComposableLambda (see ComposableLambdas).
 package unnamed;
 
 public final class RememberComposableLambda {

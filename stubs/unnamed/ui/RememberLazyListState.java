@@ -1,4 +1,4 @@
-// Stand-in for foundation's rememberLazyListState under its short name.
+// Stand-in for foundation's rememberLazyListState.
 package unnamed;
 
 public final class RememberLazyListState {

@@ -1,4 +1,4 @@
-// Stand-in for navigation3's rememberNavBackStack under its short name: F makes the back stack once
+// Stand-in for navigation3's rememberNavBackStack: F makes the back stack once
 // for its group, seeded with the given routes. R8 merged Koin's resolveViewModel into it as G.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's rememberTopAppBarState under its short name.
+// Stand-in for Material 3's rememberTopAppBarState.
 package unnamed;
 
 public final class RememberTopAppBarState {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt under an R8 short name: d0 is throwOnFailure (a failed result is
+// Stand-in for Kotlin's ResultKt: d0 is throwOnFailure (a failed result is
 // thrown), failure makes a failed result. R8 merged the app's scaffold with a large top bar into it as i.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Saver under its short name (L: the text field value's); nothing is saved across
+// Stand-in for a Saver (L: the text field value's); nothing is saved across
 // activities here.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Scaffold under its short name: the top bar above the content.
+// Stand-in for Material 3's Scaffold: the top bar above the content.
 package unnamed;
 
 public final class Scaffold {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's scroll helpers under an R8 short name: J is rememberScrollState, K is
+// Stand-in for foundation's scroll helpers: J is rememberScrollState, K is
 // verticalScroll (see ScrollModifiers).
 package unnamed;
 

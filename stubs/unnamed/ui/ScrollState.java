@@ -1,4 +1,4 @@
-// Stand-in: foundation's ScrollState under its short name (see ScrollModifiers: the stand-in does
+// Stand-in: foundation's ScrollState (see ScrollModifiers: the stand-in does
 // not scroll, so it holds nothing).
 package unnamed;
 

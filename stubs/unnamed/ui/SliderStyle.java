@@ -1,5 +1,5 @@
 // Stand-in: a slider's value range (Kotlin's ClosedFloatingPointRange of Float, start..end) under
-// the word name the slider reads it by; SliderValueRange is its short name.
+// the word name the slider reads it by; SliderValueRange is its other name.
 package unnamed;
 
 public class SliderStyle {

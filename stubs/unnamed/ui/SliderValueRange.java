@@ -1,4 +1,4 @@
-// Stand-in: a slider's value range under its short name (see SliderStyle).
+// Stand-in: a slider's value range (see SliderStyle).
 package unnamed;
 
 public final class SliderValueRange extends SliderStyle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's state helpers under their short name: B is mutableStateOf, D is
+// Stand-in for Compose's state helpers: B is mutableStateOf, D is
 // collectAsState (the state follows the flow, collected on the composition's scope while its group stays),
 // s derivedStateOf.
 package unnamed;

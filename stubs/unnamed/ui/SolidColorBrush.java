@@ -1,4 +1,4 @@
-// Stand-in: Compose's SolidColor under its short name (see SolidColor).
+// Stand-in: Compose's SolidColor (see SolidColor).
 package unnamed;
 
 public class SolidColorBrush extends SolidColor {

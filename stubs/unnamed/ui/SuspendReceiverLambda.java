@@ -1,4 +1,4 @@
-// Stand-in: a suspend function type with a receiver under its short name (receiver, continuation).
+// Stand-in: a suspend function type with a receiver (receiver, continuation).
 package unnamed;
 
 public interface SuspendReceiverLambda extends TwoArgCallback {

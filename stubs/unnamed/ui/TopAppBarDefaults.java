@@ -1,4 +1,4 @@
-// Stand-in for Material 3's TopAppBarDefaults under its short name: a(composer) is the pinned
+// Stand-in for Material 3's TopAppBarDefaults: a(composer) is the pinned
 // scroll behavior; the field a is the defaults object.
 package unnamed;
 

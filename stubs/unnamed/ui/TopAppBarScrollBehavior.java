@@ -1,4 +1,4 @@
-// Stand-in for Material 3's TopAppBarScrollBehavior under its short name: e is its nested scroll
+// Stand-in for Material 3's TopAppBarScrollBehavior: e is its nested scroll
 // connection (the stand-in scrolls nothing).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's TopAppBarState under its short name.
+// Stand-in for Material 3's TopAppBarState.
 package unnamed;
 
 public final class TopAppBarState {

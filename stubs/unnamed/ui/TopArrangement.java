@@ -1,4 +1,4 @@
-// Stand-in for foundation's Arrangement under another short name: c is Top.
+// Stand-in for foundation's Arrangement under another name: c is Top.
 package unnamed;
 
 public final class TopArrangement {

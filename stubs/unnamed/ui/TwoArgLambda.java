@@ -1,5 +1,5 @@
 // Stand-in: the two-argument function type (a Kotlin Function2: a composable lambda of composer
-// and flags, or a suspend lambda of scope and continuation) under its letter name; n() is invoke().
+// and flags, or a suspend lambda of scope and continuation); n() is invoke().
 package unnamed;
 
 public interface TwoArgLambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {

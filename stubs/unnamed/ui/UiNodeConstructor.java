@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's node constructor under its short name (see NodeConstructor).
+// Stand-in: Compose UI's node constructor (see NodeConstructor).
 package unnamed;
 
 public class UiNodeConstructor {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's UriHandler under its short name (see DensityScope, its word name).
+// Stand-in: Compose UI's UriHandler (see DensityScope, its word name).
 package unnamed;
 
 import android.content.Context;

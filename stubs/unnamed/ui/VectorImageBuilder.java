@@ -1,4 +1,4 @@
-// Stand-in: Compose's ImageVector.Builder under its short name; a is addPath, b is build.
+// Stand-in: Compose's ImageVector.Builder; a is addPath, b is build.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's PathBuilder under its short name: a is its nodes; e curveTo, d close,
+// Stand-in: Compose's PathBuilder: a is its nodes; e curveTo, d close,
 // g horizontalLineTo, i lineTo, k moveTo, r verticalLineTo; h, s, j, p relative steps, l moveTo,
 // n quadToRelative, o reflectiveQuadTo.
 package unnamed;

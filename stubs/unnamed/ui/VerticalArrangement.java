@@ -1,4 +1,4 @@
-// Stand-in for foundation's Arrangement.Vertical under its short name: whether items sit at the bottom.
+// Stand-in for foundation's Arrangement.Vertical: whether items sit at the bottom.
 package unnamed;
 
 public final class VerticalArrangement {

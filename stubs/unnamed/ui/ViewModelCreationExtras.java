@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's CreationExtras under its short name.
+// Stand-in for lifecycle's CreationExtras.
 package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

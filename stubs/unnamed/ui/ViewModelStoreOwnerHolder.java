@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's ViewModelStoreOwner under its short name: q is its view model store.
+// Stand-in for lifecycle's ViewModelStoreOwner: q is its view model store.
 package unnamed;
 
 import androidx.lifecycle.ViewModelStore;

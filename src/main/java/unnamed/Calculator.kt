@@ -31,7 +31,7 @@ data class CalculatorUiState(
     val middleZero: Boolean,
 ) : CalculatorScreenState
 
-/** A three-argument callback (a Kotlin Function3) under its letter name. */
+/** A three-argument callback (a Kotlin Function3). */
 interface CalculatorButtonAction : Function3<Any?, Any?, Any?, Any?>
 
 /**

@@ -180,7 +180,7 @@ class DecimalSeparatorChoices(val modifier: ComposeModifier, val onSelect: TwoAr
     }
 }
 
-/** ContentLambda under its short name: kind 9 is the precision slider. */
+/** ContentLambda under another name: kind 9 is the precision slider. */
 class PrecisionSliderLambda(first: Any?, second: Any?, third: Any?, fourth: Any?, caseId: Int) : ContentLambda(first, second, third, fourth, caseId)
 
 /** A slider's value change (kind 24): the slider's state takes the nearest whole value. */
