@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class LocalColorScheme {
-    public static final CompositionLocal a = new CompositionLocal(composer -> new ColorScheme(0xFFFFFBFEL << 32, 0xFF6750A4L << 32));
+    public static final CompositionLocal a = new CompositionLocal(composer -> new ColorScheme(AppTheme.LIGHT_BACKGROUND << 32, AppTheme.DEFAULT_PRIMARY << 32));
 
     private LocalColorScheme() {
     }

@@ -113,7 +113,7 @@ class ToggleLambda(private val styleShown: Boolean, private val themeState: Them
 
     companion object {
         /** The colours offered: Material's baseline purple and a few plain hues. */
-        val COLORS = listOf(0xFF6750A4L, 0xFF0061A4L, 0xFF006E1CL, 0xFFB3261EL, 0xFF7D5260L, 0xFF825500L).map { ColorUtils.color(it) }
+        val COLORS = listOf(AppTheme.DEFAULT_PRIMARY, 0xFF0061A4L, 0xFF006E1CL, 0xFFB3261EL, 0xFF7D5260L, 0xFF825500L).map { ColorUtils.color(it) }
     }
 }
 
