@@ -1156,7 +1156,7 @@ public final class ComposableContentLambda implements ThreeArgLambda {
 			BoxWithConstraints.y($composer, ComposeUiNodeSetters.d, columnContent);
 
 			// The selected index comes from helper.d.c, cast to MutableIntState.
-			int selectedIndex = ((MutableIntState) helper.d.c).e();
+			int selectedIndex = helper.d.c.e();
 			CompositionLocalKey colorSchemeLocal = LocalColorScheme.a;
 			StringResourceTexts.a(
 					selectedIndex,

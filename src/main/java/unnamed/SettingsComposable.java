@@ -532,7 +532,7 @@ public final class SettingsComposable implements ComposableFunction {
                     // The switch shows state.vibrationEnabled, and onToggleVibration receives the
                     // toggle. The row layout is Defaults.firstItemLayout(), like the first
                     // navigation row.
-                    IconFactoryZ.switchRow(null, UiHelpers2.stringResource((StringResource)AttosecondUnits.vibrationTitle.getValue(), composer), icon, null, UiHelpers2.stringResource((StringResource)AttosecondUnits.vibrationSummary.getValue(), composer), state.vibrationEnabled, onToggleVibration, null, Defaults.firstItemLayout(), composer, 0);
+                    IconFactoryZ.switchRow(null, UiHelpers2.stringResource(AttosecondUnits.vibrationTitle.getValue(), composer), icon, null, UiHelpers2.stringResource(AttosecondUnits.vibrationSummary.getValue(), composer), state.vibrationEnabled, onToggleVibration, null, Defaults.firstItemLayout(), composer, 0);
                     icon = IconFactoryBA.cachedIcon;
                     // Same build-once static cache, but filled with a different colour constant
                     // from the other icons.

@@ -25,20 +25,20 @@ public final class TemperatureUnit extends UnitDefinition {
         switch (i) {
             case 1:
                 this.dimension = UnitGroup.TEMPERATURE;
-                this.primaryScale = (StringResource) DayUnits.fahrenheitPrimaryName.getValue();
-                this.secondaryScale = (StringResource) UnitNames.fahrenheitSecondaryName.getValue();
+                this.primaryScale = DayUnits.fahrenheitPrimaryName.getValue();
+                this.secondaryScale = UnitNames.fahrenheitSecondaryName.getValue();
                 this.offset = BigIntegerValue.ZERO;
                 break;
             case 2:
                 this.dimension = UnitGroup.TEMPERATURE;
-                this.primaryScale = (StringResource) HourUnits.kelvinPrimaryName.getValue();
-                this.secondaryScale = (StringResource) HourUnits.kelvinSecondaryName.getValue();
+                this.primaryScale = HourUnits.kelvinPrimaryName.getValue();
+                this.secondaryScale = HourUnits.kelvinSecondaryName.getValue();
                 this.offset = BigIntegerValue.ZERO;
                 break;
             default:
                 this.dimension = UnitGroup.TEMPERATURE;
-                this.primaryScale = (StringResource) AttosecondUnits.primaryName.getValue();
-                this.secondaryScale = (StringResource) AttosecondUnits.secondaryName.getValue();
+                this.primaryScale = AttosecondUnits.primaryName.getValue();
+                this.secondaryScale = AttosecondUnits.secondaryName.getValue();
                 this.offset = BigIntegerValue.ZERO;
                 break;
         }
