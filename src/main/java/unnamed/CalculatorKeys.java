@@ -177,7 +177,7 @@ public final class CalculatorKeys {
             // then shared by every user of that field.
             VectorCache.k = imageVector;
         }
-        // Digit and hex keys pass null where the operator keys further down pass a ZM0. Code
+        // Digit and hex keys pass null where the operator keys further down pass a StringResource. Code
         // reading that argument must handle null for these sixteen keys.
         Digit0 = new Symbol(imageVector, null, "0");
 
@@ -461,149 +461,149 @@ public final class CalculatorKeys {
         }
         HexF = new Symbol(imageVector, null, "F");
 
-        // Function keys take only a glyph and a ZM0, with no string, so they are Function rather
+        // Function keys take only a glyph and a StringResource, with no string, so they are Function rather
         // than Symbol instances.
         ImageVectorData imageVector2 = IconCacheK.y();
-        // The cast throws ClassCastException if the value is not a ZM0, which aborts the whole
+        // The cast throws ClassCastException if the value is not a StringResource, which aborts the whole
         // static block.
-        ZM0 stringResource = (ZM0) KeyLabels.O0.getValue();
+        StringResource stringResource = (StringResource) KeyLabels.O0.getValue();
         function1 = new Function(imageVector2, stringResource);
 
         ImageVectorData imageVector3 = IconFactoryJ.E();
-        ZM0 stringResource2 = (ZM0) KeyLabels.v0.getValue();
+        StringResource stringResource2 = (StringResource) KeyLabels.v0.getValue();
         function2 = new Function(imageVector3, stringResource2);
 
         ImageVectorData imageVector4 = UiHelpers3Kt.createBackspaceIcon();
         // Some labels come from KeyLabels methods rather than getValue() on a KeyLabels field;
-        // both must yield a ZM0.
-        ZM0 label = KeyLabels.d();
+        // both must yield a StringResource.
+        StringResource label = KeyLabels.d();
         function3 = new Function(imageVector4, label);
 
         ImageVectorData imageVector5 = ListFactory.Y();
-        ZM0 stringResource3 = (ZM0) KeyLabels.t0.getValue();
+        StringResource stringResource3 = (StringResource) KeyLabels.t0.getValue();
         function4 = new Function(imageVector5, stringResource3);
 
         ImageVectorData imageVector6 = IconFactoryMB.v();
-        ZM0 stringResource4 = (ZM0) KeyLabels.u.getValue();
+        StringResource stringResource4 = (StringResource) KeyLabels.u.getValue();
         function5 = new Function(imageVector6, stringResource4);
 
         ImageVectorData imageVector7 = IconFactoryI.G();
-        ZM0 stringResource5 = (ZM0) KeyLabels.y0.getValue();
+        StringResource stringResource5 = (StringResource) KeyLabels.y0.getValue();
         function6 = new Function(imageVector7, stringResource5);
 
         ImageVectorData imageVector8 = IconFactoryP.P();
-        ZM0 stringResource6 = (ZM0) KeyLabels.C0.getValue();
+        StringResource stringResource6 = (StringResource) KeyLabels.C0.getValue();
         function7 = new Function(imageVector8, stringResource6);
 
         ImageVectorData imageVector9 = UiHelpers3Kt.createAcTanIcon();
-        ZM0 stringResource7 = (ZM0) KeyLabels.q0.getValue();
+        StringResource stringResource7 = (StringResource) KeyLabels.q0.getValue();
         // The inverse-trig strings end with an open parenthesis, as do cos(, exp(, ln(, log(, sin(
         // and tan(. That parenthesis is left unmatched until a ")" such as closeParen's follows
         // it.
         arcTan = new Symbol(imageVector9, stringResource7, "tan\u207B\u00B9(");
 
         ImageVectorData imageVector10 = IconFactoryEz.w();
-        ZM0 stringResource8 = (ZM0) KeyLabels.r0.getValue();
+        StringResource stringResource8 = (StringResource) KeyLabels.r0.getValue();
         arcCos = new Symbol(imageVector10, stringResource8, "cos\u207B\u00B9(");
 
         ImageVectorData imageVector11 = IconFactoryBA.r();
-        ZM0 stringResource9 = (ZM0) KeyLabels.s0.getValue();
+        StringResource stringResource9 = (StringResource) KeyLabels.s0.getValue();
         arcSin = new Symbol(imageVector11, stringResource9, "sin\u207B\u00B9(");
 
         ImageVectorData imageVector12 = ComposeUtilsKt.C();
-        ZM0 stringResource10 = (ZM0) KeyLabels.w.getValue();
-        // decimalPoint and periodKey both carry the string ".", differing only in glyph and ZM0.
+        StringResource stringResource10 = (StringResource) KeyLabels.w.getValue();
+        // decimalPoint and periodKey both carry the string ".", differing only in glyph and StringResource.
         // Anything that looks a key up by its string cannot tell these two apart.
         decimalPoint = new Symbol(imageVector12, stringResource10, ".");
 
         ImageVectorData imageVector13 = ColorUtils.k0();
-        ZM0 stringResource11 = (ZM0) KeyLabels.u0.getValue();
+        StringResource stringResource11 = (StringResource) KeyLabels.u0.getValue();
         cosine = new Symbol(imageVector13, stringResource11, "cos(");
 
         ImageVectorData imageVector14 = IconFactoryZKt.getDotIcon();
-        ZM0 stringResource12 = (ZM0) KeyLabels.x0.getValue();
+        StringResource stringResource12 = (StringResource) KeyLabels.x0.getValue();
         periodKey = new Symbol(imageVector14, stringResource12, ".");
 
         ImageVectorData imageVector15 = IconFactoryP.N();
-        ZM0 stringResource13 = (ZM0) KeyLabels.w0.getValue();
+        StringResource stringResource13 = (StringResource) KeyLabels.w0.getValue();
         divide = new Symbol(imageVector15, stringResource13, "\u00F7");
 
         ImageVectorData imageVector16 = IconFactoryN.I();
-        ZM0 stringResource14 = (ZM0) KeyLabels.z0.getValue();
+        StringResource stringResource14 = (StringResource) KeyLabels.z0.getValue();
         euler = new Symbol(imageVector16, stringResource14, "e");
 
         ImageVectorData imageVector17 = VectorCache.y();
-        ZM0 stringResource15 = (ZM0) KeyLabels.A0.getValue();
+        StringResource stringResource15 = (StringResource) KeyLabels.A0.getValue();
         exponential = new Symbol(imageVector17, stringResource15, "exp(");
 
         ImageVectorData imageVector18 = IconFactoryG.s();
-        ZM0 stringResource16 = (ZM0) KeyLabels.B0.getValue();
+        StringResource stringResource16 = (StringResource) KeyLabels.B0.getValue();
         factorial = new Symbol(imageVector18, stringResource16, "!");
 
         ImageVectorData imageVector19 = IconFactoryQ.I();
-        ZM0 label2 = KeyLabels.l();
+        StringResource label2 = KeyLabels.l();
         minus = new Symbol(imageVector19, label2, "\u2212");
 
         ImageVectorData imageVector20 = IconFactoryG.u();
-        ZM0 label3 = KeyLabels.m();
+        StringResource label3 = KeyLabels.m();
         hashKey = new Symbol(imageVector20, label3, "#");
 
         ImageVectorData imageVector21 = IconFactoryJ.H();
-        ZM0 label4 = KeyLabels.n();
+        StringResource label4 = KeyLabels.n();
         multiply = new Symbol(imageVector21, label4, "\u00D7");
 
         ImageVectorData imageVector22 = IconCacheW.D();
-        ZM0 label5 = KeyLabels.i();
+        StringResource label5 = KeyLabels.i();
         openParen = new Symbol(imageVector22, label5, "(");
 
         ImageVectorData imageVector23 = IconFactoryS.v();
-        ZM0 label6 = KeyLabels.j();
+        StringResource label6 = KeyLabels.j();
         naturalLog = new Symbol(imageVector23, label6, "ln(");
 
         ImageVectorData imageVector24 = IconCacheK.x();
-        ZM0 label7 = KeyLabels.k();
+        StringResource label7 = KeyLabels.k();
         logarithm = new Symbol(imageVector24, label7, "log(");
 
         ImageVectorData imageVector25 = IconFactoryP.S();
-        ZM0 label8 = KeyLabels.o();
+        StringResource label8 = KeyLabels.o();
         percent = new Symbol(imageVector25, label8, "%");
 
         ImageVectorData imageVector26 = VectorCache.A();
-        ZM0 label9 = KeyLabels.q();
+        StringResource label9 = KeyLabels.q();
         plus = new Symbol(imageVector26, label9, "+");
 
         ImageVectorData imageVector27 = IconFactoryZKt.getPiIcon();
-        ZM0 label10 = KeyLabels.p();
+        StringResource label10 = KeyLabels.p();
         pi = new Symbol(imageVector27, label10, "\u03C0");
 
         ImageVectorData imageVector28 = IconFactoryS.x();
-        ZM0 label11 = KeyLabels.r();
+        StringResource label11 = KeyLabels.r();
         power = new Symbol(imageVector28, label11, "^");
 
         ImageVectorData imageVector29 = IconFactoryN.O();
-        ZM0 label12 = KeyLabels.s();
+        StringResource label12 = KeyLabels.s();
         // The string "10^" is three characters long and ends with the same "^" that power inserts
         // on its own.
         powerOfTen = new Symbol(imageVector29, label12, "10^");
 
         ImageVectorData imageVector30 = IconFactoryQ.J();
         // The squareRoot, sine and tangent labels come from LabelSource rather than KeyLabels, but
-        // they are still ZM0 values like the rest.
-        ZM0 stringResource17 = LabelSource.a();
+        // they are still StringResource values like the rest.
+        StringResource stringResource17 = LabelSource.a();
         squareRoot = new Symbol(imageVector30, stringResource17, "\u221A");
 
         ImageVectorData imageVector31 = IconCacheX.K();
-        ZM0 label13 = KeyLabels.t();
+        StringResource label13 = KeyLabels.t();
         // closeParen's ")" is the only string here that closes a parenthesis. It balances
         // openParen and every key whose string ends in "(".
         closeParen = new Symbol(imageVector31, label13, ")");
 
         ImageVectorData imageVector32 = Utils.INSTANCE.getSinIcon();
-        ZM0 stringResource18 = LabelSource.b();
+        StringResource stringResource18 = LabelSource.b();
         sine = new Symbol(imageVector32, stringResource18, "sin(");
 
         ImageVectorData imageVector33 = IconFactoryE.j();
-        ZM0 stringResource19 = LabelSource.c();
+        StringResource stringResource19 = LabelSource.c();
         tangent = new Symbol(imageVector33, stringResource19, "tan(");
     }
 }

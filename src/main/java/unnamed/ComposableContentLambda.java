@@ -302,7 +302,7 @@ public final class ComposableContentLambda implements ThreeArgLambda {
 							helpIcon = builder.b();
 							CheckCache.b = helpIcon;
 						}
-						String helpTitle = StringResourceTexts.q((ZM0) LabelSource.H.getValue(), $composer);
+						String helpTitle = StringResourceTexts.q((StringResource) LabelSource.H.getValue(), $composer);
 						ListItemShape helpShape = BottomArrangement.a();
 						boolean helpChanged = $composer.f(helpDialogState);
 						Object onHelpClick = $composer.M();
@@ -371,7 +371,7 @@ public final class ComposableContentLambda implements ThreeArgLambda {
 							privacyIcon = builder.b();
 							RememberSaveable.f = privacyIcon;
 						}
-						String privacyTitle = StringResourceTexts.q((ZM0) LabelSource.H0.getValue(), $composer);
+						String privacyTitle = StringResourceTexts.q((StringResource) LabelSource.H0.getValue(), $composer);
 						float middleRadius = Spacing.e;
 						ListItemShape privacyShape = MiddleListItemShape.a(middleRadius);
 						boolean privacyChanged = $composer.h(uriHandler);
@@ -452,7 +452,7 @@ public final class ComposableContentLambda implements ThreeArgLambda {
 							policyIcon = builder.b();
 							IconFactoryM.d = policyIcon;
 						}
-						String policyTitle = StringResourceTexts.q((ZM0) LabelSource.q0.getValue(), $composer);
+						String policyTitle = StringResourceTexts.q((StringResource) LabelSource.q0.getValue(), $composer);
 						ListItemShape policyShape = MiddleListItemShape.a(middleRadius);
 						boolean policyChanged = $composer.h(uriHandler);
 						Object onPolicyClick = $composer.M();
@@ -505,7 +505,7 @@ public final class ComposableContentLambda implements ThreeArgLambda {
 							codeIcon = builder.b();
 							IconFactoryEz.G = codeIcon;
 						}
-						String codeTitle = StringResourceTexts.q((ZM0) ExtraLabelSource.e.getValue(), $composer);
+						String codeTitle = StringResourceTexts.q((StringResource) ExtraLabelSource.e.getValue(), $composer);
 						ListItemShape codeShape = MiddleListItemShape.a(middleRadius);
 						boolean codeChanged = $composer.h(uriHandler);
 						Object onCodeClick = $composer.M();
@@ -577,7 +577,7 @@ public final class ComposableContentLambda implements ThreeArgLambda {
 							copyrightIcon = builder.b();
 							IconFactoryMB.I = copyrightIcon;
 						}
-						String licensesTitle = StringResourceTexts.q((ZM0) LabelSource.I0.getValue(), $composer);
+						String licensesTitle = StringResourceTexts.q((StringResource) LabelSource.I0.getValue(), $composer);
 						ListItemShape licensesShape = MiddleListItemShape.a(middleRadius);
 						boolean licensesChanged = $composer.f(onOpenLicenses);
 						Object onLicensesClick = $composer.M();
@@ -587,7 +587,7 @@ public final class ComposableContentLambda implements ThreeArgLambda {
 						}
 						IconFactoryZ.h(null, licensesTitle, null, copyrightIcon, null, (NoArgFunction) onLicensesClick, null, licensesShape, $composer, 0, 0, 949);
 						ImageVectorData versionIcon = IconFactoryM.v();
-						String versionTitle = StringResourceTexts.q((ZM0) ExtraLabelSource.b.getValue(), $composer);
+						String versionTitle = StringResourceTexts.q((StringResource) ExtraLabelSource.b.getValue(), $composer);
 						ListItemShape versionShape = BottomArrangement.b();
 						// The version click handler is rebuilt when either the click counter or
 						// the callback changes.
@@ -973,8 +973,8 @@ public final class ComposableContentLambda implements ThreeArgLambda {
 				VectorCache.s = rulesIcon;
 			}
 
-			String rulesTitle = StringResourceTexts.q((ZM0) LabelSource.Q0.getValue(), $composer);
-			String rulesContentDescription = StringResourceTexts.q((ZM0) LabelSource.P0.getValue(), $composer);
+			String rulesTitle = StringResourceTexts.q((StringResource) LabelSource.Q0.getValue(), $composer);
+			String rulesContentDescription = StringResourceTexts.q((StringResource) LabelSource.P0.getValue(), $composer);
 			ListItemShape rulesColors = BottomArrangement.a();
 			boolean actionChanged = $composer.f(actionHelper);
 			Object onRulesClick = $composer.M();
@@ -1027,7 +1027,7 @@ public final class ComposableContentLambda implements ThreeArgLambda {
 			}
 
 			// The sort entry's content is built from showCalculators and topActions.
-			IconFactoryZ.f(null, StringResourceTexts.q((ZM0) LabelSource.S0.getValue(), $composer), StringResourceTexts.q((ZM0) LabelSource.T0.getValue(), $composer), sortIcon, null,
+			IconFactoryZ.f(null, StringResourceTexts.q((StringResource) LabelSource.S0.getValue(), $composer), StringResourceTexts.q((StringResource) LabelSource.T0.getValue(), $composer), sortIcon, null,
 					RememberComposableLambda.Y(18424703, new SortChoicesContent(15, showCalculators, topActions), $composer), null, null, sortColors, $composer, 1572864);
 
 			ImageVectorData timerIcon = TimerIconHolder.b;
@@ -1094,7 +1094,7 @@ public final class ComposableContentLambda implements ThreeArgLambda {
 				TimerIconHolder.b = timerIcon;
 			}
 			// The timer entry uses topActions.f together with the showRules callback.
-			IconFactoryZ.d(null, StringResourceTexts.q((ZM0) LabelSource.U.getValue(), $composer), timerIcon, null, StringResourceTexts.q((ZM0) LabelSource.V.getValue(), $composer), topActions.f, showRules, null,
+			IconFactoryZ.d(null, StringResourceTexts.q((StringResource) LabelSource.U.getValue(), $composer), timerIcon, null, StringResourceTexts.q((StringResource) LabelSource.V.getValue(), $composer), topActions.f, showRules, null,
 					BottomArrangement.b(), $composer, 0);
 			$composer.q(true);
 		} else {
@@ -1268,7 +1268,7 @@ public final class ComposableContentLambda implements ThreeArgLambda {
 				$composer.m0(sampleValue);
 			}
 			String sampleText = (String) sampleValue;
-			String exampleLabel = StringResourceTexts.r((ZM0) LabelSource.o0.getValue(), new Object[]{sampleText}, $composer);
+			String exampleLabel = StringResourceTexts.r((StringResource) LabelSource.o0.getValue(), new Object[]{sampleText}, $composer);
 			// The selected index value is a key, so the derived value is rebuilt when the
 			// selection moves as well as when errorState changes.
 			boolean stateChanged = $composer.d(selectedIndex.e()) | $composer.f(errorState);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resolves a fixed integer kind to one currency string key and the set of resource entries behind
  * it. The only state is kind, so an instance always yields the same key. Each buildResource call
- * builds a new ZM0 and new sets; nothing is cached between calls.
+ * builds a new StringResource and new sets; nothing is cached between calls.
  */
 public final class CurrencyStringResources implements ResourceProvider {
     /**
@@ -34,11 +34,11 @@ public final class CurrencyStringResources implements ResourceProvider {
             // locale to one case adds nothing to the others.
             case 0:
                 // Each entry's folder suffix matches its qualifiers. values-de goes with
-                // languageSet("de"), and values-en-rGB goes with G60("en") plus sy0("GB"). A path
+                // languageSet("de"), and values-en-rGB goes with LanguageQualifier("en") plus RegionQualifier("GB"). A path
                 // and its qualifiers have to be changed together. Every key in this class,
                 // translated or not, ends with a DefaultQualifier entry in
                 // values/strings.commonMain.cvr.
-                return new ZM0(
+                return new StringResource(
                         "string:unit_currency_dkk",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -48,8 +48,8 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         45L),
                                 new ResourceFile(
                                         SetFactory.setOf(
-                                                new tw0[] {new G60("en"),
-                                                new sy0("GB")}),
+                                                new Qualifier[] {new LanguageQualifier("en"),
+                                                new RegionQualifier("GB")}),
                                         "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr",
                                         12277L,
                                         41L),
@@ -80,8 +80,8 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         41L),
                                 new ResourceFile(
                                         SetFactory.setOf(
-                                                new tw0[] {new G60("pt"),
-                                                new sy0("BR")}),
+                                                new Qualifier[] {new LanguageQualifier("pt"),
+                                                new RegionQualifier("BR")}),
                                         "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                                         13211L,
                                         49L),
@@ -97,8 +97,8 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         45L),
                                 new ResourceFile(
                                         SetFactory.setOf(
-                                                new tw0[] {new G60("zh"),
-                                                new sy0("CN")}),
+                                                new Qualifier[] {new LanguageQualifier("zh"),
+                                                new RegionQualifier("CN")}),
                                         "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                                         11096L,
                                         41L),
@@ -111,7 +111,7 @@ public final class CurrencyStringResources implements ResourceProvider {
             // DefaultQualifier. No locale-qualified entry exists for them, so every locale gets
             // the entry from values/strings.commonMain.cvr.
             case 1:
-                return new ZM0(
+                return new StringResource(
                         "string:unit_currency_cop_short",
                         SingletonSets.setOf(
                                 new ResourceFile(
@@ -124,7 +124,7 @@ public final class CurrencyStringResources implements ResourceProvider {
             // 20052 and 41. A pair belongs to one key and one path, so it cannot be reused for a
             // neighbouring key.
             case 2:
-                return new ZM0(
+                return new StringResource(
                         "string:unit_currency_dkk_short",
                         SingletonSets.setOf(
                                 new ResourceFile(
@@ -135,7 +135,7 @@ public final class CurrencyStringResources implements ResourceProvider {
             // Not every key without _short has translations. doge, like dot, egld, enj, etc and
             // eth, has only the DefaultQualifier entry, the same as the short keys.
             case 3:
-                return new ZM0(
+                return new StringResource(
                         "string:unit_currency_doge",
                         SingletonSets.setOf(
                                 new ResourceFile(
@@ -144,7 +144,7 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         20131L,
                                         38L)));
             case 4:
-                return new ZM0(
+                return new StringResource(
                         "string:unit_currency_chz_short",
                         SingletonSets.setOf(
                                 new ResourceFile(
@@ -153,7 +153,7 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         18934L,
                                         35L)));
             case 5:
-                return new ZM0(
+                return new StringResource(
                         "string:unit_currency_doge_short",
                         SingletonSets.setOf(
                                 new ResourceFile(
@@ -167,7 +167,7 @@ public final class CurrencyStringResources implements ResourceProvider {
                 // The same file carries different numbers for different keys. For values-de, dkk
                 // has 12863 and 45, while dop has 12909 and 53. Each pair is taken as written for
                 // its key.
-                return new ZM0(
+                return new StringResource(
                         "string:unit_currency_dop",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -177,8 +177,8 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         53L),
                                 new ResourceFile(
                                         SetFactory.setOf(
-                                                new tw0[] {new G60("en"),
-                                                new sy0("GB")}),
+                                                new Qualifier[] {new LanguageQualifier("en"),
+                                                new RegionQualifier("GB")}),
                                         "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr",
                                         12319L,
                                         45L),
@@ -214,8 +214,8 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         49L),
                                 new ResourceFile(
                                         SetFactory.setOf(
-                                                new tw0[] {new G60("pt"),
-                                                new sy0("BR")}),
+                                                new Qualifier[] {new LanguageQualifier("pt"),
+                                                new RegionQualifier("BR")}),
                                         "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                                         13261L,
                                         45L),
@@ -226,8 +226,8 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         73L),
                                 new ResourceFile(
                                         SetFactory.setOf(
-                                                new tw0[] {new G60("zh"),
-                                                new sy0("CN")}),
+                                                new Qualifier[] {new LanguageQualifier("zh"),
+                                                new RegionQualifier("CN")}),
                                         "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                                         11138L,
                                         49L),
@@ -237,7 +237,7 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         20206L,
                                         45L)}));
             case 7:
-                return new ZM0(
+                return new StringResource(
                         "string:unit_currency_dop_short",
                         SingletonSets.setOf(
                                 new ResourceFile(
@@ -246,7 +246,7 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         20170L,
                                         35L)));
             case 8:
-                return new ZM0(
+                return new StringResource(
                         "string:unit_currency_dot",
                         SingletonSets.setOf(
                                 new ResourceFile(
@@ -255,7 +255,7 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         20288L,
                                         37L)));
             case 9:
-                return new ZM0(
+                return new StringResource(
                         "string:unit_currency_dot_short",
                         SingletonSets.setOf(
                                 new ResourceFile(
@@ -266,7 +266,7 @@ public final class CurrencyStringResources implements ResourceProvider {
             // Same locale list as dop: in is present and tr is absent, giving twelve entries in
             // total.
             case 10:
-                return new ZM0(
+                return new StringResource(
                         "string:unit_currency_dzd",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -276,8 +276,8 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         49L),
                                 new ResourceFile(
                                         SetFactory.setOf(
-                                                new tw0[] {new G60("en"),
-                                                new sy0("GB")}),
+                                                new Qualifier[] {new LanguageQualifier("en"),
+                                                new RegionQualifier("GB")}),
                                         "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr",
                                         12365L,
                                         45L),
@@ -313,8 +313,8 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         49L),
                                 new ResourceFile(
                                         SetFactory.setOf(
-                                                new tw0[] {new G60("pt"),
-                                                new sy0("BR")}),
+                                                new Qualifier[] {new LanguageQualifier("pt"),
+                                                new RegionQualifier("BR")}),
                                         "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                                         13307L,
                                         45L),
@@ -325,8 +325,8 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         65L),
                                 new ResourceFile(
                                         SetFactory.setOf(
-                                                new tw0[] {new G60("zh"),
-                                                new sy0("CN")}),
+                                                new Qualifier[] {new LanguageQualifier("zh"),
+                                                new RegionQualifier("CN")}),
                                         "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                                         11188L,
                                         57L),
@@ -336,7 +336,7 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         20362L,
                                         45L)}));
             case 11:
-                return new ZM0(
+                return new StringResource(
                         "string:unit_currency_dzd_short",
                         SingletonSets.setOf(
                                 new ResourceFile(
@@ -347,7 +347,7 @@ public final class CurrencyStringResources implements ResourceProvider {
             // Eleven entries: the list has neither in nor tr. Its short form is case 23, not 13,
             // so a long key and its short key are not always numbered next to each other.
             case 12:
-                return new ZM0(
+                return new StringResource(
                         "string:unit_currency_crc",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -357,8 +357,8 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         49L),
                                 new ResourceFile(
                                         SetFactory.setOf(
-                                                new tw0[] {new G60("en"),
-                                                new sy0("GB")}),
+                                                new Qualifier[] {new LanguageQualifier("en"),
+                                                new RegionQualifier("GB")}),
                                         "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr",
                                         11951L,
                                         49L),
@@ -389,8 +389,8 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         53L),
                                 new ResourceFile(
                                         SetFactory.setOf(
-                                                new tw0[] {new G60("pt"),
-                                                new sy0("BR")}),
+                                                new Qualifier[] {new LanguageQualifier("pt"),
+                                                new RegionQualifier("BR")}),
                                         "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                                         12881L,
                                         53L),
@@ -401,8 +401,8 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         77L),
                                 new ResourceFile(
                                         SetFactory.setOf(
-                                                new tw0[] {new G60("zh"),
-                                                new sy0("CN")}),
+                                                new Qualifier[] {new LanguageQualifier("zh"),
+                                                new RegionQualifier("CN")}),
                                         "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                                         10774L,
                                         53L),
@@ -413,7 +413,7 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         49L)}));
             // Only the DefaultQualifier entry exists for this key, although it is not a short key.
             case 13:
-                return new ZM0(
+                return new StringResource(
                         "string:unit_currency_egld",
                         SingletonSets.setOf(
                                 new ResourceFile(
@@ -422,7 +422,7 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         20445L,
                                         34L)));
             case 14:
-                return new ZM0(
+                return new StringResource(
                         "string:unit_currency_egld_short",
                         SingletonSets.setOf(
                                 new ResourceFile(
@@ -432,7 +432,7 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         36L)));
             // Twelve entries with in and without tr, matching the lists of dop and dzd.
             case 15:
-                return new ZM0(
+                return new StringResource(
                         "string:unit_currency_egp",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -442,8 +442,8 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         49L),
                                 new ResourceFile(
                                         SetFactory.setOf(
-                                                new tw0[] {new G60("en"),
-                                                new sy0("GB")}),
+                                                new Qualifier[] {new LanguageQualifier("en"),
+                                                new RegionQualifier("GB")}),
                                         "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr",
                                         12411L,
                                         45L),
@@ -479,8 +479,8 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         45L),
                                 new ResourceFile(
                                         SetFactory.setOf(
-                                                new tw0[] {new G60("pt"),
-                                                new sy0("BR")}),
+                                                new Qualifier[] {new LanguageQualifier("pt"),
+                                                new RegionQualifier("BR")}),
                                         "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                                         13353L,
                                         45L),
@@ -491,8 +491,8 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         65L),
                                 new ResourceFile(
                                         SetFactory.setOf(
-                                                new tw0[] {new G60("zh"),
-                                                new sy0("CN")}),
+                                                new Qualifier[] {new LanguageQualifier("zh"),
+                                                new RegionQualifier("CN")}),
                                         "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                                         11246L,
                                         37L),
@@ -504,7 +504,7 @@ public final class CurrencyStringResources implements ResourceProvider {
             // Twelve entries with tr and without in, matching the dkk list. Its short form is case
             // 28, the last explicit case.
             case 16:
-                return new ZM0(
+                return new StringResource(
                         "string:unit_currency_clf",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -514,8 +514,8 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         57L),
                                 new ResourceFile(
                                         SetFactory.setOf(
-                                                new tw0[] {new G60("en"),
-                                                new sy0("GB")}),
+                                                new Qualifier[] {new LanguageQualifier("en"),
+                                                new RegionQualifier("GB")}),
                                         "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr",
                                         11755L,
                                         65L),
@@ -546,8 +546,8 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         69L),
                                 new ResourceFile(
                                         SetFactory.setOf(
-                                                new tw0[] {new G60("pt"),
-                                                new sy0("BR")}),
+                                                new Qualifier[] {new LanguageQualifier("pt"),
+                                                new RegionQualifier("BR")}),
                                         "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                                         12681L,
                                         69L),
@@ -563,8 +563,8 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         57L),
                                 new ResourceFile(
                                         SetFactory.setOf(
-                                                new tw0[] {new G60("zh"),
-                                                new sy0("CN")}),
+                                                new Qualifier[] {new LanguageQualifier("zh"),
+                                                new RegionQualifier("CN")}),
                                         "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                                         10598L,
                                         45L),
@@ -576,7 +576,7 @@ public final class CurrencyStringResources implements ResourceProvider {
             // The short form of egp sits at 17, two numbers after egp at 15, with clf placed
             // between them at 16.
             case 17:
-                return new ZM0(
+                return new StringResource(
                         "string:unit_currency_egp_short",
                         SingletonSets.setOf(
                                 new ResourceFile(
@@ -585,7 +585,7 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         20480L,
                                         35L)));
             case 18:
-                return new ZM0(
+                return new StringResource(
                         "string:unit_currency_enj",
                         SingletonSets.setOf(
                                 new ResourceFile(
@@ -594,7 +594,7 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         20598L,
                                         41L)));
             case 19:
-                return new ZM0(
+                return new StringResource(
                         "string:unit_currency_enj_short",
                         SingletonSets.setOf(
                                 new ResourceFile(
@@ -604,7 +604,7 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         35L)));
             // Eleven entries: neither in nor tr appears, the same shape as crc.
             case 20:
-                return new ZM0(
+                return new StringResource(
                         "string:unit_currency_ern",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -614,8 +614,8 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         49L),
                                 new ResourceFile(
                                         SetFactory.setOf(
-                                                new tw0[] {new G60("en"),
-                                                new sy0("GB")}),
+                                                new Qualifier[] {new LanguageQualifier("en"),
+                                                new RegionQualifier("GB")}),
                                         "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr",
                                         12457L,
                                         45L),
@@ -646,8 +646,8 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         45L),
                                 new ResourceFile(
                                         SetFactory.setOf(
-                                                new tw0[] {new G60("pt"),
-                                                new sy0("BR")}),
+                                                new Qualifier[] {new LanguageQualifier("pt"),
+                                                new RegionQualifier("BR")}),
                                         "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                                         13399L,
                                         49L),
@@ -658,8 +658,8 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         69L),
                                 new ResourceFile(
                                         SetFactory.setOf(
-                                                new tw0[] {new G60("zh"),
-                                                new sy0("CN")}),
+                                                new Qualifier[] {new LanguageQualifier("zh"),
+                                                new RegionQualifier("CN")}),
                                         "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                                         11284L,
                                         57L),
@@ -669,7 +669,7 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         20676L,
                                         45L)}));
             case 21:
-                return new ZM0(
+                return new StringResource(
                         "string:unit_currency_ern_short",
                         SingletonSets.setOf(
                                 new ResourceFile(
@@ -679,7 +679,7 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         35L)));
             // Eleven entries with neither in nor tr, the same shape as crc and ern.
             case 22:
-                return new ZM0(
+                return new StringResource(
                         "string:unit_currency_etb",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -689,8 +689,8 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         49L),
                                 new ResourceFile(
                                         SetFactory.setOf(
-                                                new tw0[] {new G60("en"),
-                                                new sy0("GB")}),
+                                                new Qualifier[] {new LanguageQualifier("en"),
+                                                new RegionQualifier("GB")}),
                                         "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr",
                                         12503L,
                                         45L),
@@ -721,8 +721,8 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         49L),
                                 new ResourceFile(
                                         SetFactory.setOf(
-                                                new tw0[] {new G60("pt"),
-                                                new sy0("BR")}),
+                                                new Qualifier[] {new LanguageQualifier("pt"),
+                                                new RegionQualifier("BR")}),
                                         "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                                         13449L,
                                         41L),
@@ -733,8 +733,8 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         61L),
                                 new ResourceFile(
                                         SetFactory.setOf(
-                                                new tw0[] {new G60("zh"),
-                                                new sy0("CN")}),
+                                                new Qualifier[] {new LanguageQualifier("zh"),
+                                                new RegionQualifier("CN")}),
                                         "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                                         11342L,
                                         53L),
@@ -745,7 +745,7 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         45L)}));
             // The short key for crc (case 12) is numbered 23, between the etb pair at 22 and 24.
             case 23:
-                return new ZM0(
+                return new StringResource(
                         "string:unit_currency_crc_short",
                         SingletonSets.setOf(
                                 new ResourceFile(
@@ -754,7 +754,7 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         19344L,
                                         35L)));
             case 24:
-                return new ZM0(
+                return new StringResource(
                         "string:unit_currency_etb_short",
                         SingletonSets.setOf(
                                 new ResourceFile(
@@ -764,7 +764,7 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         35L)));
             // etc has only the DefaultQualifier entry, the same as its short form at 26.
             case 25:
-                return new ZM0(
+                return new StringResource(
                         "string:unit_currency_etc",
                         SingletonSets.setOf(
                                 new ResourceFile(
@@ -773,7 +773,7 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         20840L,
                                         49L)));
             case 26:
-                return new ZM0(
+                return new StringResource(
                         "string:unit_currency_etc_short",
                         SingletonSets.setOf(
                                 new ResourceFile(
@@ -784,7 +784,7 @@ public final class CurrencyStringResources implements ResourceProvider {
             // eth has only the DefaultQualifier entry. Its short form has no case number of its
             // own and is reached through default.
             case 27:
-                return new ZM0(
+                return new StringResource(
                         "string:unit_currency_eth",
                         SingletonSets.setOf(
                                 new ResourceFile(
@@ -794,7 +794,7 @@ public final class CurrencyStringResources implements ResourceProvider {
                                         33L)));
             // The short key for clf (case 16) is numbered 28, after every other explicit case.
             case 28:
-                return new ZM0(
+                return new StringResource(
                         "string:unit_currency_clf_short",
                         SingletonSets.setOf(
                                 new ResourceFile(
@@ -806,7 +806,7 @@ public final class CurrencyStringResources implements ResourceProvider {
             // unexpected input. A new key needs its own explicit case; a kind meant for it that
             // has no case resolves here to unit_currency_eth_short.
             default:
-                return new ZM0(
+                return new StringResource(
                         "string:unit_currency_eth_short",
                         SingletonSets.setOf(
                                 new ResourceFile(

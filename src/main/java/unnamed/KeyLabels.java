@@ -29,84 +29,83 @@ public final class KeyLabels {
     private KeyLabels() {
     }
 
-    /** A table's entry under the short name the keys read it by (ZM0, the same entry as StringResource). */
-    static ZM0 entry(ResourceProvider table) {
-        StringResource resource = (StringResource) table.invoke();
-        return resource instanceof ZM0 ? (ZM0) resource : new ZM0(resource.getKey(), resource.getItems());
+    /** A table's entry. */
+    static StringResource entry(ResourceProvider table) {
+        return (StringResource) table.invoke();
     }
 
     /** common_delete */
-    public static ZM0 d() {
+    public static StringResource d() {
         return entry(new StringResourceProvider(3));
     }
 
     /** keyboard_left_bracket */
-    public static ZM0 i() {
+    public static StringResource i() {
         return entry(new StringItemProvider(19));
     }
 
     /** keyboard_ln */
-    public static ZM0 j() {
+    public static StringResource j() {
         return entry(new StringItemProvider(20));
     }
 
     /** keyboard_log */
-    public static ZM0 k() {
+    public static StringResource k() {
         return entry(new StringItemProvider(21));
     }
 
     /** keyboard_minus */
-    public static ZM0 l() {
+    public static StringResource l() {
         return entry(new StringItemProvider(24));
     }
 
     /** keyboard_modulo */
-    public static ZM0 m() {
+    public static StringResource m() {
         return entry(new StringItemProvider(25));
     }
 
     /** keyboard_multiply */
-    public static ZM0 n() {
+    public static StringResource n() {
         return entry(new StringItemProvider(26));
     }
 
     /** keyboard_percent */
-    public static ZM0 o() {
+    public static StringResource o() {
         return entry(new StringItemProvider(27));
     }
 
     /** keyboard_pi */
-    public static ZM0 p() {
+    public static StringResource p() {
         return entry(new StringItemProvider(28));
     }
 
     /** keyboard_plus (the table's default branch) */
-    public static ZM0 q() {
+    public static StringResource q() {
         return entry(new StringItemProvider(29));
     }
 
     /** keyboard_power */
-    public static ZM0 r() {
+    public static StringResource r() {
         return entry(new UnitStrings(0));
     }
 
     /** keyboard_power_10 */
-    public static ZM0 s() {
+    public static StringResource s() {
         return entry(new UnitStrings(1));
     }
 
     /** keyboard_right_bracket */
-    public static ZM0 t() {
+    public static StringResource t() {
         return entry(new UnitStrings(3));
     }
 
     /** calculator_title: the settings page's calculator row. */
-    public static ZM0 fourthItemTitle() {
+    public static StringResource fourthItemTitle() {
         return entry(new UnitStrings(4));
     }
 
     /** converter_title: the settings page's converter row. */
-    public static ZM0 fifthItemTitle() {
+    public static StringResource fifthItemTitle() {
         return entry(new StringResourceSource(6));
     }
 }

@@ -104,17 +104,17 @@ public final class LabelSource {
     }
 
     /** keyboard_root */
-    public static ZM0 a() {
+    public static StringResource a() {
         return KeyLabels.entry(new StringResourceProvider3(20));
     }
 
     /** keyboard_sin */
-    public static ZM0 b() {
+    public static StringResource b() {
         return KeyLabels.entry(new StringResourceProvider3(22));
     }
 
     /** keyboard_tan */
-    public static ZM0 c() {
+    public static StringResource c() {
         return KeyLabels.entry(new StringResourceLoader(4));
     }
 }

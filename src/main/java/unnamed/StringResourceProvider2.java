@@ -36,7 +36,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         // Language and region are passed as two separate parts, mirroring the rGB suffix in the
         // values-en-rGB path on the next line. A language-only set would drop the region that the
         // path carries.
-        Set enGbQualifiers = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
+        Set enGbQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         Gz0 enGbItem = new Gz0(enGbQualifiers, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 29503L, 40L);
         Set esQualifiers = QualifierSets.ofLanguage("es");
         Gz0 esItem = new Gz0(esQualifiers, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 33360L, 32L);
@@ -52,16 +52,16 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Gz0 itItem = new Gz0(itQualifiers, "composeResources/unitto.core.common.generated.resources/values-it/strings.commonMain.cvr", 32031L, 44L);
         Set nlQualifiers = QualifierSets.ofLanguage("nl");
         Gz0 nlItem = new Gz0(nlQualifiers, "composeResources/unitto.core.common.generated.resources/values-nl/strings.commonMain.cvr", 33192L, 36L);
-        Set ptBrQualifiers = xc.x0(new tw0[]{new G60("pt"), new sy0("BR")});
+        Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         Gz0 ptBrItem = new Gz0(ptBrQualifiers, "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr", 31349L, 48L);
         Set ruQualifiers = QualifierSets.ofLanguage("ru");
         Gz0 ruItem = new Gz0(ruQualifiers, "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 47662L, 56L);
-        Set zhCnQualifiers = xc.x0(new tw0[]{new G60("zh"), new sy0("CN")});
-        // The last item always pairs HJ.j with the values/ path that has no locale suffix, and it
+        Set zhCnQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        // The last item always pairs DefaultQualifier.INSTANCE with the values/ path that has no locale suffix, and it
         // sits at the end of the array after all locale-specific items. For every locale here,
         // each method points at the same file and only the two long arguments differ between
         // strings.
-        return new ZM0("string:unit_kiloton", xc.x0(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23227L, 68L), new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 44831L, 40L)}));
+        return new StringResource("string:unit_kiloton", SetFactory.setOf(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23227L, 68L), new Gz0(DefaultQualifier.INSTANCE, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 44831L, 40L)}));
     }
 
     /**
@@ -74,7 +74,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Gz0 deItem = new Gz0(deQualifiers, "composeResources/unitto.core.common.generated.resources/values-de/strings.commonMain.cvr", 32105L, 63L);
         // The same two-part language and region form is used wherever the path carries an
         // r-prefixed region, which happens only for en-GB, pt-BR and zh-CN.
-        Set enGbQualifiers = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
+        Set enGbQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         Gz0 enGbItem = new Gz0(enGbQualifiers, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 31095L, 67L);
         Set esQualifiers = QualifierSets.ofLanguage("es");
         Gz0 esItem = new Gz0(esQualifiers, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 34992L, 71L);
@@ -88,7 +88,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Gz0 itItem = new Gz0(itQualifiers, "composeResources/unitto.core.common.generated.resources/values-it/strings.commonMain.cvr", 33643L, 71L);
         Set nlQualifiers = QualifierSets.ofLanguage("nl");
         Gz0 nlItem = new Gz0(nlQualifiers, "composeResources/unitto.core.common.generated.resources/values-nl/strings.commonMain.cvr", 34796L, 67L);
-        Set ptBrQualifiers = xc.x0(new tw0[]{new G60("pt"), new sy0("BR")});
+        Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         Gz0 ptBrItem = new Gz0(ptBrQualifiers, "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32969L, 67L);
         Set ruQualifiers = QualifierSets.ofLanguage("ru");
         Gz0 ruItem = new Gz0(ruQualifiers, "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 49650L, 107L);
@@ -96,10 +96,10 @@ public final class StringResourceProvider2 implements ResourceProvider {
         // individual string, not on the method's position in the class.
         Set trQualifiers = QualifierSets.ofLanguage("tr");
         Gz0 trItem = new Gz0(trQualifiers, "composeResources/unitto.core.common.generated.resources/values-tr/strings.commonMain.cvr", 19652L, 67L);
-        Set zhCnQualifiers = xc.x0(new tw0[]{new G60("zh"), new sy0("CN")});
+        Set zhCnQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // The zh-CN and unqualified items are built inline in the array rather than through
         // locals. The order in the array is still the same locale order as in every other list.
-        return new ZM0("string:unit_mars_equatorial_radius", xc.x0(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23964L, 59L), new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46510L, 67L)}));
+        return new StringResource("string:unit_mars_equatorial_radius", SetFactory.setOf(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23964L, 59L), new Gz0(DefaultQualifier.INSTANCE, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46510L, 67L)}));
     }
 
     /**
@@ -110,7 +110,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
     private final Object marsEquatorialRadiusShortString() {
         Set deQualifiers = QualifierSets.ofLanguage("de");
         Gz0 deItem = new Gz0(deQualifiers, "composeResources/unitto.core.common.generated.resources/values-de/strings.commonMain.cvr", 32055L, 49L);
-        Set enGbQualifiers = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
+        Set enGbQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         Gz0 enGbItem = new Gz0(enGbQualifiers, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 31045L, 49L);
         Set esQualifiers = QualifierSets.ofLanguage("es");
         Gz0 esItem = new Gz0(esQualifiers, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 34942L, 49L);
@@ -124,16 +124,16 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Gz0 itItem = new Gz0(itQualifiers, "composeResources/unitto.core.common.generated.resources/values-it/strings.commonMain.cvr", 33589L, 53L);
         Set nlQualifiers = QualifierSets.ofLanguage("nl");
         Gz0 nlItem = new Gz0(nlQualifiers, "composeResources/unitto.core.common.generated.resources/values-nl/strings.commonMain.cvr", 34746L, 49L);
-        Set ptBrQualifiers = xc.x0(new tw0[]{new G60("pt"), new sy0("BR")});
+        Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         Gz0 ptBrItem = new Gz0(ptBrQualifiers, "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32915L, 53L);
         Set ruQualifiers = QualifierSets.ofLanguage("ru");
         Gz0 ruItem = new Gz0(ruQualifiers, "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 49592L, 57L);
         Set trQualifiers = QualifierSets.ofLanguage("tr");
         Gz0 trItem = new Gz0(trQualifiers, "composeResources/unitto.core.common.generated.resources/values-tr/strings.commonMain.cvr", 19602L, 49L);
-        Set zhCnQualifiers = xc.x0(new tw0[]{new G60("zh"), new sy0("CN")});
+        Set zhCnQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // The array keeps the shared locale order and ends with the unqualified values/ item, as
         // every list in this class does.
-        return new ZM0("string:unit_mars_equatorial_radius_short", xc.x0(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23910L, 53L), new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46460L, 49L)}));
+        return new StringResource("string:unit_mars_equatorial_radius_short", SetFactory.setOf(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23910L, 53L), new Gz0(DefaultQualifier.INSTANCE, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46460L, 49L)}));
     }
 
     /**
@@ -143,7 +143,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
     private final Object marsMassString() {
         Set deQualifiers = QualifierSets.ofLanguage("de");
         Gz0 deItem = new Gz0(deQualifiers, "composeResources/unitto.core.common.generated.resources/values-de/strings.commonMain.cvr", 32206L, 38L);
-        Set enGbQualifiers = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
+        Set enGbQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         Gz0 enGbItem = new Gz0(enGbQualifiers, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 31200L, 34L);
         Set esQualifiers = QualifierSets.ofLanguage("es");
         Gz0 esItem = new Gz0(esQualifiers, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 35105L, 42L);
@@ -157,16 +157,16 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Gz0 itItem = new Gz0(itQualifiers, "composeResources/unitto.core.common.generated.resources/values-it/strings.commonMain.cvr", 33756L, 42L);
         Set nlQualifiers = QualifierSets.ofLanguage("nl");
         Gz0 nlItem = new Gz0(nlQualifiers, "composeResources/unitto.core.common.generated.resources/values-nl/strings.commonMain.cvr", 34901L, 34L);
-        Set ptBrQualifiers = xc.x0(new tw0[]{new G60("pt"), new sy0("BR")});
+        Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         Gz0 ptBrItem = new Gz0(ptBrQualifiers, "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr", 33082L, 42L);
         Set ruQualifiers = QualifierSets.ofLanguage("ru");
         Gz0 ruItem = new Gz0(ruQualifiers, "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 49803L, 50L);
         Set trQualifiers = QualifierSets.ofLanguage("tr");
         Gz0 trItem = new Gz0(trQualifiers, "composeResources/unitto.core.common.generated.resources/values-tr/strings.commonMain.cvr", 19757L, 42L);
-        Set zhCnQualifiers = xc.x0(new tw0[]{new G60("zh"), new sy0("CN")});
+        Set zhCnQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // The key passed first is the type prefix string: followed by the resource name. No two
         // methods or cases in this class use the same name.
-        return new ZM0("string:unit_mars_mass", xc.x0(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24065L, 38L), new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46615L, 34L)}));
+        return new StringResource("string:unit_mars_mass", SetFactory.setOf(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24065L, 38L), new Gz0(DefaultQualifier.INSTANCE, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46615L, 34L)}));
     }
 
     /**
@@ -176,7 +176,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
     private final Object marsMassShortString() {
         Set deQualifiers = QualifierSets.ofLanguage("de");
         Gz0 deItem = new Gz0(deQualifiers, "composeResources/unitto.core.common.generated.resources/values-de/strings.commonMain.cvr", 32169L, 36L);
-        Set enGbQualifiers = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
+        Set enGbQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         Gz0 enGbItem = new Gz0(enGbQualifiers, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 31163L, 36L);
         Set esQualifiers = QualifierSets.ofLanguage("es");
         Gz0 esItem = new Gz0(esQualifiers, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 35064L, 40L);
@@ -190,15 +190,15 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Gz0 itItem = new Gz0(itQualifiers, "composeResources/unitto.core.common.generated.resources/values-it/strings.commonMain.cvr", 33715L, 40L);
         Set nlQualifiers = QualifierSets.ofLanguage("nl");
         Gz0 nlItem = new Gz0(nlQualifiers, "composeResources/unitto.core.common.generated.resources/values-nl/strings.commonMain.cvr", 34864L, 36L);
-        Set ptBrQualifiers = xc.x0(new tw0[]{new G60("pt"), new sy0("BR")});
+        Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         Gz0 ptBrItem = new Gz0(ptBrQualifiers, "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr", 33037L, 44L);
         Set ruQualifiers = QualifierSets.ofLanguage("ru");
         Gz0 ruItem = new Gz0(ruQualifiers, "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 49758L, 44L);
         Set trQualifiers = QualifierSets.ofLanguage("tr");
         Gz0 trItem = new Gz0(trQualifiers, "composeResources/unitto.core.common.generated.resources/values-tr/strings.commonMain.cvr", 19720L, 36L);
-        Set zhCnQualifiers = xc.x0(new tw0[]{new G60("zh"), new sy0("CN")});
-        // The final element uses HJ.j and the suffix-free values/ path, just like the other lists.
-        return new ZM0("string:unit_mars_mass_short", xc.x0(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24024L, 40L), new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46578L, 36L)}));
+        Set zhCnQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        // The final element uses DefaultQualifier.INSTANCE and the suffix-free values/ path, just like the other lists.
+        return new StringResource("string:unit_mars_mass_short", SetFactory.setOf(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24024L, 40L), new Gz0(DefaultQualifier.INSTANCE, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46578L, 36L)}));
     }
 
     /**
@@ -208,7 +208,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
     private final Object marsSurfaceGravityString() {
         Set deQualifiers = QualifierSets.ofLanguage("de");
         Gz0 deItem = new Gz0(deQualifiers, "composeResources/unitto.core.common.generated.resources/values-de/strings.commonMain.cvr", 32293L, 57L);
-        Set enGbQualifiers = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
+        Set enGbQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         Gz0 enGbItem = new Gz0(enGbQualifiers, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 31283L, 61L);
         Set esQualifiers = QualifierSets.ofLanguage("es");
         Gz0 esItem = new Gz0(esQualifiers, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 35196L, 57L);
@@ -222,16 +222,16 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Gz0 itItem = new Gz0(itQualifiers, "composeResources/unitto.core.common.generated.resources/values-it/strings.commonMain.cvr", 33851L, 73L);
         Set nlQualifiers = QualifierSets.ofLanguage("nl");
         Gz0 nlItem = new Gz0(nlQualifiers, "composeResources/unitto.core.common.generated.resources/values-nl/strings.commonMain.cvr", 34984L, 57L);
-        Set ptBrQualifiers = xc.x0(new tw0[]{new G60("pt"), new sy0("BR")});
+        Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         Gz0 ptBrItem = new Gz0(ptBrQualifiers, "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr", 33177L, 73L);
         Set ruQualifiers = QualifierSets.ofLanguage("ru");
         Gz0 ruItem = new Gz0(ruQualifiers, "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 49910L, 113L);
         Set trQualifiers = QualifierSets.ofLanguage("tr");
         Gz0 trItem = new Gz0(trQualifiers, "composeResources/unitto.core.common.generated.resources/values-tr/strings.commonMain.cvr", 19800L, 65L);
-        Set zhCnQualifiers = xc.x0(new tw0[]{new G60("zh"), new sy0("CN")});
+        Set zhCnQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // The locale order matches the other lists, so lists can be compared line by line when one
         // of them changes.
-        return new ZM0("string:unit_mars_surface_gravity", xc.x0(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24156L, 69L), new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46698L, 61L)}));
+        return new StringResource("string:unit_mars_surface_gravity", SetFactory.setOf(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24156L, 69L), new Gz0(DefaultQualifier.INSTANCE, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46698L, 61L)}));
     }
 
     /**
@@ -242,7 +242,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
     private final Object marsSurfaceGravityShortString() {
         Set deQualifiers = QualifierSets.ofLanguage("de");
         Gz0 deItem = new Gz0(deQualifiers, "composeResources/unitto.core.common.generated.resources/values-de/strings.commonMain.cvr", 32245L, 47L);
-        Set enGbQualifiers = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
+        Set enGbQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         Gz0 enGbItem = new Gz0(enGbQualifiers, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 31235L, 47L);
         Set esQualifiers = QualifierSets.ofLanguage("es");
         Gz0 esItem = new Gz0(esQualifiers, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 35148L, 47L);
@@ -256,14 +256,14 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Gz0 itItem = new Gz0(itQualifiers, "composeResources/unitto.core.common.generated.resources/values-it/strings.commonMain.cvr", 33799L, 51L);
         Set nlQualifiers = QualifierSets.ofLanguage("nl");
         Gz0 nlItem = new Gz0(nlQualifiers, "composeResources/unitto.core.common.generated.resources/values-nl/strings.commonMain.cvr", 34936L, 47L);
-        Set ptBrQualifiers = xc.x0(new tw0[]{new G60("pt"), new sy0("BR")});
+        Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         Gz0 ptBrItem = new Gz0(ptBrQualifiers, "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr", 33125L, 51L);
         Set ruQualifiers = QualifierSets.ofLanguage("ru");
         Gz0 ruItem = new Gz0(ruQualifiers, "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 49854L, 55L);
-        Set zhCnQualifiers = xc.x0(new tw0[]{new G60("zh"), new sy0("CN")});
+        Set zhCnQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // Without a tr item, the array goes straight from ru to zh-CN and then the unqualified
         // file.
-        return new ZM0("string:unit_mars_surface_gravity_short", xc.x0(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24104L, 51L), new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46650L, 47L)}));
+        return new StringResource("string:unit_mars_surface_gravity_short", SetFactory.setOf(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24104L, 51L), new Gz0(DefaultQualifier.INSTANCE, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46650L, 47L)}));
     }
 
     /**
@@ -273,7 +273,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
     private final Object maxwellString() {
         Set deQualifiers = QualifierSets.ofLanguage("de");
         Gz0 deItem = new Gz0(deQualifiers, "composeResources/unitto.core.common.generated.resources/values-de/strings.commonMain.cvr", 32382L, 32L);
-        Set enGbQualifiers = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
+        Set enGbQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         Gz0 enGbItem = new Gz0(enGbQualifiers, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 31376L, 32L);
         Set esQualifiers = QualifierSets.ofLanguage("es");
         Gz0 esItem = new Gz0(esQualifiers, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 35285L, 32L);
@@ -287,13 +287,13 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Gz0 itItem = new Gz0(itQualifiers, "composeResources/unitto.core.common.generated.resources/values-it/strings.commonMain.cvr", 33956L, 32L);
         Set nlQualifiers = QualifierSets.ofLanguage("nl");
         Gz0 nlItem = new Gz0(nlQualifiers, "composeResources/unitto.core.common.generated.resources/values-nl/strings.commonMain.cvr", 35073L, 32L);
-        Set ptBrQualifiers = xc.x0(new tw0[]{new G60("pt"), new sy0("BR")});
+        Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         Gz0 ptBrItem = new Gz0(ptBrQualifiers, "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr", 33282L, 32L);
         // This ru qualifier is used only inside the array literal below, where its item is
         // constructed inline.
         Set ruQualifiers = QualifierSets.ofLanguage("ru");
         // Eleven elements, in the order de, en-GB, es, fr, hu, in, it, nl, pt-BR, ru, unqualified.
-        return new ZM0("string:unit_maxwell", xc.x0(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, new Gz0(ruQualifiers, "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 50059L, 44L), new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46791L, 32L)}));
+        return new StringResource("string:unit_maxwell", SetFactory.setOf(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, new Gz0(ruQualifiers, "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 50059L, 44L), new Gz0(DefaultQualifier.INSTANCE, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46791L, 32L)}));
     }
 
     /**
@@ -303,7 +303,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
     private final Object maxwellShortString() {
         Set deQualifiers = QualifierSets.ofLanguage("de");
         Gz0 deItem = new Gz0(deQualifiers, "composeResources/unitto.core.common.generated.resources/values-de/strings.commonMain.cvr", 32351L, 30L);
-        Set enGbQualifiers = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
+        Set enGbQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         Gz0 enGbItem = new Gz0(enGbQualifiers, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 31345L, 30L);
         Set esQualifiers = QualifierSets.ofLanguage("es");
         Gz0 esItem = new Gz0(esQualifiers, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 35254L, 30L);
@@ -317,13 +317,13 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Gz0 itItem = new Gz0(itQualifiers, "composeResources/unitto.core.common.generated.resources/values-it/strings.commonMain.cvr", 33925L, 30L);
         Set nlQualifiers = QualifierSets.ofLanguage("nl");
         Gz0 nlItem = new Gz0(nlQualifiers, "composeResources/unitto.core.common.generated.resources/values-nl/strings.commonMain.cvr", 35042L, 30L);
-        Set ptBrQualifiers = xc.x0(new tw0[]{new G60("pt"), new sy0("BR")});
+        Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         Gz0 ptBrItem = new Gz0(ptBrQualifiers, "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr", 33251L, 30L);
         Set ruQualifiers = QualifierSets.ofLanguage("ru");
         Gz0 ruItem = new Gz0(ruQualifiers, "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 50024L, 34L);
-        Set zhCnQualifiers = xc.x0(new tw0[]{new G60("zh"), new sy0("CN")});
+        Set zhCnQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // The zh-CN item comes directly after ru because there is no tr item in this list.
-        return new ZM0("string:unit_maxwell_short", xc.x0(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24226L, 30L), new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46760L, 30L)}));
+        return new StringResource("string:unit_maxwell_short", SetFactory.setOf(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24226L, 30L), new Gz0(DefaultQualifier.INSTANCE, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46760L, 30L)}));
     }
 
     /**
@@ -332,7 +332,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
     private final Object mebibitString() {
         Set deQualifiers = QualifierSets.ofLanguage("de");
         Gz0 deItem = new Gz0(deQualifiers, "composeResources/unitto.core.common.generated.resources/values-de/strings.commonMain.cvr", 32544L, 32L);
-        Set enGbQualifiers = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
+        Set enGbQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         Gz0 enGbItem = new Gz0(enGbQualifiers, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 31538L, 32L);
         Set esQualifiers = QualifierSets.ofLanguage("es");
         Gz0 esItem = new Gz0(esQualifiers, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 35447L, 32L);
@@ -346,16 +346,16 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Gz0 itItem = new Gz0(itQualifiers, "composeResources/unitto.core.common.generated.resources/values-it/strings.commonMain.cvr", 34118L, 32L);
         Set nlQualifiers = QualifierSets.ofLanguage("nl");
         Gz0 nlItem = new Gz0(nlQualifiers, "composeResources/unitto.core.common.generated.resources/values-nl/strings.commonMain.cvr", 35235L, 32L);
-        Set ptBrQualifiers = xc.x0(new tw0[]{new G60("pt"), new sy0("BR")});
+        Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         Gz0 ptBrItem = new Gz0(ptBrQualifiers, "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr", 33444L, 32L);
         Set ruQualifiers = QualifierSets.ofLanguage("ru");
         Gz0 ruItem = new Gz0(ruQualifiers, "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 50261L, 40L);
         Set trQualifiers = QualifierSets.ofLanguage("tr");
         Gz0 trItem = new Gz0(trQualifiers, "composeResources/unitto.core.common.generated.resources/values-tr/strings.commonMain.cvr", 19995L, 32L);
-        Set zhCnQualifiers = xc.x0(new tw0[]{new G60("zh"), new sy0("CN")});
+        Set zhCnQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // The full thirteen-element order is de, en-GB, es, fr, hu, in, it, nl, pt-BR, ru, tr,
         // zh-CN, unqualified.
-        return new ZM0("string:unit_mebibit", xc.x0(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24382L, 32L), new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46953L, 32L)}));
+        return new StringResource("string:unit_mebibit", SetFactory.setOf(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24382L, 32L), new Gz0(DefaultQualifier.INSTANCE, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46953L, 32L)}));
     }
 
     /**
@@ -366,7 +366,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
     private final Object kiloparsecString() {
         Set deQualifiers = QualifierSets.ofLanguage("de");
         Gz0 deItem = new Gz0(deQualifiers, "composeResources/unitto.core.common.generated.resources/values-de/strings.commonMain.cvr", 30210L, 39L);
-        Set enGbQualifiers = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
+        Set enGbQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         Gz0 enGbItem = new Gz0(enGbQualifiers, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 29200L, 39L);
         Set esQualifiers = QualifierSets.ofLanguage("es");
         Gz0 esItem = new Gz0(esQualifiers, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 33049L, 39L);
@@ -380,15 +380,15 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Gz0 itItem = new Gz0(itQualifiers, "composeResources/unitto.core.common.generated.resources/values-it/strings.commonMain.cvr", 31724L, 39L);
         Set nlQualifiers = QualifierSets.ofLanguage("nl");
         Gz0 nlItem = new Gz0(nlQualifiers, "composeResources/unitto.core.common.generated.resources/values-nl/strings.commonMain.cvr", 32889L, 39L);
-        Set ptBrQualifiers = xc.x0(new tw0[]{new G60("pt"), new sy0("BR")});
+        Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         Gz0 ptBrItem = new Gz0(ptBrQualifiers, "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr", 31038L, 39L);
         Set ruQualifiers = QualifierSets.ofLanguage("ru");
         Gz0 ruItem = new Gz0(ruQualifiers, "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 47291L, 51L);
         Set trQualifiers = QualifierSets.ofLanguage("tr");
         Gz0 trItem = new Gz0(trQualifiers, "composeResources/unitto.core.common.generated.resources/values-tr/strings.commonMain.cvr", 18502L, 39L);
-        Set zhCnQualifiers = xc.x0(new tw0[]{new G60("zh"), new sy0("CN")});
+        Set zhCnQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // The unqualified item is again the final element.
-        return new ZM0("string:unit_kiloparsec", xc.x0(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23047L, 39L), new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 44528L, 39L)}));
+        return new StringResource("string:unit_kiloparsec", SetFactory.setOf(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23047L, 39L), new Gz0(DefaultQualifier.INSTANCE, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 44528L, 39L)}));
     }
 
     /**
@@ -397,7 +397,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
     private final Object mebibitPerSecondString() {
         Set deQualifiers = QualifierSets.ofLanguage("de");
         Gz0 deItem = new Gz0(deQualifiers, "composeResources/unitto.core.common.generated.resources/values-de/strings.commonMain.cvr", 32461L, 51L);
-        Set enGbQualifiers = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
+        Set enGbQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         Gz0 enGbItem = new Gz0(enGbQualifiers, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 31455L, 51L);
         Set esQualifiers = QualifierSets.ofLanguage("es");
         Gz0 esItem = new Gz0(esQualifiers, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 35364L, 51L);
@@ -411,15 +411,15 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Gz0 itItem = new Gz0(itQualifiers, "composeResources/unitto.core.common.generated.resources/values-it/strings.commonMain.cvr", 34035L, 51L);
         Set nlQualifiers = QualifierSets.ofLanguage("nl");
         Gz0 nlItem = new Gz0(nlQualifiers, "composeResources/unitto.core.common.generated.resources/values-nl/strings.commonMain.cvr", 35152L, 51L);
-        Set ptBrQualifiers = xc.x0(new tw0[]{new G60("pt"), new sy0("BR")});
+        Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         Gz0 ptBrItem = new Gz0(ptBrQualifiers, "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr", 33361L, 51L);
         Set ruQualifiers = QualifierSets.ofLanguage("ru");
         Gz0 ruItem = new Gz0(ruQualifiers, "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 50154L, 71L);
         Set trQualifiers = QualifierSets.ofLanguage("tr");
         Gz0 trItem = new Gz0(trQualifiers, "composeResources/unitto.core.common.generated.resources/values-tr/strings.commonMain.cvr", 19912L, 51L);
-        Set zhCnQualifiers = xc.x0(new tw0[]{new G60("zh"), new sy0("CN")});
+        Set zhCnQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // The array follows the same locale order as the other full-coverage lists.
-        return new ZM0("string:unit_mebibit_per_second", xc.x0(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24303L, 47L), new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46870L, 51L)}));
+        return new StringResource("string:unit_mebibit_per_second", SetFactory.setOf(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24303L, 47L), new Gz0(DefaultQualifier.INSTANCE, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46870L, 51L)}));
     }
 
     /**
@@ -429,7 +429,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
     private final Object mebibitPerSecondShortString() {
         Set deQualifiers = QualifierSets.ofLanguage("de");
         Gz0 deItem = new Gz0(deQualifiers, "composeResources/unitto.core.common.generated.resources/values-de/strings.commonMain.cvr", 32415L, 45L);
-        Set enGbQualifiers = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
+        Set enGbQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         Gz0 enGbItem = new Gz0(enGbQualifiers, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 31409L, 45L);
         Set esQualifiers = QualifierSets.ofLanguage("es");
         Gz0 esItem = new Gz0(esQualifiers, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 35318L, 45L);
@@ -443,15 +443,15 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Gz0 itItem = new Gz0(itQualifiers, "composeResources/unitto.core.common.generated.resources/values-it/strings.commonMain.cvr", 33989L, 45L);
         Set nlQualifiers = QualifierSets.ofLanguage("nl");
         Gz0 nlItem = new Gz0(nlQualifiers, "composeResources/unitto.core.common.generated.resources/values-nl/strings.commonMain.cvr", 35106L, 45L);
-        Set ptBrQualifiers = xc.x0(new tw0[]{new G60("pt"), new sy0("BR")});
+        Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         Gz0 ptBrItem = new Gz0(ptBrQualifiers, "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr", 33315L, 45L);
         Set ruQualifiers = QualifierSets.ofLanguage("ru");
         Gz0 ruItem = new Gz0(ruQualifiers, "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 50104L, 49L);
         Set trQualifiers = QualifierSets.ofLanguage("tr");
         Gz0 trItem = new Gz0(trQualifiers, "composeResources/unitto.core.common.generated.resources/values-tr/strings.commonMain.cvr", 19866L, 45L);
-        Set zhCnQualifiers = xc.x0(new tw0[]{new G60("zh"), new sy0("CN")});
+        Set zhCnQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // The array ends with zh-CN and then the unqualified values/ item.
-        return new ZM0("string:unit_mebibit_per_second_short", xc.x0(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24257L, 45L), new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46824L, 45L)}));
+        return new StringResource("string:unit_mebibit_per_second_short", SetFactory.setOf(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24257L, 45L), new Gz0(DefaultQualifier.INSTANCE, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46824L, 45L)}));
     }
 
     /**
@@ -461,7 +461,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
     private final Object mebibitShortString() {
         Set deQualifiers = QualifierSets.ofLanguage("de");
         Gz0 deItem = new Gz0(deQualifiers, "composeResources/unitto.core.common.generated.resources/values-de/strings.commonMain.cvr", 32513L, 30L);
-        Set enGbQualifiers = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
+        Set enGbQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         Gz0 enGbItem = new Gz0(enGbQualifiers, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 31507L, 30L);
         Set esQualifiers = QualifierSets.ofLanguage("es");
         Gz0 esItem = new Gz0(esQualifiers, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 35416L, 30L);
@@ -475,16 +475,16 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Gz0 itItem = new Gz0(itQualifiers, "composeResources/unitto.core.common.generated.resources/values-it/strings.commonMain.cvr", 34087L, 30L);
         Set nlQualifiers = QualifierSets.ofLanguage("nl");
         Gz0 nlItem = new Gz0(nlQualifiers, "composeResources/unitto.core.common.generated.resources/values-nl/strings.commonMain.cvr", 35204L, 30L);
-        Set ptBrQualifiers = xc.x0(new tw0[]{new G60("pt"), new sy0("BR")});
+        Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         Gz0 ptBrItem = new Gz0(ptBrQualifiers, "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr", 33413L, 30L);
         Set ruQualifiers = QualifierSets.ofLanguage("ru");
         Gz0 ruItem = new Gz0(ruQualifiers, "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 50226L, 34L);
         Set trQualifiers = QualifierSets.ofLanguage("tr");
         Gz0 trItem = new Gz0(trQualifiers, "composeResources/unitto.core.common.generated.resources/values-tr/strings.commonMain.cvr", 19964L, 30L);
-        Set zhCnQualifiers = xc.x0(new tw0[]{new G60("zh"), new sy0("CN")});
+        Set zhCnQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // The array follows the same locale order and ends with the same unqualified item as the
         // other lists.
-        return new ZM0("string:unit_mebibit_short", xc.x0(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24351L, 30L), new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46922L, 30L)}));
+        return new StringResource("string:unit_mebibit_short", SetFactory.setOf(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24351L, 30L), new Gz0(DefaultQualifier.INSTANCE, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46922L, 30L)}));
     }
 
     /**
@@ -503,7 +503,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
             case 0: {
                 Set deQualifiers = QualifierSets.ofLanguage("de");
                 Gz0 deItem = new Gz0(deQualifiers, "composeResources/unitto.core.common.generated.resources/values-de/strings.commonMain.cvr", 31351L, 39L);
-                Set enGbQualifiers = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
+                Set enGbQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                 Gz0 enGbItem = new Gz0(enGbQualifiers, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 30345L, 39L);
                 Set esQualifiers = QualifierSets.ofLanguage("es");
                 Gz0 esItem = new Gz0(esQualifiers, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 34206L, 39L);
@@ -515,23 +515,23 @@ public final class StringResourceProvider2 implements ResourceProvider {
                 Gz0 itItem = new Gz0(itQualifiers, "composeResources/unitto.core.common.generated.resources/values-it/strings.commonMain.cvr", 32877L, 39L);
                 Set nlQualifiers = QualifierSets.ofLanguage("nl");
                 Gz0 nlItem = new Gz0(nlQualifiers, "composeResources/unitto.core.common.generated.resources/values-nl/strings.commonMain.cvr", 34022L, 39L);
-                Set ptBrQualifiers = xc.x0(new tw0[]{new G60("pt"), new sy0("BR")});
+                Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 Gz0 ptBrItem = new Gz0(ptBrQualifiers, "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32183L, 39L);
                 Set ruQualifiers = QualifierSets.ofLanguage("ru");
                 Gz0 ruItem = new Gz0(ruQualifiers, "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 48712L, 43L);
                 Set trQualifiers = QualifierSets.ofLanguage("tr");
                 Gz0 trItem = new Gz0(trQualifiers, "composeResources/unitto.core.common.generated.resources/values-tr/strings.commonMain.cvr", 19122L, 43L);
-                Set zhCnQualifiers = xc.x0(new tw0[]{new G60("zh"), new sy0("CN")});
+                Set zhCnQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 // With hu absent, the array jumps from fr to in. The remaining order still matches
                 // the other lists.
-                return new ZM0("string:unit_liter_per_second_short", xc.x0(new Gz0[]{deItem, enGbItem, esItem, frItem, inItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23712L, 39L), new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 45692L, 39L)}));
+                return new StringResource("string:unit_liter_per_second_short", SetFactory.setOf(new Gz0[]{deItem, enGbItem, esItem, frItem, inItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23712L, 39L), new Gz0(DefaultQualifier.INSTANCE, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 45692L, 39L)}));
             }
             // Index 1 is unit_kilonewton_meter_short. It has twelve items, with hu present and no
             // tr entry.
             case 1: {
                 Set deQualifiers = QualifierSets.ofLanguage("de");
                 Gz0 deItem = new Gz0(deQualifiers, "composeResources/unitto.core.common.generated.resources/values-de/strings.commonMain.cvr", 30008L, 43L);
-                Set enGbQualifiers = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
+                Set enGbQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                 Gz0 enGbItem = new Gz0(enGbQualifiers, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 28994L, 43L);
                 Set esQualifiers = QualifierSets.ofLanguage("es");
                 Gz0 esItem = new Gz0(esQualifiers, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 32843L, 43L);
@@ -545,20 +545,20 @@ public final class StringResourceProvider2 implements ResourceProvider {
                 Gz0 itItem = new Gz0(itQualifiers, "composeResources/unitto.core.common.generated.resources/values-it/strings.commonMain.cvr", 31518L, 43L);
                 Set nlQualifiers = QualifierSets.ofLanguage("nl");
                 Gz0 nlItem = new Gz0(nlQualifiers, "composeResources/unitto.core.common.generated.resources/values-nl/strings.commonMain.cvr", 32687L, 43L);
-                Set ptBrQualifiers = xc.x0(new tw0[]{new G60("pt"), new sy0("BR")});
+                Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 Gz0 ptBrItem = new Gz0(ptBrQualifiers, "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr", 30832L, 43L);
                 Set ruQualifiers = QualifierSets.ofLanguage("ru");
                 Gz0 ruItem = new Gz0(ruQualifiers, "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 47045L, 47L);
-                Set zhCnQualifiers = xc.x0(new tw0[]{new G60("zh"), new sy0("CN")});
+                Set zhCnQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 // The array ends at ru, then zh-CN and the unqualified file, because tr is
                 // missing.
-                return new ZM0("string:unit_kilonewton_meter_short", xc.x0(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 22935L, 43L), new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 44322L, 43L)}));
+                return new StringResource("string:unit_kilonewton_meter_short", SetFactory.setOf(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 22935L, 43L), new Gz0(DefaultQualifier.INSTANCE, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 44322L, 43L)}));
             }
             // Index 2 is unit_liter_short. It has thirteen items, with full locale coverage.
             case 2: {
                 Set deQualifiers = QualifierSets.ofLanguage("de");
                 Gz0 deItem = new Gz0(deQualifiers, "composeResources/unitto.core.common.generated.resources/values-de/strings.commonMain.cvr", 31441L, 28L);
-                Set enGbQualifiers = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
+                Set enGbQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                 Gz0 enGbItem = new Gz0(enGbQualifiers, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 30431L, 28L);
                 Set esQualifiers = QualifierSets.ofLanguage("es");
                 Gz0 esItem = new Gz0(esQualifiers, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 34296L, 28L);
@@ -572,22 +572,22 @@ public final class StringResourceProvider2 implements ResourceProvider {
                 Gz0 itItem = new Gz0(itQualifiers, "composeResources/unitto.core.common.generated.resources/values-it/strings.commonMain.cvr", 32967L, 28L);
                 Set nlQualifiers = QualifierSets.ofLanguage("nl");
                 Gz0 nlItem = new Gz0(nlQualifiers, "composeResources/unitto.core.common.generated.resources/values-nl/strings.commonMain.cvr", 34112L, 28L);
-                Set ptBrQualifiers = xc.x0(new tw0[]{new G60("pt"), new sy0("BR")});
+                Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 Gz0 ptBrItem = new Gz0(ptBrQualifiers, "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32273L, 28L);
                 Set ruQualifiers = QualifierSets.ofLanguage("ru");
                 Gz0 ruItem = new Gz0(ruQualifiers, "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 48818L, 28L);
                 Set trQualifiers = QualifierSets.ofLanguage("tr");
                 Gz0 trItem = new Gz0(trQualifiers, "composeResources/unitto.core.common.generated.resources/values-tr/strings.commonMain.cvr", 19212L, 28L);
-                Set zhCnQualifiers = xc.x0(new tw0[]{new G60("zh"), new sy0("CN")});
+                Set zhCnQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 // A full thirteen-element list in the shared locale order.
-                return new ZM0("string:unit_liter_short", xc.x0(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23794L, 28L), new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 45778L, 28L)}));
+                return new StringResource("string:unit_liter_short", SetFactory.setOf(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23794L, 28L), new Gz0(DefaultQualifier.INSTANCE, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 45778L, 28L)}));
             }
             // Index 3 is unit_lumen_per_square_centimeter_per_steradian. It has ten items, with no
             // hu, in or zh-CN entry.
             case 3: {
                 Set deQualifiers = QualifierSets.ofLanguage("de");
                 Gz0 deItem = new Gz0(deQualifiers, "composeResources/unitto.core.common.generated.resources/values-de/strings.commonMain.cvr", 31574L, 98L);
-                Set enGbQualifiers = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
+                Set enGbQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                 Gz0 enGbItem = new Gz0(enGbQualifiers, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 30564L, 98L);
                 Set esQualifiers = QualifierSets.ofLanguage("es");
                 Gz0 esItem = new Gz0(esQualifiers, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 34429L, 110L);
@@ -597,7 +597,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
                 Gz0 itItem = new Gz0(itQualifiers, "composeResources/unitto.core.common.generated.resources/values-it/strings.commonMain.cvr", 33100L, 102L);
                 Set nlQualifiers = QualifierSets.ofLanguage("nl");
                 Gz0 nlItem = new Gz0(nlQualifiers, "composeResources/unitto.core.common.generated.resources/values-nl/strings.commonMain.cvr", 34245L, 106L);
-                Set ptBrQualifiers = xc.x0(new tw0[]{new G60("pt"), new sy0("BR")});
+                Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 Gz0 ptBrItem = new Gz0(ptBrQualifiers, "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32406L, 110L);
                 Set ruQualifiers = QualifierSets.ofLanguage("ru");
                 Gz0 ruItem = new Gz0(ruQualifiers, "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 48963L, 146L);
@@ -605,14 +605,14 @@ public final class StringResourceProvider2 implements ResourceProvider {
                 Gz0 trItem = new Gz0(trQualifiers, "composeResources/unitto.core.common.generated.resources/values-tr/strings.commonMain.cvr", 19268L, 98L);
                 // The array has ten elements and no zh-CN item before the unqualified file, so it
                 // ends at tr and then the values/ item.
-                return new ZM0("string:unit_lumen_per_square_centimeter_per_steradian", xc.x0(new Gz0[]{deItem, enGbItem, esItem, frItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 45911L, 98L)}));
+                return new StringResource("string:unit_lumen_per_square_centimeter_per_steradian", SetFactory.setOf(new Gz0[]{deItem, enGbItem, esItem, frItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(DefaultQualifier.INSTANCE, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 45911L, 98L)}));
             }
             // Index 4 is the short form of index 3. It has ten items but a different locale set:
             // in is present, while hu, tr and zh-CN are absent.
             case 4: {
                 Set deQualifiers = QualifierSets.ofLanguage("de");
                 Gz0 deItem = new Gz0(deQualifiers, "composeResources/unitto.core.common.generated.resources/values-de/strings.commonMain.cvr", 31497L, 76L);
-                Set enGbQualifiers = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
+                Set enGbQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                 Gz0 enGbItem = new Gz0(enGbQualifiers, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 30487L, 76L);
                 Set esQualifiers = QualifierSets.ofLanguage("es");
                 Gz0 esItem = new Gz0(esQualifiers, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 34352L, 76L);
@@ -624,19 +624,19 @@ public final class StringResourceProvider2 implements ResourceProvider {
                 Gz0 itItem = new Gz0(itQualifiers, "composeResources/unitto.core.common.generated.resources/values-it/strings.commonMain.cvr", 33023L, 76L);
                 Set nlQualifiers = QualifierSets.ofLanguage("nl");
                 Gz0 nlItem = new Gz0(nlQualifiers, "composeResources/unitto.core.common.generated.resources/values-nl/strings.commonMain.cvr", 34168L, 76L);
-                Set ptBrQualifiers = xc.x0(new tw0[]{new G60("pt"), new sy0("BR")});
+                Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 Gz0 ptBrItem = new Gz0(ptBrQualifiers, "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32329L, 76L);
                 // This ru qualifier is used only for the item built inline in the array below.
                 Set ruQualifiers = QualifierSets.ofLanguage("ru");
                 // The array ends with ru, built inline, and then the unqualified item.
-                return new ZM0("string:unit_lumen_per_square_centimeter_per_steradian_short", xc.x0(new Gz0[]{deItem, enGbItem, esItem, frItem, inItem, itItem, nlItem, ptBrItem, new Gz0(ruQualifiers, "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 48878L, 84L), new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 45834L, 76L)}));
+                return new StringResource("string:unit_lumen_per_square_centimeter_per_steradian_short", SetFactory.setOf(new Gz0[]{deItem, enGbItem, esItem, frItem, inItem, itItem, nlItem, ptBrItem, new Gz0(ruQualifiers, "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 48878L, 84L), new Gz0(DefaultQualifier.INSTANCE, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 45834L, 76L)}));
             }
             // Index 5 is unit_lumen_per_square_foot_per_steradian. It has ten items with the same
             // gaps as index 3: no hu, in or zh-CN.
             case 5: {
                 Set deQualifiers = QualifierSets.ofLanguage("de");
                 Gz0 deItem = new Gz0(deQualifiers, "composeResources/unitto.core.common.generated.resources/values-de/strings.commonMain.cvr", 31744L, 84L);
-                Set enGbQualifiers = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
+                Set enGbQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                 Gz0 enGbItem = new Gz0(enGbQualifiers, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 30734L, 84L);
                 Set esQualifiers = QualifierSets.ofLanguage("es");
                 Gz0 esItem = new Gz0(esQualifiers, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 34611L, 96L);
@@ -646,21 +646,21 @@ public final class StringResourceProvider2 implements ResourceProvider {
                 Gz0 itItem = new Gz0(itQualifiers, "composeResources/unitto.core.common.generated.resources/values-it/strings.commonMain.cvr", 33274L, 88L);
                 Set nlQualifiers = QualifierSets.ofLanguage("nl");
                 Gz0 nlItem = new Gz0(nlQualifiers, "composeResources/unitto.core.common.generated.resources/values-nl/strings.commonMain.cvr", 34423L, 92L);
-                Set ptBrQualifiers = xc.x0(new tw0[]{new G60("pt"), new sy0("BR")});
+                Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 Gz0 ptBrItem = new Gz0(ptBrQualifiers, "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32588L, 92L);
                 Set ruQualifiers = QualifierSets.ofLanguage("ru");
                 Gz0 ruItem = new Gz0(ruQualifiers, "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 49189L, 124L);
                 Set trQualifiers = QualifierSets.ofLanguage("tr");
                 Gz0 trItem = new Gz0(trQualifiers, "composeResources/unitto.core.common.generated.resources/values-tr/strings.commonMain.cvr", 19367L, 80L);
                 // Ten elements, ending with tr and then the unqualified values/ item.
-                return new ZM0("string:unit_lumen_per_square_foot_per_steradian", xc.x0(new Gz0[]{deItem, enGbItem, esItem, frItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46081L, 84L)}));
+                return new StringResource("string:unit_lumen_per_square_foot_per_steradian", SetFactory.setOf(new Gz0[]{deItem, enGbItem, esItem, frItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(DefaultQualifier.INSTANCE, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46081L, 84L)}));
             }
             // Index 6 is the short form of index 5. It has ten items, with in present and hu, tr
             // and zh-CN absent, matching the pattern of index 4.
             case 6: {
                 Set deQualifiers = QualifierSets.ofLanguage("de");
                 Gz0 deItem = new Gz0(deQualifiers, "composeResources/unitto.core.common.generated.resources/values-de/strings.commonMain.cvr", 31673L, 70L);
-                Set enGbQualifiers = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
+                Set enGbQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                 Gz0 enGbItem = new Gz0(enGbQualifiers, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 30663L, 70L);
                 Set esQualifiers = QualifierSets.ofLanguage("es");
                 Gz0 esItem = new Gz0(esQualifiers, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 34540L, 70L);
@@ -672,18 +672,18 @@ public final class StringResourceProvider2 implements ResourceProvider {
                 Gz0 itItem = new Gz0(itQualifiers, "composeResources/unitto.core.common.generated.resources/values-it/strings.commonMain.cvr", 33203L, 70L);
                 Set nlQualifiers = QualifierSets.ofLanguage("nl");
                 Gz0 nlItem = new Gz0(nlQualifiers, "composeResources/unitto.core.common.generated.resources/values-nl/strings.commonMain.cvr", 34352L, 70L);
-                Set ptBrQualifiers = xc.x0(new tw0[]{new G60("pt"), new sy0("BR")});
+                Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 Gz0 ptBrItem = new Gz0(ptBrQualifiers, "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32517L, 70L);
                 Set ruQualifiers = QualifierSets.ofLanguage("ru");
                 // The ru item is built inline, directly ahead of the unqualified item.
-                return new ZM0("string:unit_lumen_per_square_foot_per_steradian_short", xc.x0(new Gz0[]{deItem, enGbItem, esItem, frItem, inItem, itItem, nlItem, ptBrItem, new Gz0(ruQualifiers, "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 49110L, 78L), new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46010L, 70L)}));
+                return new StringResource("string:unit_lumen_per_square_foot_per_steradian_short", SetFactory.setOf(new Gz0[]{deItem, enGbItem, esItem, frItem, inItem, itItem, nlItem, ptBrItem, new Gz0(ruQualifiers, "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 49110L, 78L), new Gz0(DefaultQualifier.INSTANCE, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46010L, 70L)}));
             }
             // Index 7 is unit_lumen_per_square_meter_per_steradian. It has ten items, with no hu,
             // in or zh-CN, the same gaps as the other long lumen-per-steradian strings.
             case 7: {
                 Set deQualifiers = QualifierSets.ofLanguage("de");
                 Gz0 deItem = new Gz0(deQualifiers, "composeResources/unitto.core.common.generated.resources/values-de/strings.commonMain.cvr", 31897L, 89L);
-                Set enGbQualifiers = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
+                Set enGbQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                 Gz0 enGbItem = new Gz0(enGbQualifiers, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 30887L, 89L);
                 Set esQualifiers = QualifierSets.ofLanguage("es");
                 Gz0 esItem = new Gz0(esQualifiers, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 34776L, 97L);
@@ -693,20 +693,20 @@ public final class StringResourceProvider2 implements ResourceProvider {
                 Gz0 itItem = new Gz0(itQualifiers, "composeResources/unitto.core.common.generated.resources/values-it/strings.commonMain.cvr", 33431L, 89L);
                 Set nlQualifiers = QualifierSets.ofLanguage("nl");
                 Gz0 nlItem = new Gz0(nlQualifiers, "composeResources/unitto.core.common.generated.resources/values-nl/strings.commonMain.cvr", 34584L, 93L);
-                Set ptBrQualifiers = xc.x0(new tw0[]{new G60("pt"), new sy0("BR")});
+                Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 Gz0 ptBrItem = new Gz0(ptBrQualifiers, "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32749L, 97L);
                 Set ruQualifiers = QualifierSets.ofLanguage("ru");
                 Gz0 ruItem = new Gz0(ruQualifiers, "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 49390L, 129L);
                 Set trQualifiers = QualifierSets.ofLanguage("tr");
                 Gz0 trItem = new Gz0(trQualifiers, "composeResources/unitto.core.common.generated.resources/values-tr/strings.commonMain.cvr", 19448L, 85L);
                 // Ten elements, ending with tr and then the unqualified file.
-                return new ZM0("string:unit_lumen_per_square_meter_per_steradian", xc.x0(new Gz0[]{deItem, enGbItem, esItem, frItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46234L, 89L)}));
+                return new StringResource("string:unit_lumen_per_square_meter_per_steradian", SetFactory.setOf(new Gz0[]{deItem, enGbItem, esItem, frItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(DefaultQualifier.INSTANCE, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46234L, 89L)}));
             }
             // Index 8 is unit_kilopound_force_short. It has twelve items and no tr entry.
             case 8: {
                 Set deQualifiers = QualifierSets.ofLanguage("de");
                 Gz0 deItem = new Gz0(deQualifiers, "composeResources/unitto.core.common.generated.resources/values-de/strings.commonMain.cvr", 30390L, 42L);
-                Set enGbQualifiers = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
+                Set enGbQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                 Gz0 enGbItem = new Gz0(enGbQualifiers, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 29380L, 42L);
                 Set esQualifiers = QualifierSets.ofLanguage("es");
                 Gz0 esItem = new Gz0(esQualifiers, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 33233L, 42L);
@@ -720,20 +720,20 @@ public final class StringResourceProvider2 implements ResourceProvider {
                 Gz0 itItem = new Gz0(itQualifiers, "composeResources/unitto.core.common.generated.resources/values-it/strings.commonMain.cvr", 31904L, 42L);
                 Set nlQualifiers = QualifierSets.ofLanguage("nl");
                 Gz0 nlItem = new Gz0(nlQualifiers, "composeResources/unitto.core.common.generated.resources/values-nl/strings.commonMain.cvr", 33069L, 42L);
-                Set ptBrQualifiers = xc.x0(new tw0[]{new G60("pt"), new sy0("BR")});
+                Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 Gz0 ptBrItem = new Gz0(ptBrQualifiers, "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr", 31222L, 42L);
                 Set ruQualifiers = QualifierSets.ofLanguage("ru");
                 Gz0 ruItem = new Gz0(ruQualifiers, "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 47519L, 42L);
-                Set zhCnQualifiers = xc.x0(new tw0[]{new G60("zh"), new sy0("CN")});
+                Set zhCnQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 // Without tr, the array runs from ru to zh-CN and then the unqualified item.
-                return new ZM0("string:unit_kilopound_force_short", xc.x0(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23153L, 42L), new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 44708L, 42L)}));
+                return new StringResource("string:unit_kilopound_force_short", SetFactory.setOf(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23153L, 42L), new Gz0(DefaultQualifier.INSTANCE, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 44708L, 42L)}));
             }
             // Index 9 is unit_lumen_per_square_meter_per_steradian_short. It has ten items, with
             // no hu, tr or zh-CN, the same pattern as the other short lumen-per-steradian strings.
             case 9: {
                 Set deQualifiers = QualifierSets.ofLanguage("de");
                 Gz0 deItem = new Gz0(deQualifiers, "composeResources/unitto.core.common.generated.resources/values-de/strings.commonMain.cvr", 31829L, 67L);
-                Set enGbQualifiers = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
+                Set enGbQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                 Gz0 enGbItem = new Gz0(enGbQualifiers, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 30819L, 67L);
                 Set esQualifiers = QualifierSets.ofLanguage("es");
                 Gz0 esItem = new Gz0(esQualifiers, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 34708L, 67L);
@@ -745,22 +745,22 @@ public final class StringResourceProvider2 implements ResourceProvider {
                 Gz0 itItem = new Gz0(itQualifiers, "composeResources/unitto.core.common.generated.resources/values-it/strings.commonMain.cvr", 33363L, 67L);
                 Set nlQualifiers = QualifierSets.ofLanguage("nl");
                 Gz0 nlItem = new Gz0(nlQualifiers, "composeResources/unitto.core.common.generated.resources/values-nl/strings.commonMain.cvr", 34516L, 67L);
-                Set ptBrQualifiers = xc.x0(new tw0[]{new G60("pt"), new sy0("BR")});
+                Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 Gz0 ptBrItem = new Gz0(ptBrQualifiers, "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32681L, 67L);
                 Set ruQualifiers = QualifierSets.ofLanguage("ru");
                 Gz0 ruItem = new Gz0(ruQualifiers, "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 49314L, 75L);
-                // This is the same value that every other list passes inline as HJ.j. Holding it
+                // This is the same value that every other list passes inline as DefaultQualifier.INSTANCE. Holding it
                 // in a local changes nothing about the resulting descriptor.
-                HJ noQualifiers = HJ.j;
+                DefaultQualifier noQualifiers = DefaultQualifier.INSTANCE;
                 // Ten elements, ending with ru and then the unqualified item built from the local
                 // above.
-                return new ZM0("string:unit_lumen_per_square_meter_per_steradian_short", xc.x0(new Gz0[]{deItem, enGbItem, esItem, frItem, inItem, itItem, nlItem, ptBrItem, ruItem, new Gz0(noQualifiers, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46166L, 67L)}));
+                return new StringResource("string:unit_lumen_per_square_meter_per_steradian_short", SetFactory.setOf(new Gz0[]{deItem, enGbItem, esItem, frItem, inItem, itItem, nlItem, ptBrItem, ruItem, new Gz0(noQualifiers, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46166L, 67L)}));
             }
             // Index 10 is unit_mach. It has thirteen items, with full locale coverage.
             case 10: {
                 Set deQualifiers = QualifierSets.ofLanguage("de");
                 Gz0 deItem = new Gz0(deQualifiers, "composeResources/unitto.core.common.generated.resources/values-de/strings.commonMain.cvr", 32029L, 25L);
-                Set enGbQualifiers = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
+                Set enGbQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                 Gz0 enGbItem = new Gz0(enGbQualifiers, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 31019L, 25L);
                 Set esQualifiers = QualifierSets.ofLanguage("es");
                 Gz0 esItem = new Gz0(esQualifiers, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 34916L, 25L);
@@ -774,29 +774,29 @@ public final class StringResourceProvider2 implements ResourceProvider {
                 Gz0 itItem = new Gz0(itQualifiers, "composeResources/unitto.core.common.generated.resources/values-it/strings.commonMain.cvr", 33563L, 25L);
                 Set nlQualifiers = QualifierSets.ofLanguage("nl");
                 Gz0 nlItem = new Gz0(nlQualifiers, "composeResources/unitto.core.common.generated.resources/values-nl/strings.commonMain.cvr", 34720L, 25L);
-                Set ptBrQualifiers = xc.x0(new tw0[]{new G60("pt"), new sy0("BR")});
+                Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 Gz0 ptBrItem = new Gz0(ptBrQualifiers, "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32889L, 25L);
                 Set ruQualifiers = QualifierSets.ofLanguage("ru");
                 Gz0 ruItem = new Gz0(ruQualifiers, "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 49566L, 25L);
                 Set trQualifiers = QualifierSets.ofLanguage("tr");
                 Gz0 trItem = new Gz0(trQualifiers, "composeResources/unitto.core.common.generated.resources/values-tr/strings.commonMain.cvr", 19576L, 25L);
-                Set zhCnQualifiers = xc.x0(new tw0[]{new G60("zh"), new sy0("CN")});
+                Set zhCnQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 // A full thirteen-element list in the shared order.
-                return new ZM0("string:unit_mach", xc.x0(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23884L, 25L), new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46434L, 25L)}));
+                return new StringResource("string:unit_mach", SetFactory.setOf(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23884L, 25L), new Gz0(DefaultQualifier.INSTANCE, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46434L, 25L)}));
             }
             // Index 11 is unit_mach_short. Only the unqualified values/ file supplies this string,
             // so every locale resolves to that single item.
             case 11: {
-                HJ noQualifiers = HJ.j;
-                // A single item goes through SingletonSetOf.w instead of the xc.x0 array form used for the
+                DefaultQualifier noQualifiers = DefaultQualifier.INSTANCE;
+                // A single item goes through SingletonSetOf.w instead of the SetFactory.setOf array form used for the
                 // multi-item lists. The key still follows the string: prefix pattern.
-                return new ZM0("string:unit_mach_short", SingletonSetOf.w(new Gz0(noQualifiers, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46324L, 27L)));
+                return new StringResource("string:unit_mach_short", SingletonSetOf.w(new Gz0(noQualifiers, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46324L, 27L)));
             }
             // Index 12 is unit_mach_si_standard. It has thirteen items, with full locale coverage.
             case 12: {
                 Set deQualifiers = QualifierSets.ofLanguage("de");
                 Gz0 deItem = new Gz0(deQualifiers, "composeResources/unitto.core.common.generated.resources/values-de/strings.commonMain.cvr", 31987L, 41L);
-                Set enGbQualifiers = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
+                Set enGbQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                 Gz0 enGbItem = new Gz0(enGbQualifiers, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 30977L, 41L);
                 Set esQualifiers = QualifierSets.ofLanguage("es");
                 Gz0 esItem = new Gz0(esQualifiers, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 34874L, 41L);
@@ -810,22 +810,22 @@ public final class StringResourceProvider2 implements ResourceProvider {
                 Gz0 itItem = new Gz0(itQualifiers, "composeResources/unitto.core.common.generated.resources/values-it/strings.commonMain.cvr", 33521L, 41L);
                 Set nlQualifiers = QualifierSets.ofLanguage("nl");
                 Gz0 nlItem = new Gz0(nlQualifiers, "composeResources/unitto.core.common.generated.resources/values-nl/strings.commonMain.cvr", 34678L, 41L);
-                Set ptBrQualifiers = xc.x0(new tw0[]{new G60("pt"), new sy0("BR")});
+                Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 Gz0 ptBrItem = new Gz0(ptBrQualifiers, "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32847L, 41L);
                 Set ruQualifiers = QualifierSets.ofLanguage("ru");
                 Gz0 ruItem = new Gz0(ruQualifiers, "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 49520L, 45L);
                 Set trQualifiers = QualifierSets.ofLanguage("tr");
                 Gz0 trItem = new Gz0(trQualifiers, "composeResources/unitto.core.common.generated.resources/values-tr/strings.commonMain.cvr", 19534L, 41L);
-                Set zhCnQualifiers = xc.x0(new tw0[]{new G60("zh"), new sy0("CN")});
+                Set zhCnQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 // A full thirteen-element list, ending with zh-CN and then the unqualified item.
-                return new ZM0("string:unit_mach_si_standard", xc.x0(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23846L, 37L), new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46392L, 41L)}));
+                return new StringResource("string:unit_mach_si_standard", SetFactory.setOf(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23846L, 37L), new Gz0(DefaultQualifier.INSTANCE, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46392L, 41L)}));
             }
             // Index 13 is unit_kilonewton_short. It has twelve items, with hu present and no tr
             // entry, the same coverage as unit_kilonewton_meter_short at index 1.
             case 13: {
                 Set deQualifiers = QualifierSets.ofLanguage("de");
                 Gz0 deItem = new Gz0(deQualifiers, "composeResources/unitto.core.common.generated.resources/values-de/strings.commonMain.cvr", 30102L, 33L);
-                Set enGbQualifiers = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
+                Set enGbQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                 Gz0 enGbItem = new Gz0(enGbQualifiers, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 29092L, 33L);
                 Set esQualifiers = QualifierSets.ofLanguage("es");
                 Gz0 esItem = new Gz0(esQualifiers, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 32941L, 33L);
@@ -839,21 +839,21 @@ public final class StringResourceProvider2 implements ResourceProvider {
                 Gz0 itItem = new Gz0(itQualifiers, "composeResources/unitto.core.common.generated.resources/values-it/strings.commonMain.cvr", 31616L, 33L);
                 Set nlQualifiers = QualifierSets.ofLanguage("nl");
                 Gz0 nlItem = new Gz0(nlQualifiers, "composeResources/unitto.core.common.generated.resources/values-nl/strings.commonMain.cvr", 32781L, 33L);
-                Set ptBrQualifiers = xc.x0(new tw0[]{new G60("pt"), new sy0("BR")});
+                Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 Gz0 ptBrItem = new Gz0(ptBrQualifiers, "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr", 30930L, 33L);
                 Set ruQualifiers = QualifierSets.ofLanguage("ru");
                 Gz0 ruItem = new Gz0(ruQualifiers, "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 47163L, 37L);
-                Set zhCnQualifiers = xc.x0(new tw0[]{new G60("zh"), new sy0("CN")});
+                Set zhCnQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 // The array ends at ru, then zh-CN and the unqualified file.
-                return new ZM0("string:unit_kilonewton_short", xc.x0(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 22979L, 33L), new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 44420L, 33L)}));
+                return new StringResource("string:unit_kilonewton_short", SetFactory.setOf(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 22979L, 33L), new Gz0(DefaultQualifier.INSTANCE, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 44420L, 33L)}));
             }
             // Index 14 is unit_mach_si_standard_short. Like index 11, it has only the unqualified
             // item, even though its long form at index 12 has every locale.
             case 14: {
-                HJ noQualifiers = HJ.j;
+                DefaultQualifier noQualifiers = DefaultQualifier.INSTANCE;
                 // This is the same single-item form as index 11, with only the long arguments and
                 // the name differing.
-                return new ZM0("string:unit_mach_si_standard_short", SingletonSetOf.w(new Gz0(noQualifiers, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46352L, 39L)));
+                return new StringResource("string:unit_mach_si_standard_short", SingletonSetOf.w(new Gz0(noQualifiers, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 46352L, 39L)));
             }
             // Indices 15 to 28 delegate to the private builders. Each builder returns a new
             // descriptor per call, exactly as the inline cases do.
@@ -895,7 +895,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
             default: {
                 Set deQualifiers = QualifierSets.ofLanguage("de");
                 Gz0 deItem = new Gz0(deQualifiers, "composeResources/unitto.core.common.generated.resources/values-de/strings.commonMain.cvr", 32713L, 33L);
-                Set enGbQualifiers = xc.x0(new tw0[]{new G60("en"), new sy0("GB")});
+                Set enGbQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                 Gz0 enGbItem = new Gz0(enGbQualifiers, "composeResources/unitto.core.common.generated.resources/values-en-rGB/strings.commonMain.cvr", 31703L, 33L);
                 Set esQualifiers = QualifierSets.ofLanguage("es");
                 Gz0 esItem = new Gz0(esQualifiers, "composeResources/unitto.core.common.generated.resources/values-es/strings.commonMain.cvr", 35616L, 33L);
@@ -909,16 +909,16 @@ public final class StringResourceProvider2 implements ResourceProvider {
                 Gz0 itItem = new Gz0(itQualifiers, "composeResources/unitto.core.common.generated.resources/values-it/strings.commonMain.cvr", 34287L, 33L);
                 Set nlQualifiers = QualifierSets.ofLanguage("nl");
                 Gz0 nlItem = new Gz0(nlQualifiers, "composeResources/unitto.core.common.generated.resources/values-nl/strings.commonMain.cvr", 35404L, 33L);
-                Set ptBrQualifiers = xc.x0(new tw0[]{new G60("pt"), new sy0("BR")});
+                Set ptBrQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 Gz0 ptBrItem = new Gz0(ptBrQualifiers, "composeResources/unitto.core.common.generated.resources/values-pt-rBR/strings.commonMain.cvr", 33613L, 33L);
                 Set ruQualifiers = QualifierSets.ofLanguage("ru");
                 Gz0 ruItem = new Gz0(ruQualifiers, "composeResources/unitto.core.common.generated.resources/values-ru/strings.commonMain.cvr", 50466L, 45L);
                 Set trQualifiers = QualifierSets.ofLanguage("tr");
                 Gz0 trItem = new Gz0(trQualifiers, "composeResources/unitto.core.common.generated.resources/values-tr/strings.commonMain.cvr", 20160L, 33L);
-                Set zhCnQualifiers = xc.x0(new tw0[]{new G60("zh"), new sy0("CN")});
+                Set zhCnQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 // A full thirteen-element list in the shared order, ending with the unqualified
                 // values/ item.
-                return new ZM0("string:unit_mebibyte", xc.x0(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24543L, 33L), new Gz0(HJ.j, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 47118L, 33L)}));
+                return new StringResource("string:unit_mebibyte", SetFactory.setOf(new Gz0[]{deItem, enGbItem, esItem, frItem, huItem, inItem, itItem, nlItem, ptBrItem, ruItem, trItem, new Gz0(zhCnQualifiers, "composeResources/unitto.core.common.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24543L, 33L), new Gz0(DefaultQualifier.INSTANCE, "composeResources/unitto.core.common.generated.resources/values/strings.commonMain.cvr", 47118L, 33L)}));
             }
         }
     }

@@ -312,7 +312,7 @@ fun AboutScreenContent(
         }
         val showDialog = RememberSaveable.S(dialogInputs, dialogInit as NoArgFunction, composer, 48) as MutableState<*>
         LargeTopBarScaffold.k(
-            StringResourceTexts.q(AboutTitleLabel.q.value as ZM0, composer),
+            StringResourceTexts.q(AboutTitleLabel.q.value as StringResource, composer),
             RememberComposableLambda.Y(823560954, NavigateUpButtonLambda(0, navigateUpAction), composer),
             null,
             RememberComposableLambda.Y(-52048363, v90(showDialog, navigateToThirdParty, versionTapCount, navigateToEasterEgg), composer),
