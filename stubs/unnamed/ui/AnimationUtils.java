@@ -8,7 +8,7 @@ public final class AnimationUtils {
     }
 
     public static State animateDp(float target, AnimationSpec spec, Composer composer, int changed, int defaults) {
-        return new MutableState(new ZeroCount(target));
+        return new MutableState(new Dp(target));
     }
 
     public static State animateInt(int target, Object converter, AnimationSpec spec, Object visibilityThreshold, String label, Object finishedListener, Composer composer, int changed, int defaults) {

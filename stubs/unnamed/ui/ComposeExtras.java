@@ -11,7 +11,7 @@ public final class ComposeExtras {
         return Placeholders.icon("History");
     }
 
-    public static State collectPressed(Transition source, Composer composer, int changed) {
+    public static State collectPressed(PressInteractionSource source, Composer composer, int changed) {
         return source.pressed;
     }
 }

@@ -345,7 +345,7 @@ public abstract class Composer {
         return currentLocalMap();
     }
 
-    public final Density currentLocals() {
+    public final PersistentCompositionLocalMap currentLocals() {
         return currentLocalMap();
     }
 

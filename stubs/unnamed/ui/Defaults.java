@@ -25,11 +25,11 @@ public final class Defaults {
         return lastItemLayout();
     }
 
-    public static SurfaceColors primaryColors() {
-        return new SurfaceColors("first");
+    public static RowPositionShape primaryColors() {
+        return new RowPositionShape("first");
     }
 
-    public static SurfaceColors secondaryColors() {
-        return new SurfaceColors("last");
+    public static RowPositionShape secondaryColors() {
+        return new RowPositionShape("last");
     }
 }

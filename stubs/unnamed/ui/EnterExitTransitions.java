@@ -7,19 +7,19 @@ public final class EnterExitTransitions {
     private EnterExitTransitions() {
     }
 
-    public static ColorFactory c(Object spec, Object alignment, int defaults) {
-        return SwitchDefaults.thumbColors(spec, alignment, defaults);
+    public static VisibilityTransition c(Object spec, Object alignment, int defaults) {
+        return AnimatedVisibilityTransitions.thumbColors(spec, alignment, defaults);
     }
 
     public static Object d(Object spec, int defaults) {
-        return SwitchDefaults.thumbPaddings(spec, defaults);
+        return AnimatedVisibilityTransitions.thumbPaddings(spec, defaults);
     }
 
-    public static ColorFactory j(Object spec, Object alignment, int defaults) {
-        return SwitchDefaults.trackColors(spec, alignment, defaults);
+    public static VisibilityTransition j(Object spec, Object alignment, int defaults) {
+        return AnimatedVisibilityTransitions.trackColors(spec, alignment, defaults);
     }
 
     public static Object e(Object spec, int defaults) {
-        return SwitchDefaults.trackPaddings(spec, defaults);
+        return AnimatedVisibilityTransitions.trackPaddings(spec, defaults);
     }
 }

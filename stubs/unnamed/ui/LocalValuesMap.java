@@ -2,5 +2,5 @@
 // looks locals up itself, so the map a node records carries nothing.
 package unnamed;
 
-public final class LocalValuesMap implements CompositionLocalsRef, CurrentCompositionLocalMap, CompositionLocalMap, Density {
+public final class LocalValuesMap implements CompositionLocalsRef, CurrentCompositionLocalMap, CompositionLocalMap, PersistentCompositionLocalMap {
 }

@@ -1,11 +1,11 @@
-// Stand-in for foundation's columnMeasurePolicy under another word name (see Remembers).
+// Stand-in for foundation's columnMeasurePolicy under another word name (see ColumnPolicies).
 package unnamed;
 
 public final class MeasureDefaults {
     private MeasureDefaults() {
     }
 
-    public static Layout measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new Layout();
+    public static ColumnLayoutPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnLayoutPolicy();
     }
 }

@@ -18,7 +18,7 @@ public final class OutlinedCallSequences {
     }
 
     public static MutableInteractionSource u(Composer composer) {
-        Transition source = new Transition();
+        PressInteractionSource source = new PressInteractionSource();
         composer.updateRememberedValue(source);
         return source;
     }

@@ -9,7 +9,7 @@ public final class SliderComponents {
     private SliderComponents() {
     }
 
-    public static void slider(Modifier modifier, float value, SliderStyle range, ComposableFunction2 onValueChange, ResourceProvider onFinished, int steps, Composer composer, int changed) {
+    public static void slider(Modifier modifier, float value, ClosedFloatRange range, ComposableFunction2 onValueChange, ResourceProvider onFinished, int steps, Composer composer, int changed) {
         SeekBar bar = new SeekBar(composer.context);
         float step = (range.end - range.start) / (steps + 1);
         bar.setMax(steps + 1);

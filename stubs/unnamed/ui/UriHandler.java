@@ -1,9 +1,9 @@
-// Stand-in: Compose UI's UriHandler (see DensityScope, its word name).
+// Stand-in: Compose UI's UriHandler (see AndroidUriHandler, its word name).
 package unnamed;
 
 import android.content.Context;
 
-public final class UriHandler extends DensityScope {
+public final class UriHandler extends AndroidUriHandler {
     public UriHandler(Context context) {
         super(context);
     }

@@ -4,11 +4,11 @@ public final class AnchorsBuilder implements ComposableFunction2 {
     public final boolean enabled;
     public final boolean hasPartial;
     public final SheetPosition state;
-    public final Density density;
+    public final PersistentCompositionLocalMap density;
     public final float containerSize;
     public final float anchorOffset;
 
-    public AnchorsBuilder(boolean enabled, boolean hasPartial, SheetPosition targetValue, Density density, float containerSize, float anchorOffset) {
+    public AnchorsBuilder(boolean enabled, boolean hasPartial, SheetPosition targetValue, PersistentCompositionLocalMap density, float containerSize, float anchorOffset) {
         super();
         this.enabled = enabled;
         this.hasPartial = hasPartial;

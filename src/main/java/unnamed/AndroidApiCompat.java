@@ -326,7 +326,7 @@ public abstract class AndroidApiCompat {
         Preconditions.checkNotNullValue(id, "getID(...)");
         String replaced = StringHelpers.replace(id, "_", " ");
         return CollectionHelpers.joinToString(
-                CollectionHelpers.reversed(SerialRegistry.split(replaced, new String[]{"/"})),
+                CollectionHelpers.reversed(StringSplits.split(replaced, new String[]{"/"})),
                 null, null, null, null, 63);
     }
 /* Library internal, not built: configuration colour modes

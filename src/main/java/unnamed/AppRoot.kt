@@ -42,7 +42,7 @@ class AppRoot(private val startRoute: StartRoute?, private val themeController: 
         }
         val navigation = ComposableContentLambda(startRoute, graph, drawerState, themeController, 3)
         val content = ComposableContent { c2, _ -> navigation.m(drawerState, c2, 0) }
-        AppTheme.provide(c) { ValueSelectorComposable(true, drawerState, mainTabs, emptyList<DrawerTab>(), selected, onItemClick, content, 0).invoke(c, 0) }
+        AppTheme.provide(c) { DrawerTabsContent(true, drawerState, mainTabs, emptyList<DrawerTab>(), selected, onItemClick, content, 0).invoke(c, 0) }
         return KotlinUnit.a
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.math.BigInteger;
 
-/** The whole number that BigIntegerValue.toIntegerValue gives; also named IntegerValue. */
+/** The whole number that BigDecimalValue.toIntegerValue gives; also named IntegerValue. */
 public final class BigWholeValue {
     public final BigInteger value;
 

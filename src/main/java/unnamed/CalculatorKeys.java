@@ -181,7 +181,7 @@ public final class CalculatorKeys {
         // reading that argument must handle null for these sixteen keys.
         Digit0 = new Symbol(imageVector, null, "0");
 
-        imageVector = ItemFactories.c;
+        imageVector = KeyGlyphCache.c;
         if (imageVector == null) {
             float f = (float) 24.0;
             VectorImageBuilder vectorBuilder = new VectorImageBuilder("Key1", f, f, (float) 24.0, (float) 24.0, 0L, 0, false, 224);
@@ -214,7 +214,7 @@ public final class CalculatorKeys {
             pathBuilder.d();
             VectorImageBuilder.a(vectorBuilder, pathBuilder.a, solidColor, 0.0f, 0, 4.0f);
             imageVector = vectorBuilder.b();
-            ItemFactories.c = imageVector;
+            KeyGlyphCache.c = imageVector;
         }
         Digit1 = new Symbol(imageVector, null, "1");
 
@@ -436,7 +436,7 @@ public final class CalculatorKeys {
         }
         HexE = new Symbol(imageVector, null, "E");
 
-        imageVector = ItemFactories.d;
+        imageVector = KeyGlyphCache.d;
         if (imageVector == null) {
             float f = (float) 24.0;
             VectorImageBuilder vectorBuilder = new VectorImageBuilder("KeyF", f, f, (float) 24.0, (float) 24.0, 0L, 0, false, 224);
@@ -457,7 +457,7 @@ public final class CalculatorKeys {
             pathBuilder.d();
             VectorImageBuilder.a(vectorBuilder, pathBuilder.a, solidColor, 0.0f, 0, 4.0f);
             imageVector = vectorBuilder.b();
-            ItemFactories.d = imageVector;
+            KeyGlyphCache.d = imageVector;
         }
         HexF = new Symbol(imageVector, null, "F");
 

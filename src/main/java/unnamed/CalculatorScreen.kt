@@ -80,11 +80,11 @@ object CalculatorKeypad {
         }
         val view = composer.consume(AndroidCompositionLocals.f) as View
         val onClick = ResourceProvider { keyFeedback(view); buttonAction.invoke(key, false, false) }
-        val source = Transition()
+        val source = PressInteractionSource()
         val press = if (key == CalculatorKeys.function3) {
             ComposeLambda(4, ResourceProvider { buttonAction.invoke(key, true, false) }, source, SquashSizes(30, 50), Tween(100), onClick)
         } else {
-            ComposeLambda(3, null, source, ColorPair(ZeroCount(30f), ZeroCount(50f)), Tween(100), onClick)
+            ComposeLambda(3, null, source, CornerRadii(Dp(30f), Dp(50f)), Tween(100), onClick)
         }
         Material.icon(composer, Modifiers.weight(Modifiers.composed(Modifiers.testTag(ModifierCompanion.INSTANCE, "calc_$name"), press), 1f), glyph, name)
     }

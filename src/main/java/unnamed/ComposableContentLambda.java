@@ -231,7 +231,7 @@ public final class ComposableContentLambda implements ThreeArgLambda {
 						UriHandler uriHandler = RememberSaveable.Q($composer);
 						// Built on first use and kept in the static field, so later compositions
 						// reuse the icon instead of replaying the path.
-						ImageVectorData helpIcon = CheckCache.b;
+						ImageVectorData helpIcon = HelpIconHolder.b;
 						if (helpIcon == null) {
 							VectorImageBuilder builder = new VectorImageBuilder("Help", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
 							SolidColorBrush tint = new SolidColorBrush(ColorFunctions.L(4293454573L));
@@ -300,7 +300,7 @@ public final class ComposableContentLambda implements ThreeArgLambda {
 							path.d();
 							VectorImageBuilder.a(builder, path.a, tint, 0.0F, 0, 4.0F);
 							helpIcon = builder.b();
-							CheckCache.b = helpIcon;
+							HelpIconHolder.b = helpIcon;
 						}
 						String helpTitle = StringResourceTexts.q((StringResource) LabelSource.H.getValue(), $composer);
 						ListItemShape helpShape = BottomArrangement.a();

@@ -104,18 +104,18 @@ public final class ComposeLambda implements ComposableFunction {
 
                     Modifier paddedModifier = ListFactory.withPaddingDefault(modifier, spacing, 0.0F, spacing, spacing, 2);
 
-                    MeasurePolicy columnPolicy = AlignmentFactory.columnPolicy(Defaults.arrangement, Alignments.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicyFactory.columnPolicy(Defaults.arrangement, Alignments.columnAlignment, composer, 0);
 
                     long stamp = composer.compoundKeyHash;
                     // Folds the 64-bit key hash into an int by XOR-ing its halves, so no high bits
                     // are lost. For example 0x0000000100000002 becomes 3.
                     int stampInt = (int) (stamp ^ stamp >>> 32);
-                    Density density = composer.currentLocals();
+                    PersistentCompositionLocalMap density = composer.currentLocals();
                     Modifier finalModifier = ModifierUtils.materialize(composer, paddedModifier);
 
-                    Session.INSTANCE.getClass();
+                    UiNodeCompanion.INSTANCE.getClass();
 
-                    Marker functionMarker = Slots.nodeConstructor;
+                    Marker functionMarker = NodeSetters.nodeConstructor;
 
                     // A node is created only while inserting, on the first composition. Later
                     // passes reuse the existing node and just rerun the setters below.
@@ -130,15 +130,15 @@ public final class ComposeLambda implements ComposableFunction {
 
                     // The measure policy, locals, key hash and attach callback are applied before
                     // the modifier. composer.end(true) at the end closes this node.
-                    NodeUpdater.set(composer, Slots.setMeasurePolicy, columnPolicy);
+                    NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
 
-                    NodeUpdater.set(composer, Slots.setLocals, density);
+                    NodeUpdater.set(composer, NodeSetters.setLocals, density);
 
-                    NodeUpdater.setKeyHash(composer, stampInt, Slots.setKeyHash);
+                    NodeUpdater.setKeyHash(composer, stampInt, NodeSetters.setKeyHash);
 
-                    NodeUpdater.apply(composer, Slots.onAttach);
+                    NodeUpdater.apply(composer, NodeSetters.onAttach);
 
-                    NodeUpdater.set(composer, Slots.setModifier, finalModifier);
+                    NodeUpdater.set(composer, NodeSetters.setModifier, finalModifier);
 
                     StringResource stringRes1 = (StringResource) LabelSource.primaryTitle.getValue();
 
@@ -182,7 +182,7 @@ public final class ComposeLambda implements ComposableFunction {
                                 224);
 
                         SolidColor paint1 = new SolidColor(ColorUtils.color(4278190080L));
-                        int alpha1 = Alphas.DEFAULT;
+                        int alpha1 = DefaultPathFillType.DEFAULT;
 
                         PathBuilder pathBuilder1 = PathFactory.start(14.745F, 14.923F);
 
@@ -297,7 +297,7 @@ public final class ComposeLambda implements ComposableFunction {
                     boolean checked2 = params.fractionEnabled;
                     float cornerRadius = Dimens.cornerRadius;
 
-                    SwitchPreferences.SwitchPreference(null, label3, imageVector2, null, label4, checked2, secondaryAction, null, Spacings.of(cornerRadius), composer, 0);
+                    SwitchPreferences.SwitchPreference(null, label3, imageVector2, null, label4, checked2, secondaryAction, null, RoundedCornerShapes.of(cornerRadius), composer, 0);
 
                     StringResource stringRes5 = (StringResource) LabelSource.splitscreenTitle.getValue();
 
@@ -323,7 +323,7 @@ public final class ComposeLambda implements ComposableFunction {
                                 224);
 
                         SolidColor paint4 = new SolidColor(ColorUtils.color(4293125091L));
-                        int alpha2 = Alphas.DEFAULT;
+                        int alpha2 = DefaultPathFillType.DEFAULT;
 
                         PathBuilder pathBuilder3 = PathFactory.start(200.0F, 840.0F);
 
@@ -374,15 +374,15 @@ public final class ComposeLambda implements ComposableFunction {
                     // When splitscreen is on, the animated block below is shown under this row, so
                     // the row keeps the middle shape. The bottom-rounded shape is used only when
                     // it is the last row.
-                    SwitchPreferences.SwitchPreference(null, label5, imageVector3, null, label6, checked3, toggleAction, null, checked3 ? Spacings.of(cornerRadius) : Defaults.bottomShape(), composer, 0);
+                    SwitchPreferences.SwitchPreference(null, label5, imageVector3, null, label6, checked3, toggleAction, null, checked3 ? RoundedCornerShapes.of(cornerRadius) : Defaults.bottomShape(), composer, 0);
 
                     boolean enabled = params.splitscreenEnabled;
-                    ButtonColors buttonColors = ButtonDefaults.colors(null, null, 15).plus(ButtonDefaults.disabledColors(null, 3));
-                    ButtonElevation buttonElevation = ButtonDefaults.elevation(null, null, 15).plus(ButtonDefaults.disabledElevation(null, 3));
+                    EnterTransition buttonColors = VisibilityTransitions.colors(null, null, 15).plus(VisibilityTransitions.disabledColors(null, 3));
+                    ExitTransition buttonElevation = VisibilityTransitions.elevation(null, null, 15).plus(VisibilityTransitions.disabledElevation(null, 3));
 
                     // Visibility follows params.splitscreenEnabled, the same flag that chose the
                     // row shape above, so the two stay in step.
-                    Surfaces.animatedVisibility(enabled, Weights.fill(companion, 1.0F), buttonColors, buttonElevation, null,
+                    CombinedClickables.animatedVisibility(enabled, FillMaxWidth.fill(companion, 1.0F), buttonColors, buttonElevation, null,
                             ComposableLambdas.composableLambda(-1139715362, new PairLambda(3, params, body), composer), composer, 1600902, 16);
 
                     // Closes the node opened by startReusableNode. It must run on every executed
@@ -470,8 +470,8 @@ public final class ComposeLambda implements ComposableFunction {
                 return unit;
             }
             case 3: {
-                Transition transition = (Transition) first;
-                ColorPair pair = (ColorPair) second;
+                PressInteractionSource transition = (PressInteractionSource) first;
+                CornerRadii pair = (CornerRadii) second;
                 AnimationSpec spec = (AnimationSpec) third;
                 ResourceProvider provider = (ResourceProvider) fourth;
                 ResourceProvider srcProvider = (ResourceProvider) owner;
@@ -492,7 +492,7 @@ public final class ComposeLambda implements ComposableFunction {
                 // The clip radius animates toward pair.pressed or pair.normal depending on the
                 // current pressed state, using spec.
                 Modifier modifier2 = Preconditions.clip(modifier,
-                        Spacings.of(((ZeroCount) AnimationUtils.animateDp((((Boolean) pressed.getValue()).booleanValue() ? pair.pressed : pair.normal).value, spec, composer, 384, 8)
+                        RoundedCornerShapes.of(((Dp) AnimationUtils.animateDp((((Boolean) pressed.getValue()).booleanValue() ? pair.pressed : pair.normal).value, spec, composer, 384, 8)
                         .getValue()).value));
 
                 // Reads the same pressed state again so the Enabled element agrees with the radius
@@ -501,15 +501,15 @@ public final class ComposeLambda implements ComposableFunction {
 
                 Preconditions.checkNotNull(modifier2, "<this>");
 
-                Modifier modifier4 = Surfaces.pressable(ModifierUtils.withElement(modifier2, new Enabled(isPressed)), transition,
-                        Animations.indication(0.0F, 7, 0L, false), new Tween(0), provider, srcProvider, 424);
+                Modifier modifier4 = CombinedClickables.pressable(ModifierUtils.withElement(modifier2, new PressedElement(isPressed)), transition,
+                        RippleIndication.indication(0.0F, 7, 0L, false), new Tween(0), provider, srcProvider, 424);
 
                 composer.end(false);
 
                 return modifier4;
             }
             case 4: {
-                Transition transition = (Transition) first;
+                PressInteractionSource transition = (PressInteractionSource) first;
                 SizeSet sizes = (SquashSizes) second;
                 AnimationSpec spec = (AnimationSpec) third;
                 ResourceProvider provider = (ResourceProvider) fourth;
@@ -535,7 +535,7 @@ public final class ComposeLambda implements ComposableFunction {
                 int animatedSize = ((Number) AnimationUtils.animateInt(intSize, AnimationConstants.INT_CONVERTER, spec, null, "Squashed animation", null, composer, 24576, 8)
                         .getValue()).intValue();
 
-                PaddingValues defaultShape = Spacings.DEFAULT;
+                PaddingValues defaultShape = RoundedCornerShapes.DEFAULT;
 
                 // The same animated corner size is applied to all four corners.
                 CornerSize size = ConverterUi.cornerSize(animatedSize);
@@ -546,8 +546,8 @@ public final class ComposeLambda implements ComposableFunction {
 
                 Preconditions.checkNotNull(modifier2, "<this>");
 
-                Modifier modifier4 = Surfaces.pressable(ModifierUtils.withElement(modifier2, new Enabled(isPressed)), transition,
-                        Animations.indication(0.0F, 7, 0L, false), new Tween(0), provider, srcProvider, 424);
+                Modifier modifier4 = CombinedClickables.pressable(ModifierUtils.withElement(modifier2, new PressedElement(isPressed)), transition,
+                        RippleIndication.indication(0.0F, 7, 0L, false), new Tween(0), provider, srcProvider, 424);
 
                 // Closes the replace group started above. It is required on every path because the
                 // branch has no skip.

@@ -406,7 +406,7 @@ class ComposeLambda3(
 */
             8 -> {
                 val colors = captured as CheckboxColors
-                val scope = p1 as CheckboxScope
+                val scope = p1 as BoxScope
                 val composer = p2 as UiComposer
                 var changed = p3 as Int
                 if ((changed and 6) == 0) {

@@ -319,7 +319,7 @@ public class ContentLambda implements LambdaFunction {
 */
             case 9: {
                 Modifier modifier = (Modifier) first;
-                SliderStyle style = (SliderStyle) second;
+                ClosedFloatRange style = (ClosedFloatRange) second;
                 SliderModel slider = (SliderModel) third;
                 ComposableFunction2 onCommit = (ComposableFunction2) fourth;
                 Composer composer = (Composer) o;

@@ -6,26 +6,26 @@ package unnamed
 object IdleState
 
 /** An amount converted by factors (or by a temperature scale), beside the amount it came from. */
-data class DefaultResult(val value: BigIntegerValue, val calculatedValue: BigIntegerValue)
+data class DefaultResult(val value: BigDecimalValue, val calculatedValue: BigDecimalValue)
 
 /** A time split into days, hours, minutes, seconds, ms, µs, ns and what remains under 1 ns. */
 data class FTime(
     val isNegative: Boolean,
-    val day: BigIntegerValue,
-    val hour: BigIntegerValue,
-    val minute: BigIntegerValue,
-    val second: BigIntegerValue,
-    val millisecond: BigIntegerValue,
-    val microsecond: BigIntegerValue,
-    val nanosecond: BigIntegerValue,
-    val attosecondRest: BigIntegerValue,
+    val day: BigDecimalValue,
+    val hour: BigDecimalValue,
+    val minute: BigDecimalValue,
+    val second: BigDecimalValue,
+    val millisecond: BigDecimalValue,
+    val microsecond: BigDecimalValue,
+    val nanosecond: BigDecimalValue,
+    val attosecondRest: BigDecimalValue,
 )
 
 /** Whole feet and the rest in inches. */
-data class FootInchResult(val feet: BigIntegerValue, val inches: BigIntegerValue)
+data class FootInchResult(val feet: BigDecimalValue, val inches: BigDecimalValue)
 
 /** Whole pounds and the rest in ounces. */
-data class PoundOunceResult(val pounds: BigIntegerValue, val ounces: BigIntegerValue)
+data class PoundOunceResult(val pounds: BigDecimalValue, val ounces: BigDecimalValue)
 
 /** A number written in the target base. */
 data class NumberBaseResult(val value: String)

@@ -167,11 +167,11 @@ object ConverterScreen {
             }
             KotlinUnit.a
         }
-        val source = Transition()
+        val source = PressInteractionSource()
         val press = if (key == "⌫") {
             ComposeLambda(4, ResourceProvider { input.value = ""; KotlinUnit.a }, source, SquashSizes(30, 50), Tween(100), onClick)
         } else {
-            ComposeLambda(3, null, source, ColorPair(ZeroCount(30f), ZeroCount(50f)), Tween(100), onClick)
+            ComposeLambda(3, null, source, CornerRadii(Dp(30f), Dp(50f)), Tween(100), onClick)
         }
         val modifier = Modifiers.weight(Modifiers.composed(Modifiers.testTag(ModifierCompanion.INSTANCE, "key_$key"), press), 1f)
         when (key) {
@@ -189,16 +189,16 @@ object ConverterScreen {
     /** The result as the screen shows it, each amount through DecimalNumber.format, written with the separator's symbols. */
     @JvmStatic
     fun resultText(result: Any?, options: ConverterOptions): String {
-        fun f(value: BigIntegerValue) = NumberGrouping.p(value.format(options.precision, options.outputFormat), SeparatorSymbols.of(options.separator))
+        fun f(value: BigDecimalValue) = NumberGrouping.p(value.format(options.precision, options.outputFormat), SeparatorSymbols.of(options.separator))
         return when (result) {
             is DefaultResult -> f(result.value)
-            is BigIntegerValue -> f(result)
+            is BigDecimalValue -> f(result)
             is NumberBaseResult -> result.value
             is FootInchResult -> "${f(result.feet)}′ ${f(result.inches)}″"
             is PoundOunceResult -> "${f(result.pounds)} lb ${f(result.ounces)} oz"
             is FTime -> listOf("d" to result.day, "h" to result.hour, "m" to result.minute, "s" to result.second,
                 "ms" to result.millisecond, "µs" to result.microsecond, "ns" to result.nanosecond)
-                .filter { it.second.compareTo(BigIntegerValue.ZERO) != 0 }
+                .filter { it.second.compareTo(BigDecimalValue.ZERO) != 0 }
                 .joinToString(" ", prefix = if (result.isNegative) "−" else "") { "${f(it.second)}${it.first}" }
                 .ifEmpty { "0" }
             else -> ""

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /** One stored rate: 1 of base is rate of code, as downloaded on the day epochDay. */
-data class RateEntity(val id: Int, val base: String, val epochDay: Long, val code: String, val rate: BigIntegerValue)
+data class RateEntity(val id: Int, val base: String, val epochDay: Long, val code: String, val rate: BigDecimalValue)
 
 /** The rate server's answer for a base currency: each code's rate. */
 data class RateResponse(val rates: Map<String, Number>)
@@ -78,7 +78,7 @@ class RatesDao(@JvmField val db: RoomDatabase) {
                 statement.bindText(1, base)
                 statement.bindLong(2, day)
                 val rates = ArrayList<RateEntity>()
-                while (statement.step()) rates += RateEntity(statement.getLong(0).toInt(), base, day, statement.getText(1), BigIntegerValue(statement.getText(2)))
+                while (statement.step()) rates += RateEntity(statement.getLong(0).toInt(), base, day, statement.getText(1), BigDecimalValue(statement.getText(2)))
                 rates
             } finally {
                 statement.close()
@@ -127,7 +127,7 @@ class UnitConverterRepo(@JvmField val dao: RatesDao, @JvmField val api: RateApi)
     }
 
     /** The value in the other currency, by the latest stored rate of the base (the currency converted from). */
-    suspend fun convertCurrency(from: UnitDefinition, to: UnitDefinition, value: BigIntegerValue): BigIntegerValue {
+    suspend fun convertCurrency(from: UnitDefinition, to: UnitDefinition, value: BigDecimalValue): BigDecimalValue {
         updateRates(from.id)
         val rate = dao.rates(from.id).firstOrNull { it.code == to.id }?.rate
             ?: throw NoSuchElementException("No rate from ${from.id} to ${to.id}")

@@ -4,7 +4,7 @@ public final class DelegatingNode extends ModifierNode implements ParentDataNode
     public NodeHandle delegate;
 
     @Override
-    public final Object modifyParentData(Density density, Object parentData) {
+    public final Object modifyParentData(PersistentCompositionLocalMap density, Object parentData) {
         // Returns this node itself and discards the incoming parentData.
         return this;
     }

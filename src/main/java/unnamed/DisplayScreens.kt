@@ -102,7 +102,7 @@ class ToggleLambda(private val styleShown: Boolean, private val themeState: Them
                     override fun invoke(): Any = onColor.invoke(color)
                 }
                 c.emitContainer(swatch, Modifiers.clickable(Modifiers.testTag(ModifierCompanion.INSTANCE, "color:%08X".format(color ushr 32)), onClick, null)) {
-                    ComposeLambda3(8, CheckboxColors(color, ColorUtils.withAlpha(0.5f, color))).invoke(object : CheckboxScope {}, c, 0)
+                    ComposeLambda3(8, CheckboxColors(color, ColorUtils.withAlpha(0.5f, color))).invoke(object : BoxScope {}, c, 0)
                 }
                 swatch.layoutParams.width = Modifiers.px(swatch, 48f)
                 swatch.layoutParams.height = Modifiers.px(swatch, 48f)

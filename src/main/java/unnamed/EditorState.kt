@@ -8,7 +8,7 @@ class EditorState(text: String = "", selection: Long = RangeFns.pack(text.length
     data class Snapshot(val text: String, val selection: Long)
 
     /** An edit session over a copy of the text; applyEdit makes it the editor's. */
-    class Session(var text: String, var selectionRange: Long) {
+    class UiNodeCompanion(var text: String, var selectionRange: Long) {
         /** Replaces start until end with value; the selection then covers the inserted value. */
         fun replace(start: Int, end: Int, value: String) {
             text = text.substring(0, start) + value + text.substring(end)
@@ -27,9 +27,9 @@ class EditorState(text: String = "", selection: Long = RangeFns.pack(text.length
 
     fun snapshot(): Snapshot = current
 
-    fun beginEdit(): Session = Session(current.text, current.selection)
+    fun beginEdit(): UiNodeCompanion = UiNodeCompanion(current.text, current.selection)
 
-    fun applyEdit(editor: Session) {
+    fun applyEdit(editor: UiNodeCompanion) {
         current = Snapshot(editor.text, editor.selectionRange)
         onChange?.invoke(current)
     }

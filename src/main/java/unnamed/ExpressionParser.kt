@@ -20,9 +20,9 @@ class ExpressionParser(value: String, private val degrees: Boolean = false) {
     private val tokens: List<String> = tokenize(normalize(value))
     private var pos = 0
 
-    fun evaluate(): BigIntegerValue {
+    fun evaluate(): BigDecimalValue {
         // An empty field counts as zero (the inches beside feet, the ounces beside pounds).
-        if (tokens.isEmpty()) return BigIntegerValue.ZERO
+        if (tokens.isEmpty()) return BigDecimalValue.ZERO
         val result = expression()
         if (pos < tokens.size) throw ExpressionException("Unexpected ${tokens[pos]}")
         return result
@@ -33,7 +33,7 @@ class ExpressionParser(value: String, private val degrees: Boolean = false) {
     private fun next(): String = tokens.getOrNull(pos++) ?: throw ExpressionException("Unexpected end of expression")
 
     // expression := term (("+" | "−") term)*
-    private fun expression(): BigIntegerValue {
+    private fun expression(): BigDecimalValue {
         var left = term()
         while (true) {
             left = when (peek()) {
@@ -45,7 +45,7 @@ class ExpressionParser(value: String, private val degrees: Boolean = false) {
     }
 
     // term := unary (("×" | "÷" | "#") unary | unary)*; the bare form is the implied product.
-    private fun term(): BigIntegerValue {
+    private fun term(): BigDecimalValue {
         var left = unary()
         while (true) {
             val token = peek() ?: return left
@@ -60,25 +60,25 @@ class ExpressionParser(value: String, private val degrees: Boolean = false) {
     }
 
     // unary := "−" unary | "√" unary | power
-    private fun unary(): BigIntegerValue = when (peek()) {
-        "−" -> { pos++; BigIntegerValue.ZERO.subtract(unary()) }
+    private fun unary(): BigDecimalValue = when (peek()) {
+        "−" -> { pos++; BigDecimalValue.ZERO.subtract(unary()) }
         "√" -> { pos++; real(Math.sqrt(unary().value.toDouble())) }
         else -> power()
     }
 
     // power := postfix ("^" unary)?, so "^" groups from the right and takes a signed exponent.
-    private fun power(): BigIntegerValue {
+    private fun power(): BigDecimalValue {
         val base = postfix()
         if (peek() != "^") return base
         pos++
         val exponent = unary()
         if (!isWhole(exponent)) return real(Math.pow(base.value.toDouble(), exponent.value.toDouble()))
         val n = exponent.value.intValueExact()
-        return if (n >= 0) base.pow(n) else divide(BigIntegerValue.ONE, base.pow(-n))
+        return if (n >= 0) base.pow(n) else divide(BigDecimalValue.ONE, base.pow(-n))
     }
 
     // postfix := primary ("!" | "%")*
-    private fun postfix(): BigIntegerValue {
+    private fun postfix(): BigDecimalValue {
         var value = primary()
         while (true) {
             value = when (peek()) {
@@ -90,7 +90,7 @@ class ExpressionParser(value: String, private val degrees: Boolean = false) {
     }
 
     // primary := number | "π" | "e" | "(" expression ")" | function expression ")"
-    private fun primary(): BigIntegerValue {
+    private fun primary(): BigDecimalValue {
         val token = next()
         val first = token[0]
         return when {
@@ -109,15 +109,15 @@ class ExpressionParser(value: String, private val degrees: Boolean = false) {
     private fun startsOperand(token: String): Boolean =
         token[0].isDigit() || token[0] == '.' || token == "π" || token == "e" || token == "√" || token.endsWith("(")
 
-    private fun number(token: String): BigIntegerValue = try {
-        BigIntegerValue(token.replace('−', '-'))
+    private fun number(token: String): BigDecimalValue = try {
+        BigDecimalValue(token.replace('−', '-'))
     } catch (e: NumberFormatException) {
         throw ExpressionException("Bad number $token")
     }
 
     // A function's double result, rounded to 15 significant digits and to 15 decimals, so that its
     // rounding noise goes: sin(180°) = 0, sin(30°) = 0.5.
-    private fun function(name: String, x: Double): BigIntegerValue = real(
+    private fun function(name: String, x: Double): BigDecimalValue = real(
         when (name) {
             "sin⁻¹(" -> angleOut(Math.asin(x))
             "cos⁻¹(" -> angleOut(Math.acos(x))
@@ -129,34 +129,34 @@ class ExpressionParser(value: String, private val degrees: Boolean = false) {
             "exp(" -> Math.exp(x)
             else -> Math.log(x)
         }
-    ).let { BigIntegerValue(it.value.round(MathContext(15))).setScale(15, RoundingOption.HALF_EVEN) }
+    ).let { BigDecimalValue(it.value.round(MathContext(15))).setScale(15, RoundingOption.HALF_EVEN) }
 
     private fun angleIn(x: Double): Double = if (degrees) Math.toRadians(x) else x
 
     private fun angleOut(x: Double): Double = if (degrees) Math.toDegrees(x) else x
 
-    private fun factorial(value: BigIntegerValue): BigIntegerValue {
+    private fun factorial(value: BigDecimalValue): BigDecimalValue {
         if (!isWhole(value) || value.value.signum() < 0) throw ArithmeticException("Factorial of $value")
         var product = BigInteger.ONE
         for (i in 2..value.value.intValueExact()) product = product.multiply(BigInteger.valueOf(i.toLong()))
-        return BigIntegerValue(BigDecimal(product))
+        return BigDecimalValue(BigDecimal(product))
     }
 
-    private fun divide(a: BigIntegerValue, b: BigIntegerValue): BigIntegerValue =
+    private fun divide(a: BigDecimalValue, b: BigDecimalValue): BigDecimalValue =
         a.divideWithScale(b, SCALE, RoundingOption.HALF_EVEN).stripZeros()
 
-    private fun isWhole(v: BigIntegerValue): Boolean = v.value.signum() == 0 || v.value.stripTrailingZeros().scale() <= 0
+    private fun isWhole(v: BigDecimalValue): Boolean = v.value.signum() == 0 || v.value.stripTrailingZeros().scale() <= 0
 
-    private fun real(d: Double): BigIntegerValue {
+    private fun real(d: Double): BigDecimalValue {
         if (d.isNaN() || d.isInfinite()) throw ArithmeticException("Result out of range")
-        return BigIntegerValue(BigDecimal.valueOf(d))
+        return BigDecimalValue(BigDecimal.valueOf(d))
     }
 
     companion object {
         private const val SCALE = 1000
-        private val HUNDRED = BigIntegerValue("100")
-        private val PI = BigIntegerValue("3.14159265358979323846264338327950288419716939937510")
-        private val E = BigIntegerValue("2.71828182845904523536028747135266249775724709369995")
+        private val HUNDRED = BigDecimalValue("100")
+        private val PI = BigDecimalValue("3.14159265358979323846264338327950288419716939937510")
+        private val E = BigDecimalValue("2.71828182845904523536028747135266249775724709369995")
         // The keypad's tokens (SwitchSupplier): functions with their "(", operators, constants, and
         // the typed spellings of the symbols.
         @Suppress("UNCHECKED_CAST")

@@ -122,7 +122,7 @@ object FormattingScreen {
     /** The output formats (p1 kind 23), each shown by a sample written in it. */
     @JvmStatic
     fun outputFormats(composer: Composer, onSelect: TwoArgLambda, state: FormattingState): Any {
-        val sample = BigIntegerValue("12300000000")
+        val sample = BigDecimalValue("12300000000")
         choices(composer, "output", (0..2).map { it to NumberGrouping.p(sample.format(0, it), state.c) }, state.b, onSelect)
         return KotlinUnit.a
     }
@@ -130,7 +130,7 @@ object FormattingScreen {
 
 /** The formatting page's preview: a sample number written with the slider's precision, the output format and the symbols. */
 object FormatPreview {
-    private val sample = BigIntegerValue("1234.5678901234567890123456789")
+    private val sample = BigDecimalValue("1234.5678901234567890123456789")
 
     @JvmStatic
     fun o(modifier: ComposeModifier, position: Int, outputFormat: Int, symbols: SeparatorSymbols, composer: Composer, changed: Int) {

@@ -21,7 +21,7 @@ public final class IconFactoryJ {
     public static ImageVector cachedIcon;
 
     /** The link opener of the composition's context, under the name the settings page reads it by. */
-    public static DensityScope currentDensity(Composer composer) {
-        return new DensityScope(composer.context);
+    public static AndroidUriHandler currentDensity(Composer composer) {
+        return new AndroidUriHandler(composer.context);
     }
 }

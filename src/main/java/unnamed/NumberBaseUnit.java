@@ -5,11 +5,11 @@ package unnamed;
  * amounts (UnitConverter.convertBase). Also named RadixUnit.
  */
 public class NumberBaseUnit extends UnitDefinition {
-    public NumberBaseUnit(String id, BigIntegerValue radix, StringResource displayName, StringResource shortName) {
+    public NumberBaseUnit(String id, BigDecimalValue radix, StringResource displayName, StringResource shortName) {
         super(id, radix, UnitGroup.NUMBER_BASE, displayName, shortName, false);
     }
 
-    public final BigIntegerValue getAmount() {
+    public final BigDecimalValue getAmount() {
         return getValue();
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 class ProviderLambda(val id: Int) : (Scope, ParametersHolder) -> Any {
     override fun invoke(scope: Scope, params: ParametersHolder): Any = when (id) {
         25 -> SettingsRepo(scope.get<DataStore<Preferences>>())
-        26 -> FormatterRepo(scope.get())
+        26 -> CurrencyConverter(scope.get())
         27 -> UnitListRepo(scope.get())
         28 -> UnitConverter(scope.get(), scope.get(), scope.get())
         // The unit picker over the unit lists: groups, favourites only, sort mode and search query per request.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.math.RoundingMode;
 
-/** The rounding that BigIntegerValue.setScale and divideWithScale take; also named Rounding and RoundingStyle. */
+/** The rounding that BigDecimalValue.setScale and divideWithScale take; also named Rounding and RoundingStyle. */
 public enum RoundingOption {
     DOWN(RoundingMode.DOWN),
     HALF_EVEN(RoundingMode.HALF_EVEN);

@@ -10,7 +10,7 @@ public final class ScopedStateHolder {
     public ScopedStateHolder(StateOwner owner, NodeFactory factory, String debugLabel) {
         this.owner = owner;
         this.factory = factory;
-        this.stateRef = ResultFactory.createState(null);
+        this.stateRef = ConverterRowIcon.createState(null);
     }
 
     /**

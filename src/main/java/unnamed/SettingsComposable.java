@@ -108,9 +108,9 @@ public final class SettingsComposable implements ComposableFunction {
                     // Forwards only the scope's change bits (mask 14) to each child box, combined
                     // with the fixed 384. Each child can then skip when the scope is unchanged.
                     int toolbarHeight = $dirty & 14;
-                    ResultFactory.boxSlot($this$TextFieldBox, null, firstSection, $composer, slotFlags | toolbarHeight);
-                    ResultFactory.boxSlot($this$TextFieldBox, null, ComposableLambdas.composableLambda(-1417979145, new SectionContent(secondSlot, stateHolder, thirdSlot, 1), $composer), $composer, slotFlags | toolbarHeight);
-                    ResultFactory.boxSlot($this$TextFieldBox, null, ComposableLambdas.composableLambda(1457664120, new SectionContent(fourthSlot, stateHolder, fifthSlot, 0), $composer), $composer, slotFlags | toolbarHeight);
+                    ConverterRowIcon.boxSlot($this$TextFieldBox, null, firstSection, $composer, slotFlags | toolbarHeight);
+                    ConverterRowIcon.boxSlot($this$TextFieldBox, null, ComposableLambdas.composableLambda(-1417979145, new SectionContent(secondSlot, stateHolder, thirdSlot, 1), $composer), $composer, slotFlags | toolbarHeight);
+                    ConverterRowIcon.boxSlot($this$TextFieldBox, null, ComposableLambdas.composableLambda(1457664120, new SectionContent(fourthSlot, stateHolder, fifthSlot, 0), $composer), $composer, slotFlags | toolbarHeight);
                     return unit;
                 }
             }
@@ -294,7 +294,7 @@ public final class SettingsComposable implements ComposableFunction {
                     ModifierChain model = ListFactory.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), ScrollModifiers.rememberScrollState(composer), true), padding);
                     float spacing4 = Dimens.contentPadding;
                     ModifierChain columnModifier = ListFactory.paddingEach(model, spacing4, 0.0F, spacing4, spacing4, 2);
-                    RememberedValue rememberedValue = Remembers.columnMeasurePolicy(Defaults.verticalArrangement, PlaceholderSpec.START, composer, 0);
+                    ColumnPolicy rememberedValue = ColumnPolicies.columnMeasurePolicy(Defaults.verticalArrangement, ColumnStartAlignment.START, composer, 0);
                     // Fold the 64-bit key hash into an int
                     long keyHash = composer.compoundKeyHash;
                     // Example: a hash of 0x0000_0001_0000_0002 folds to 1 ^ 2 = 3.
@@ -320,7 +320,7 @@ public final class SettingsComposable implements ComposableFunction {
                     IconFactoryE.updateKeyHash(composer, compositeKeyHash, ComposeNodeDefaults.setCompositeKeyHash);
                     IconFactoryE.apply(composer, ComposeNodeDefaults.onAttach);
                     IconFactoryE.set(composer, ComposeNodeDefaults.setModifier, model3);
-                    DensityScope density = IconFactoryJ.currentDensity(composer);
+                    AndroidUriHandler density = IconFactoryJ.currentDensity(composer);
                     ModifierChain cardModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     // The header card expands and fades in when state.headerCardVisible becomes
                     // true, and shrinks and fades out when it becomes false.
@@ -354,7 +354,7 @@ public final class SettingsComposable implements ComposableFunction {
                         // horizontal centre.
                         VectorBuilder builder = new VectorBuilder("Home", size = 24, size, 960.0F, 960.0F, 0L, 0, false, 224);
                         SolidColor brush = new SolidColor(ColorUtils.color(4293454573L));
-                        int fillType = ColorConstants.defaultFillType;
+                        int fillType = FillTypeDefaults.defaultFillType;
                         PathBuilder path = new PathBuilder(2, false);
                         path.moveTo(240.0F, 760.0F);
                         path.horizontalLineToRelative(120.0F);
@@ -439,7 +439,7 @@ public final class SettingsComposable implements ComposableFunction {
                     }
 
                     IconFactoryZ.navigationRow(null, title, summary, icon, null, (ResourceProvider)onClick, null, layout, composer, 0, 0, 945);
-                    icon = ResultFactory.icon();
+                    icon = ConverterRowIcon.icon();
                     title = UiHelpers2.stringResource(KeyLabels.fifthItemTitle(), composer);
                     summary = UiHelpers2.stringResource((StringResource)LabelSource.fifthItemSummary.getValue(), composer);
                     layout = Defaults.lastItemLayout();
@@ -461,7 +461,7 @@ public final class SettingsComposable implements ComposableFunction {
                         float size;
                         VectorBuilder builder = new VectorBuilder("Vibration", size = 24, size, 960.0F, 960.0F, 0L, 0, false, 224);
                         SolidColor brush = new SolidColor(ColorUtils.color(4293454573L));
-                        int fillType = ColorConstants.defaultFillType;
+                        int fillType = FillTypeDefaults.defaultFillType;
                         PathBuilder path = PathSteps.start(40.0F, 360.0F);
                         path.quadToRelative(17.0F, 0.0F, 28.5F, 11.5F);
                         path.reflectiveQuadTo(80.0F, 400.0F);
@@ -541,7 +541,7 @@ public final class SettingsComposable implements ComposableFunction {
                         float size;
                         VectorBuilder builder = new VectorBuilder("BacklightHigh", size = 24, size, 960.0F, 960.0F, 0L, 0, false, 224);
                         SolidColor brush = new SolidColor(ColorUtils.color(4293125091L));
-                        int fillType = ColorConstants.defaultFillType;
+                        int fillType = FillTypeDefaults.defaultFillType;
                         PathBuilder path = PathSteps.start(80.0F, 600.0F);
                         path.quadToRelative(-17.0F, 0.0F, -28.5F, -11.5F);
                         path.reflectiveQuadTo(40.0F, 560.0F);
@@ -646,7 +646,7 @@ public final class SettingsComposable implements ComposableFunction {
                         float size;
                         VectorBuilder builder = new VectorBuilder("RateReview", size = 24, size, 960.0F, 960.0F, 0L, 0, false, 224);
                         SolidColor brush = new SolidColor(ColorUtils.color(4293454573L));
-                        int fillType = ColorConstants.defaultFillType;
+                        int fillType = FillTypeDefaults.defaultFillType;
                         PathBuilder path = new PathBuilder(2, false);
                         path.moveTo(280.0F, 560.0F);
                         path.horizontalLineToRelative(65.0F);
@@ -729,7 +729,7 @@ public final class SettingsComposable implements ComposableFunction {
                     changed = composer.changedInstance(density);
                     onClick = composer.rememberedValue();
                     if (changed || onClick == EMPTY) {
-                        onClick = new DensityLambda(density, 6);
+                        onClick = new StoreLinkLambda(density, 6);
                         composer.updateRememberedValue(onClick);
                     }
 

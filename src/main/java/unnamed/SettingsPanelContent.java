@@ -39,8 +39,8 @@ public final class SettingsPanelContent implements ComposableFunction {
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Padding comes after verticalScroll, so the insets sit inside the scrolling content.
             // The horizontal inset is added last.
-            Modifier modifier = PaddingKt.symmetricPadding(PaddingKt.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), ScrollModifiers.rememberScrollState(composer2), true), innerPadding), Palette.horizontalInset, 0.0F, 2);
-            Layout policy = MeasureDefaults.measurePolicy(Defaults.arrangement, Alignments.horizontal, composer2, 0);
+            Modifier modifier = PaddingKt.symmetricPadding(PaddingKt.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), ScrollModifiers.rememberScrollState(composer2), true), innerPadding), SpacingTokens.horizontalInset, 0.0F, 2);
+            ColumnLayoutPolicy policy = MeasureDefaults.measurePolicy(Defaults.arrangement, Alignments.horizontal, composer2, 0);
             long composite = composer2.compositeKeyHash;
             // Folds the 64-bit key hash into an int by XORing its high and low halves, as
             // Long.hashCode does. For example, 0x1_00000002 becomes 3.
@@ -87,14 +87,14 @@ public final class SettingsPanelContent implements ComposableFunction {
                 composer2.updateRememberedValue(rememberedValue2);
             }
             boolean secondaryVisible = ((Boolean) rememberedValue2).booleanValue();
-            SurfaceColors topAppBarColor = Defaults.primaryColors();
+            RowPositionShape topAppBarColor = Defaults.primaryColors();
             SettingsWidgets.scaffold(ScaffoldSlots.TOP, null, ScaffoldSlots.BOTTOM, ScaffoldSlots.FAB, ComposableLambdas.composable(-927809026, new ThemeLambda(this.onSelect, themeState), composer2), null, null, topAppBarColor, composer2, 200070, 978);
             // True for every theme mode except FORCE_LIGHT.
             boolean force = themeState.mode.getValue() != ThemeMode.FORCE_LIGHT;
-            ColorFactory thumbColors = SwitchDefaults.thumbColors(null, null, 15);
-            SwitchColors defaultThumbColors = thumbColors.withPaddings(SwitchDefaults.thumbPaddings(null, 3));
-            ColorFactory trackColors = SwitchDefaults.trackColors(null, null, 15);
-            SwitchHelper.switchItem(force, null, defaultThumbColors, trackColors.withPaddings(SwitchDefaults.trackPaddings(null, 3)), null, ComposableLambdas.composable(-1269695381, new ActionLambda(themeState, this.onToggle, 1), composer2), composer2, 1600518, 18);
+            VisibilityTransition thumbColors = AnimatedVisibilityTransitions.thumbColors(null, null, 15);
+            CombinedTransition defaultThumbColors = thumbColors.withPaddings(AnimatedVisibilityTransitions.thumbPaddings(null, 3));
+            VisibilityTransition trackColors = AnimatedVisibilityTransitions.trackColors(null, null, 15);
+            AnimatedVisibilityBox.switchItem(force, null, defaultThumbColors, trackColors.withPaddings(AnimatedVisibilityTransitions.trackPaddings(null, 3)), null, ComposableLambdas.composable(-1269695381, new ActionLambda(themeState, this.onToggle, 1), composer2), composer2, 1600518, 18);
             // The three extra rows appear only on API 27 and above. Below that, an empty group is
             // emitted instead.
             if (Build.VERSION.SDK_INT >= 27) {
@@ -106,10 +106,10 @@ public final class SettingsPanelContent implements ComposableFunction {
                 // The colors are cached against isNearWhite. The accent palette is used when it is
                 // true, the secondary defaults otherwise.
                 if (had || rememberedColors == empty) {
-                    rememberedColors = isNearWhite ? ColorProvider.of(Palette.accent) : Defaults.secondaryColors();
+                    rememberedColors = isNearWhite ? SpacedRowShapes.of(SpacingTokens.accent) : Defaults.secondaryColors();
                     composer2.updateRememberedValue(rememberedColors);
                 }
-                ContentColor listItemColors = (ContentColor) rememberedColors;
+                RowShape listItemColors = (RowShape) rememberedColors;
                 VectorIcon colorizeIcon = ColorizeIcons.colorize;
                 // Built once on first use and kept in a static field; later compositions reuse the
                 // same icon.
@@ -170,18 +170,18 @@ public final class SettingsPanelContent implements ComposableFunction {
                 }
                 // The row's flag follows isEnabled. Tapping it calls onAction.
                 SettingsWidgets.listItem(null, UiHelpers2.stringResource((StringResource) LabelSource.titleRes.getValue(), composer2), colorizeIcon, null, UiHelpers2.stringResource((StringResource) LabelSource.subtitleRes.getValue(), composer2), themeState.isEnabled(), this.onAction, null, listItemColors, composer2, 0);
-                ColorFactory thumbColors2 = SwitchDefaults.thumbColors(null, null, 15);
-                SwitchColors defaultThumbColors2 = thumbColors2.withPaddings(SwitchDefaults.thumbPaddings(null, 3));
-                ColorFactory trackColors2 = SwitchDefaults.trackColors(null, null, 15);
+                VisibilityTransition thumbColors2 = AnimatedVisibilityTransitions.thumbColors(null, null, 15);
+                CombinedTransition defaultThumbColors2 = thumbColors2.withPaddings(AnimatedVisibilityTransitions.thumbPaddings(null, 3));
+                VisibilityTransition trackColors2 = AnimatedVisibilityTransitions.trackColors(null, null, 15);
                 // The switch shows the cached isNearWhite. Its content lambda gets
                 // secondaryVisible, the theme and onBack.
-                SwitchHelper.switchItem(isNearWhite, null, defaultThumbColors2, trackColors2.withPaddings(SwitchDefaults.trackPaddings(null, 3)), null, ComposableLambdas.composable(1125792454, new ToggleLambda(secondaryVisible, themeState, this.onBack, 3), composer2), composer2, 1600518, 18);
-                ColorFactory thumbColors3 = SwitchDefaults.thumbColors(null, null, 15);
-                SwitchColors defaultThumbColors3 = thumbColors3.withPaddings(SwitchDefaults.thumbPaddings(null, 3));
-                ColorFactory trackColors3 = SwitchDefaults.trackColors(null, null, 15);
+                AnimatedVisibilityBox.switchItem(isNearWhite, null, defaultThumbColors2, trackColors2.withPaddings(AnimatedVisibilityTransitions.trackPaddings(null, 3)), null, ComposableLambdas.composable(1125792454, new ToggleLambda(secondaryVisible, themeState, this.onBack, 3), composer2), composer2, 1600518, 18);
+                VisibilityTransition thumbColors3 = AnimatedVisibilityTransitions.thumbColors(null, null, 15);
+                CombinedTransition defaultThumbColors3 = thumbColors3.withPaddings(AnimatedVisibilityTransitions.thumbPaddings(null, 3));
+                VisibilityTransition trackColors3 = AnimatedVisibilityTransitions.trackColors(null, null, 15);
                 // The switch shows secondaryVisible, with onClose wired through its content
                 // lambda.
-                SwitchHelper.switchItem(secondaryVisible, null, defaultThumbColors3, trackColors3.withPaddings(SwitchDefaults.trackPaddings(null, 3)), null, ComposableLambdas.composable(81719357, new ActionLambda(themeState, this.onClose, 0), composer2), composer2, 1600518, 18);
+                AnimatedVisibilityBox.switchItem(secondaryVisible, null, defaultThumbColors3, trackColors3.withPaddings(AnimatedVisibilityTransitions.trackPaddings(null, 3)), null, ComposableLambdas.composable(81719357, new ActionLambda(themeState, this.onClose, 0), composer2), composer2, 1600518, 18);
                 // Must pair with startReplaceGroup above, or the slot table goes out of balance.
                 composer2.endReplaceableGroup(false);
             } else {
@@ -264,7 +264,7 @@ public final class SettingsPanelContent implements ComposableFunction {
             String secondaryLabel = UiHelpers2.stringResource((StringResource) LabelSource.secondaryText.getValue(), composer2);
             // The row's flag comes from previewConfig.showLabel. Tapping the row calls onDismiss.
             boolean badgeVisible = this.previewConfig.showLabel;
-            SurfaceColors listItemColors2 = Defaults.primaryColors();
+            RowPositionShape listItemColors2 = Defaults.primaryColors();
             SettingsWidgets.listItem(null, stringResource, iconCacheForEqualPaths, null, secondaryLabel, badgeVisible, this.onDismiss, null, listItemColors2, composer2, 0);
             VectorIcon exposureIcon = ExposureIcons.exposureZero;
             // Built only on the first call; the cached icon is reused after that.
@@ -299,7 +299,7 @@ public final class SettingsPanelContent implements ComposableFunction {
             // The row's flag comes from previewConfig.showBadge. It uses accent colors and calls
             // onConfirm.
             boolean dividerVisible = this.previewConfig.showBadge;
-            SurfaceColors listItemColors3 = ColorProvider.of(Palette.accent);
+            RowPositionShape listItemColors3 = SpacedRowShapes.of(SpacingTokens.accent);
             SettingsWidgets.listItem(null, stringResource3, exposureIcon, null, secondaryLabel2, dividerVisible, this.onConfirm, null, listItemColors3, composer2, 0);
             VectorIcon languageIcon = LanguageIcons.language;
             // Built only on the first call and cached statically; the path is long, so it is not
@@ -398,7 +398,7 @@ public final class SettingsPanelContent implements ComposableFunction {
             }
             String stringResource4 = UiHelpers2.stringResource((StringResource) LabelSource.actionLabel.getValue(), composer2);
             String secondaryLabel3 = UiHelpers2.stringResource((StringResource) LabelSource.footerLabel.getValue(), composer2);
-            SurfaceColors listItemColors4 = Defaults.secondaryColors();
+            RowPositionShape listItemColors4 = Defaults.secondaryColors();
             ResourceProvider navigatorAction = this.navigator;
             // The handler is cached per navigator, so the row gets the same instance across
             // recompositions until the navigator changes.

@@ -146,7 +146,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 case 19: {
                     Module lazyModule = (Module)object;
                     Intrinsics.checkNotNullParameter(lazyModule, "$this$lazyModule");
-                    lazyModule.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FormatterRepo.class), null, new ProviderLambda(26), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    lazyModule.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CurrencyConverter.class), null, new ProviderLambda(26), Kind.Factory, CollectionsKt.emptyList(), null)));
                     lazyModule.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UnitListRepo.class), null, new ProviderLambda(27), Kind.Factory, CollectionsKt.emptyList(), null)));
                     lazyModule.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UnitConverter.class), null, new ProviderLambda(28), Kind.Factory, CollectionsKt.emptyList(), null)));
                     lazyModule.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EntryFlowLoader.class), null, new ProviderLambda(30), Kind.Factory, CollectionsKt.emptyList(), null)));

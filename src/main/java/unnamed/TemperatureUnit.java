@@ -13,7 +13,7 @@ public final class TemperatureUnit extends UnitDefinition {
     public final StringResource primaryScale;
     public final StringResource secondaryScale;
     public final UnitGroup dimension;
-    public final BigIntegerValue offset;
+    public final BigDecimalValue offset;
 
     /**
      * Only kinds 1 and 2 get their own names. Every other kind, including 0, takes the default
@@ -27,19 +27,19 @@ public final class TemperatureUnit extends UnitDefinition {
                 this.dimension = UnitGroup.TEMPERATURE;
                 this.primaryScale = DayUnits.fahrenheitPrimaryName.getValue();
                 this.secondaryScale = UnitNames.fahrenheitSecondaryName.getValue();
-                this.offset = BigIntegerValue.ZERO;
+                this.offset = BigDecimalValue.ZERO;
                 break;
             case 2:
                 this.dimension = UnitGroup.TEMPERATURE;
                 this.primaryScale = HourUnits.kelvinPrimaryName.getValue();
                 this.secondaryScale = HourUnits.kelvinSecondaryName.getValue();
-                this.offset = BigIntegerValue.ZERO;
+                this.offset = BigDecimalValue.ZERO;
                 break;
             default:
                 this.dimension = UnitGroup.TEMPERATURE;
                 this.primaryScale = AttosecondUnits.primaryName.getValue();
                 this.secondaryScale = AttosecondUnits.secondaryName.getValue();
-                this.offset = BigIntegerValue.ZERO;
+                this.offset = BigDecimalValue.ZERO;
                 break;
         }
     }
@@ -87,8 +87,8 @@ public final class TemperatureUnit extends UnitDefinition {
      * scale, the input object itself is returned.
      */
     @Override
-    public final BigIntegerValue convert(UnitDefinition unit, BigIntegerValue bigIntegerValue) {
-        BigIntegerValue obj;
+    public final BigDecimalValue convert(UnitDefinition unit, BigDecimalValue bigIntegerValue) {
+        BigDecimalValue obj;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(unit, "unitTo");
@@ -97,15 +97,15 @@ public final class TemperatureUnit extends UnitDefinition {
                 if (!Intrinsics.areEqual(id, "fahrenheit")) {
                     obj = bigIntegerValue;
                     if (Intrinsics.areEqual(id, "kelvin")) {
-                        BigIntegerValue copyOf = bigIntegerValue;
+                        BigDecimalValue copyOf = bigIntegerValue;
                         // For example, 0 °C + 273.15 = 273.15 K.
-                        obj = copyOf.add(new BigIntegerValue("273.15"));
+                        obj = copyOf.add(new BigDecimalValue("273.15"));
                         break;
                     }
                 } else {
-                    BigIntegerValue copyOf2 = bigIntegerValue;
+                    BigDecimalValue copyOf2 = bigIntegerValue;
                     // For example, 100 °C × 1.8 + 32 = 212 °F.
-                    obj = copyOf2.multiply(new BigIntegerValue("1.8")).add(new BigIntegerValue("32"));
+                    obj = copyOf2.multiply(new BigDecimalValue("1.8")).add(new BigDecimalValue("32"));
                     break;
                 }
                 break;
@@ -117,18 +117,18 @@ public final class TemperatureUnit extends UnitDefinition {
                     obj = bigIntegerValue;
                     if (Intrinsics.areEqual(id2, "kelvin")) {
                         // For example, (212 − 32) × 5 / 9 + 273.15 = 373.15 K.
-                        BigIntegerValue divide = bigIntegerValue.subtract(new BigIntegerValue("32")).multiply(new BigIntegerValue("5")).divideWithScale(new BigIntegerValue("9"), 1000, RoundingOption.HALF_EVEN);
-                        BigIntegerValue bigIntegerValue5 = new BigIntegerValue("273.15");
+                        BigDecimalValue divide = bigIntegerValue.subtract(new BigDecimalValue("32")).multiply(new BigDecimalValue("5")).divideWithScale(new BigDecimalValue("9"), 1000, RoundingOption.HALF_EVEN);
+                        BigDecimalValue bigIntegerValue5 = new BigDecimalValue("273.15");
                         // The sum is taken on the wrapped BigDecimal values and then wrapped
                         // again.
                         BigDecimal add2 = divide.value.add(bigIntegerValue5.value);
                         Intrinsics.checkNotNullExpressionValue(add2, "add(...)");
-                        obj = new BigIntegerValue(add2);
+                        obj = new BigDecimalValue(add2);
                         break;
                     }
                 } else {
                     // For example, (212 − 32) × 5 / 9 = 100 °C.
-                    obj = bigIntegerValue.subtract(new BigIntegerValue("32")).multiply(new BigIntegerValue("5")).divideWithScale(new BigIntegerValue("9"), 1000, RoundingOption.HALF_EVEN);
+                    obj = bigIntegerValue.subtract(new BigDecimalValue("32")).multiply(new BigDecimalValue("5")).divideWithScale(new BigDecimalValue("9"), 1000, RoundingOption.HALF_EVEN);
                     break;
                 }
                 break;
@@ -139,14 +139,14 @@ public final class TemperatureUnit extends UnitDefinition {
                 if (!Intrinsics.areEqual(id3, "celsius")) {
                     if (Intrinsics.areEqual(id3, "fahrenheit")) {
                         // For example, (373.15 − 273.15) × 1.8 + 32 = 212 °F.
-                        bigIntegerValue = bigIntegerValue.subtract(new BigIntegerValue("273.15")).multiply(new BigIntegerValue("1.8")).add(new BigIntegerValue("32"));
+                        bigIntegerValue = bigIntegerValue.subtract(new BigDecimalValue("273.15")).multiply(new BigDecimalValue("1.8")).add(new BigDecimalValue("32"));
                     }
                     // A kelvin or unknown target leaves the value untouched.
                     obj = bigIntegerValue;
                     break;
                 } else {
                     // For example, 273.15 K − 273.15 = 0 °C.
-                    obj = bigIntegerValue.subtract(new BigIntegerValue("273.15"));
+                    obj = bigIntegerValue.subtract(new BigDecimalValue("273.15"));
                     break;
                 }
         }
@@ -166,7 +166,7 @@ public final class TemperatureUnit extends UnitDefinition {
     }
 
     @Override
-    public final BigIntegerValue getValue() {
+    public final BigDecimalValue getValue() {
         switch (this.kind) {
             case 0:
                 return this.offset;

@@ -178,7 +178,7 @@ abstract class TextUtil : ShowHideListener {
         fun Slider(
             modifier: UiModifier,
             value: Float,
-            style: SliderStyle,
+            style: ClosedFloatRange,
             onValueChange: Fn1,
             onFinished: Fn0,
             count: Int,
@@ -194,7 +194,7 @@ abstract class TextUtil : ShowHideListener {
             // The mask test is false only when every checked parameter holds its "unchanged" bit
             // (16, 128, 1024, 8192) and bit 0 is clear. In that case the body is skipped.
             if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
-                val thumbValue = (Animations.animateFloat(
+                val thumbValue = (RippleIndication.animateFloat(
                     MathFns.normalize(value),
                     Toolkit.springSpec(0.0f, 0.0f, null, 7),
                     "Thumb animation",

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 class UnitConverter(
     val unitProvider: UnitListRepo,
     val settings: SettingsRepo,
-    val formatter: FormatterRepo
+    val formatter: CurrencyConverter
 ) {
 
     val _state = MutableStateFlow<Any>(IdleState)
@@ -30,7 +30,7 @@ class UnitConverter(
     }
 
     // Adds the second value (inches) to the first one (feet), result is in feet
-    suspend fun convertImperialLength(value: String, secondValue: String): BigIntegerValue {
+    suspend fun convertImperialLength(value: String, secondValue: String): BigDecimalValue {
         val uValue = parse(value)
         val uFrom = parse(secondValue)
 
@@ -41,7 +41,7 @@ class UnitConverter(
     }
 
     // Adds the second value (ounces) to the first one (pounds), result is in pounds
-    suspend fun convertImperialWeight(value: String, secondValue: String): BigIntegerValue {
+    suspend fun convertImperialWeight(value: String, secondValue: String): BigDecimalValue {
         val uValue = parse(value)
         val uFrom = parse(secondValue)
 
@@ -73,7 +73,7 @@ class UnitConverter(
         } else if (uFrom.category == UnitGroup.TIME && uTo.category == UnitGroup.TIME && loadDateTime) {
             val timeUnit = uFrom as UnitDefinition
             val parsed = parse(value)
-            val zero = BigIntegerValue.ZERO
+            val zero = BigDecimalValue.ZERO
             // A zero input returns all parts as zero before any division is done.
             if (parsed.compareTo(zero) == 0) {
                 return FTime(false, zero, zero, zero, zero, zero, zero, zero, zero)
@@ -82,7 +82,7 @@ class UnitConverter(
             // The sign is taken here and the split runs on the absolute value, so every part is
             // non-negative and isNegative alone carries the sign.
             val isNegative = scaled < zero
-            val absolute = BigIntegerValue(scaled.value.abs())
+            val absolute = BigDecimalValue(scaled.value.abs())
             // An amount under one nanosecond step cannot be split further, so all of it goes into
             // the last field.
             if (absolute < TimeUnitFactors.nanosecond) {
@@ -137,7 +137,7 @@ class UnitConverter(
             val unitInch = unitProvider.fetchUnit(id = "inch") as UnitDefinition
 
             // Whole feet and the fraction of a foot expressed in inches
-            val parts = convertImperialLength(value, secondValue).divideAndRemainder(BigIntegerValue.ONE)
+            val parts = convertImperialLength(value, secondValue).divideAndRemainder(BigDecimalValue.ONE)
             // For 5.5 feet the parts are 5 and 0.5, and only the 0.5 is converted to inches.
             result = FootInchResult(parts[0], unitFoot.convert(unitInch, parts[1]))
 
@@ -148,7 +148,7 @@ class UnitConverter(
             // When only the target is feet, secondValue is not used; the source amount is
             // converted to feet and split the same way.
             val parts = (uFrom as UnitDefinition).convert(unitFoot, parse(value))
-                .divideAndRemainder(BigIntegerValue.ONE)
+                .divideAndRemainder(BigDecimalValue.ONE)
             result = FootInchResult(parts[0], unitFoot.convert(unitInch, parts[1]))
 
         } else if (uFrom.id == "foot") {
@@ -165,7 +165,7 @@ class UnitConverter(
             val unitOunce = unitProvider.fetchUnit(id = "ounce") as UnitDefinition
 
             // Whole pounds and the fraction of a pound expressed in ounces
-            val parts = convertImperialWeight(value, secondValue).divideAndRemainder(BigIntegerValue.ONE)
+            val parts = convertImperialWeight(value, secondValue).divideAndRemainder(BigDecimalValue.ONE)
             result = PoundOunceResult(parts[0], unitPound.convert(unitOunce, parts[1]))
 
         } else if (uTo.id == "pound") {
@@ -173,7 +173,7 @@ class UnitConverter(
             val unitOunce = unitProvider.fetchUnit(id = "ounce") as UnitDefinition
 
             val parts = (uFrom as UnitDefinition).convert(unitPound, parse(value))
-                .divideAndRemainder(BigIntegerValue.ONE)
+                .divideAndRemainder(BigDecimalValue.ONE)
             result = PoundOunceResult(parts[0], unitPound.convert(unitOunce, parts[1]))
 
         } else if (uFrom.id == "pound") {
@@ -200,7 +200,7 @@ class UnitConverter(
 
 
     companion object {
-        fun parse(value: String): BigIntegerValue =
+        fun parse(value: String): BigDecimalValue =
             ExpressionParser(value).evaluate()
 
         fun convertBase(unitFrom: NumberBaseUnit, unitTo: NumberBaseUnit, value: String): NumberBaseResult {

@@ -8,7 +8,7 @@ public class UnitDefinition {
     private static final int SCALE = 1000;
 
     private final String id;
-    private final BigIntegerValue factor;
+    private final BigDecimalValue factor;
     private final UnitGroup group;
     private final StringResource displayName;
     private final StringResource shortName;
@@ -16,7 +16,7 @@ public class UnitDefinition {
     // factor is divided by the amount instead of multiplying it.
     private final boolean backward;
 
-    public UnitDefinition(String id, BigIntegerValue factor, UnitGroup group, StringResource displayName, StringResource shortName, boolean backward) {
+    public UnitDefinition(String id, BigDecimalValue factor, UnitGroup group, StringResource displayName, StringResource shortName, boolean backward) {
         this.id = id;
         this.factor = factor;
         this.group = group;
@@ -31,7 +31,7 @@ public class UnitDefinition {
 
     public StringResource getUnit() { return displayName; }
 
-    public BigIntegerValue getValue() { return factor; }
+    public BigDecimalValue getValue() { return factor; }
 
     public String getId() { return id; }
 
@@ -39,7 +39,7 @@ public class UnitDefinition {
         return getDimension();
     }
 
-    public final BigIntegerValue factor() {
+    public final BigDecimalValue factor() {
         return getValue();
     }
 
@@ -48,12 +48,12 @@ public class UnitDefinition {
     }
 
     /** Converts an amount of this unit to unitTo through the group's base unit (factor 1). */
-    public BigIntegerValue convert(UnitDefinition unitTo, BigIntegerValue value) {
+    public BigDecimalValue convert(UnitDefinition unitTo, BigDecimalValue value) {
         if (backward && unitTo.isBackward()) {
             // Between two backward units the reciprocals cancel, so a zero amount stays zero.
             return value.multiply(unitTo.factor()).divideWithScale(factor, SCALE, RoundingOption.HALF_EVEN);
         }
-        BigIntegerValue base = backward
+        BigDecimalValue base = backward
                 ? factor.divideWithScale(value, SCALE, RoundingOption.HALF_EVEN)
                 : value.multiply(factor);
         return unitTo.isBackward()

@@ -330,7 +330,7 @@ public final class UnitStringProvider7 implements ResourceProvider {
             default:
                 // This branch is reached by any kind other than 0 to 28. A wrong kind therefore
                 // yields a result wrapping Boolean.TRUE instead of an exception.
-                return ResultFactory.create(Boolean.TRUE);
+                return ConverterRowIcon.create(Boolean.TRUE);
             */
         }
         // The kinds left out above (and any other kind) have no value in this build.
@@ -482,23 +482,23 @@ public final class UnitStringProvider7 implements ResourceProvider {
         // minute upward the factors exceed Long.MAX_VALUE (about 9.22 × 10^18), so a long literal
         // could not hold them. They are passed as decimal strings. The list runs in ascending
         // order of factor.
-        return CollectionsKt.listOf(new UnitDefinition[]{new UnitDefinition("attosecond", new BigIntegerValue("1"), group = UnitGroup.TIME, AttosecondStrings.unitAttosecond.getValue(),
+        return CollectionsKt.listOf(new UnitDefinition[]{new UnitDefinition("attosecond", new BigDecimalValue("1"), group = UnitGroup.TIME, AttosecondStrings.unitAttosecond.getValue(),
                 AttosecondStrings.unitAttosecondShort.getValue(), false),
-                new UnitDefinition("nanosecond", new BigIntegerValue("1000000000"), group, MillisecondStrings.unitNanosecond.getValue(), MillisecondStrings.unitNanosecondShort.getValue(), false),
-                new UnitDefinition("microsecond", new BigIntegerValue("1000000000000"), group, MillisecondStrings.unitMicrosecond.getValue(), MillisecondStrings.unitMicrosecondShort.getValue(),
+                new UnitDefinition("nanosecond", new BigDecimalValue("1000000000"), group, MillisecondStrings.unitNanosecond.getValue(), MillisecondStrings.unitNanosecondShort.getValue(), false),
+                new UnitDefinition("microsecond", new BigDecimalValue("1000000000000"), group, MillisecondStrings.unitMicrosecond.getValue(), MillisecondStrings.unitMicrosecondShort.getValue(),
                 false),
-                new UnitDefinition("millisecond", new BigIntegerValue("1000000000000000"), group, MillisecondStrings.unitMillisecond.getValue(), MillisecondStrings.unitMillisecondShort.getValue(),
+                new UnitDefinition("millisecond", new BigDecimalValue("1000000000000000"), group, MillisecondStrings.unitMillisecond.getValue(), MillisecondStrings.unitMillisecondShort.getValue(),
                 false),
-                new UnitDefinition("jiffy", new BigIntegerValue("10000000000000000"), group, HourStrings.unitJiffy.getValue(), HourStrings.unitJiffyShort.getValue(), false),
-                new UnitDefinition("second", new BigIntegerValue("1000000000000000000"), group, SecondStrings.unitSecond.getValue(), SecondStrings.unitSecondShort.getValue(),
+                new UnitDefinition("jiffy", new BigDecimalValue("10000000000000000"), group, HourStrings.unitJiffy.getValue(), HourStrings.unitJiffyShort.getValue(), false),
+                new UnitDefinition("second", new BigDecimalValue("1000000000000000000"), group, SecondStrings.unitSecond.getValue(), SecondStrings.unitSecondShort.getValue(),
                 false),
-                new UnitDefinition("minute", new BigIntegerValue("60000000000000000000"), group, MillisecondStrings.unitMinute.getValue(), MillisecondStrings.unitMinuteShort.getValue(),
+                new UnitDefinition("minute", new BigDecimalValue("60000000000000000000"), group, MillisecondStrings.unitMinute.getValue(), MillisecondStrings.unitMinuteShort.getValue(),
                 false),
-                new UnitDefinition("hour", new BigIntegerValue("3600000000000000000000"), group, HourStrings.unitHour.getValue(), HourStrings.unitHourShort.getValue(),
+                new UnitDefinition("hour", new BigDecimalValue("3600000000000000000000"), group, HourStrings.unitHour.getValue(), HourStrings.unitHourShort.getValue(),
                 false),
-                new UnitDefinition("day", new BigIntegerValue("86400000000000000000000"), group, DayStrings.unitDay.getValue(), DayStrings.unitDayShort.getValue(),
+                new UnitDefinition("day", new BigDecimalValue("86400000000000000000000"), group, DayStrings.unitDay.getValue(), DayStrings.unitDayShort.getValue(),
                 false),
-                new UnitDefinition("week", new BigIntegerValue("604800000000000000000000"), group, WeekStrings.unitWeek.getValue(), WeekStrings.unitWeekShort.getValue(),
+                new UnitDefinition("week", new BigDecimalValue("604800000000000000000000"), group, WeekStrings.unitWeek.getValue(), WeekStrings.unitWeekShort.getValue(),
                 false)});
     }
 }

@@ -32,7 +32,7 @@ class CalculatorRulesTest {
 
     @Test
     fun bmiRules() {
-        fun d(value: String) = BigIntegerValue(value)
+        fun d(value: String) = BigDecimalValue(value)
         // 5 ft 10 in and 150 lb: 150 / 70² × 703
         assertEquals("21.52", ComponentBmiDefaults.calculateBmiImperial(d("5"), d("10"), d("150")).format(2, 0))
         // no height, no weight or a negative input gives zero
@@ -42,6 +42,6 @@ class CalculatorRulesTest {
         assertEquals("128.95" to "174.25", imperial.first.format(2, 0) to imperial.second.format(2, 0))
         val metric = ComponentBmiDefaults.healthyWeightRangeMetric(d("180"))
         assertEquals("59.94" to "81", metric.first.format(2, 0) to metric.second.format(2, 0))
-        assertEquals(BigIntegerValue.ZERO to BigIntegerValue.ZERO, ComponentBmiDefaults.healthyWeightRangeMetric(d("0")))
+        assertEquals(BigDecimalValue.ZERO to BigDecimalValue.ZERO, ComponentBmiDefaults.healthyWeightRangeMetric(d("0")))
     }
 }

@@ -31,7 +31,7 @@ class ConverterViewModelTest {
         return waitFor({ it !is IdleState && it != before }) { (uiState.value as? ConverterUiState.Ready)?.result }.also { subscriber.cancel() }
     }
 
-    private fun plain(value: BigIntegerValue) = value.stripZeros().toPlainText()
+    private fun plain(value: BigDecimalValue) = value.stripZeros().toPlainText()
 
     @Test
     fun temperatureConversion() {

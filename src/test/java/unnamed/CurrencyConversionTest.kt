@@ -65,7 +65,7 @@ class CurrencyConversionTest {
     @Test
     fun withTheServerStoppedTheStoredRatesConvert() {
         // rates stored on an earlier day: the update is due, fails, and is skipped
-        io { repo.dao.insertAll(listOf(RateEntity(0, "eur", 1L, "usd", BigIntegerValue("1.1")))) }
+        io { repo.dao.insertAll(listOf(RateEntity(0, "eur", 1L, "usd", BigDecimalValue("1.1")))) }
         server.stop()
         convert("eur", "usd", "2", expected = "2.2")
         assertEquals(1L, io { repo.dao.lastDay("eur") })
@@ -74,14 +74,14 @@ class CurrencyConversionTest {
     @Test
     fun ratesAreKeptPerBaseAndDayAndTheLatestDayConverts() {
         // the server knows no "btc" base, so its update is skipped and the stored rates serve
-        fun rate(base: String, day: Long, code: String, rate: String) = RateEntity(0, base, day, code, BigIntegerValue(rate))
+        fun rate(base: String, day: Long, code: String, rate: String) = RateEntity(0, base, day, code, BigDecimalValue(rate))
         io { repo.dao.insertAll(listOf(rate("btc", 1, "usd", "100"), rate("btc", 1, "eur", "90"), rate("btc", 2, "usd", "110"), rate("eth", 3, "usd", "5"))) }
         val units = GlobalContext.get().get<UnitListRepo>()
         val btc = io { units.fetchUnit("btc") }
         assertEquals(listOf("usd"), io { repo.dao.rates("btc") }.map { it.code })
-        assertEquals("220", io { repo.convertCurrency(btc, units.fetchUnit("usd"), BigIntegerValue("2")) }.format(3, 0))
+        assertEquals("220", io { repo.convertCurrency(btc, units.fetchUnit("usd"), BigDecimalValue("2")) }.format(3, 0))
         // the latest day holds no eur rate
-        assertThrows(NoSuchElementException::class.java) { io { repo.convertCurrency(btc, units.fetchUnit("eur"), BigIntegerValue.ONE) } }
+        assertThrows(NoSuchElementException::class.java) { io { repo.convertCurrency(btc, units.fetchUnit("eur"), BigDecimalValue.ONE) } }
         assertEquals(3L, io { repo.dao.lastDay("eth") })
     }
 }

@@ -1,9 +1,0 @@
-// Stand-in for foundation's BoxScope under a word name: align places a child at an edge of the
-// box; the stand-in lays the children out in order, so the modifier stays as it is.
-package unnamed;
-
-public interface CheckboxScope {
-    default UiModifier align(UiModifier modifier, Object alignment) {
-        return modifier;
-    }
-}

@@ -1,0 +1,5 @@
+// Stand-in: a combined enter or exit transition (see AnimatedVisibilityTransitions).
+package unnamed;
+
+public final class CombinedTransition {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSource (see MutableInteractionSource).
+package unnamed;
+
+public final class PressInteractionSource extends MutableInteractionSource {
+}

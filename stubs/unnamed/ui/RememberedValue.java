@@ -1,5 +1,0 @@
-// Stand-in: a column's measure policy (the node is already a vertical column).
-package unnamed;
-
-public class RememberedValue {
-}
