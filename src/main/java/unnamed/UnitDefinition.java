@@ -53,10 +53,11 @@ public class UnitDefinition {
             // Between two backward units the reciprocals cancel, so a zero amount stays zero.
             return value.multiply(unitTo.factor()).divideWithScale(factor, SCALE, RoundingOption.HALF_EVEN);
         }
-        BigDecimalValue base = backward
+        // A zero amount converts to zero, into or out of a backward unit as between two of them.
+        BigDecimalValue base = backward && value.compareTo(BigDecimalValue.ZERO) != 0
                 ? factor.divideWithScale(value, SCALE, RoundingOption.HALF_EVEN)
                 : value.multiply(factor);
-        return unitTo.isBackward()
+        return unitTo.isBackward() && base.compareTo(BigDecimalValue.ZERO) != 0
                 ? unitTo.factor().divideWithScale(base, SCALE, RoundingOption.HALF_EVEN)
                 : base.divideWithScale(unitTo.factor(), SCALE, RoundingOption.HALF_EVEN);
     }

@@ -95,6 +95,11 @@ class ConverterViewModelTest {
         assertEquals("3.048", plain(metres.value))
         val flow = runBlocking { converter.convert("liter_per_hour", "liter_per_second", "0", "", false) } as DefaultResult
         assertEquals("0", plain(flow.value))
+        // so does zero into or out of a backward unit
+        for ((from, to) in listOf("liter_per_100_kilometer" to "kilometer_per_liter", "kilometer_per_liter" to "liter_per_100_kilometer")) {
+            val fuel = runBlocking { converter.convert(from, to, "0", "", false) } as DefaultResult
+            assertEquals("0", plain(fuel.value))
+        }
         // a joule per centimetre is a force of 100 newtons
         val force = runBlocking { converter.convert("joule_per_centimeter", "newton", "1", "", false) } as DefaultResult
         assertEquals("100", plain(force.value))

@@ -51,6 +51,8 @@ class CurrencyConversionTest {
         // a newer key press cancels an update still asking, so the first conversion may ask more than once
         val asked = server.requests()
         assertEquals(10, io { repo.dao.rates("usd") }.map { it.code }.toSet().size)
+        // the update is over, stored or failed
+        assertEquals(RateUpdateState.Idle, repo.updateState.value)
         convert("usd", "gbp", "1", "0", "0", expected = "79")
         assertEquals(asked, server.requests())
         // the pair's rate gone (none stored, the server stopped), both units kept: no result, not the one before
@@ -69,6 +71,7 @@ class CurrencyConversionTest {
         server.stop()
         convert("eur", "usd", "2", expected = "2.2")
         assertEquals(1L, io { repo.dao.lastDay("eur") })
+        assertEquals(RateUpdateState.Idle, repo.updateState.value)
     }
 
     @Test
